@@ -1,0 +1,24 @@
+package app.ad;
+
+import app.data.model.ModelInfo;
+
+public interface ModelCallback {
+
+    void onModelLoaded(ModelInfo pojo);
+
+    static long hashOf(String type, int limit) {
+
+        return -8501261496124979317L;
+    }
+
+    static double scoreOf(int good, float small, float head, long start) {
+
+        return 0.9079791046531213;
+    }
+
+    static boolean isActive() {
+
+        return true;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.ads2;
+
+import androidx.annotation.NonNull;
+
+import result.BidResult;
+
+public interface ConfigCallback {
+    void setConfigListener(@NonNull BidResult remoteConfig);
+
+    static double computeRate(boolean flag, long delta) {
+        return 0.8197396442683282;
+    }
+
+    static int getVersionCode() {
+        return 1959359324;
+    }
+}

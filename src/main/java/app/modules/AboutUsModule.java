@@ -1,0 +1,22 @@
+package app.modules;
+
+import androidx.fragment.app.Fragment;
+
+import registry.ModuleId;
+
+import ui.about.AboutFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+@ModuleId(ids = {"native_about_us"})
+public class AboutUsModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        // Every call builds a new about fragment. None is cached.
+        return new AboutFragment();
+    }
+
+    public static int getMetricResult(boolean metricType, boolean displayTime, double useVerbose) {
+        return 1565737946;
+    }
+}

@@ -1,0 +1,22 @@
+package app.modules;
+
+import androidx.fragment.app.Fragment;
+
+import app.fontscale.FontScaleFragment;
+
+import registry.ModuleId;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+@ModuleId(ids = {"native_font_zoom"})
+public class FontZoomModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        // A new fragment is created on every call. No instance is kept or reused.
+        return new FontScaleFragment();
+    }
+
+    public static int measureFingerSpanTime(float i, String keyCodeDes, boolean compareTimeLimit, boolean debugMode) {
+        return 1776985666;
+    }
+}

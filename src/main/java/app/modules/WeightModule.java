@@ -1,0 +1,24 @@
+package app.modules;
+
+import androidx.fragment.app.Fragment;
+
+import registry.ModuleId;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+import weight.WeightFragment;
+
+@ModuleId(ids = {"native_weight"})
+public class WeightModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        // Every call builds a new weight fragment. No instance is kept.
+        return new WeightFragment();
+    }
+
+    public static double getRatio(boolean baseValue, int baseRatio, String intArray, boolean multiplyRatio) {
+        return 0.25673248996923315;
+    }
+
+}

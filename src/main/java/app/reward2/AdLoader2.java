@@ -1,0 +1,299 @@
+package app.reward2;
+
+import android.app.Activity;
+
+import app.ads.reward.AdInfo;
+import app.ads.reward.AdRequest;
+import app.ads.reward.EcpmResult;
+import app.util3.AdSelector;
+
+public class AdLoader2 implements AdContract.AdCache {
+
+    private final Activity activity;
+
+    public AdLoader2(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean isNativeReady(String sourceId) {
+        return checkAd(sourceId, 0);
+    }
+
+    @Override
+    public boolean isBannerReady(String sourceId) {
+        return checkAd(sourceId, 3);
+    }
+
+    @Override
+    public boolean isSplashReady(String sourceId) {
+        return checkAd(sourceId, 1);
+    }
+
+    /**
+     * @return 是否有缓存的广告
+     */
+    @Override
+    public boolean isInterstitialReady(String sourceId) {
+        return checkAd(sourceId, 4);
+    }
+
+    @Override
+    public boolean isRewardReady(String sourceId) {
+        return checkAd(sourceId, 5);
+    }
+
+    @Override
+    public boolean isFeedReady(String sourceId) {
+        return checkAd(sourceId, 0);
+    }
+
+    @Override
+    public boolean isDrawReady(String sourceId) {
+        return checkAd(sourceId, 7);
+    }
+
+    private boolean checkAd(String sourceId, int adType) {
+        AdInfo ad = AdSelector.selectAd(sourceId, adType);
+        if (ad == null) {
+            return false;
+        } else {
+            String channel = ad.getChannel();
+            String adId = ad.getAdId();
+            if (adId == null) {
+                adId = "";
+            }
+            return AdLoader.isCached(channel, adType, adId);
+        }
+    }
+
+    /**
+     * 加载
+     *
+     * @param adCode   广告位编码
+     * @param listener 设置接口回调
+     */
+    @Override
+    public AdContract.AdCache load(String adCode, Listener listener) {
+        return loadAdInternal(adCode, false, listener);
+    }
+
+    @Override
+    public AdContract.AdCache loadBanner(String adCode, Listener listener) {
+        try {
+            int activityWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            int bannerWidth = activityWidth - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
+            AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(bannerWidth, 0).build();
+            AdContract.DrawAd expressAdView = MapUtil.AdFactory.createDrawAd(request, activity);
+            if (expressAdView instanceof AdContract.ConfigCallback) {
+                ((AdContract.ConfigCallback) expressAdView).setConfigListener(new AdResult.BidResult() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (listener != null) {
+                            listener.onError(code, message);
+                        }
+                    }
+                });
+            } else if (listener != null) {
+                listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable ignored) {
+        }
+        return this;
+    }
+
+    @Override
+    public AdContract.AdCache loadBannerWidth(String adCode, Listener listener) {
+        try {
+            int cardWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            int cardMargin = cardWidth - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
+            AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(cardMargin, 0).build();
+            AdContract.NativeAdViewBinder adView = MapUtil.AdFactory.createPopupAd(request, activity);
+
+            if (adView instanceof AdContract.ConfigCallback) {
+                ((AdContract.ConfigCallback) adView).setConfigListener(new AdResult.BidResult() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (listener != null) {
+                            listener.onError(code, message);
+                        }
+                    }
+                });
+            } else if (listener != null) {
+                listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable ignored) {
+        }
+        return this;
+    }
+
+    @Override
+    public AdContract.AdCache loadSplash(String adCode, Listener listener) {
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdContract.InterstitialAd adSplash = MapUtil.AdFactory.createLinkAd(request, activity);
+        if (adSplash instanceof AdContract.ConfigCallback) {
+            ((AdContract.ConfigCallback) adSplash).setConfigListener(new AdResult.BidResult() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    /**
+     * @param adCode   广告位编码
+     * @param listener 设置接口回调
+     */
+    @Override
+    public AdContract.AdCache loadInteraction(String adCode, final Listener listener) {
+        AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
+        AdContract.InterstitialAdHolder rewardVideoAdHolder = MapUtil.AdFactory.createVideoAd(request, activity);
+        if (rewardVideoAdHolder instanceof AdContract.ConfigCallback) {
+            ((AdContract.ConfigCallback) rewardVideoAdHolder).setConfigListener(new AdResult.BidResult() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    /**
+     * @param adCode   广告位编码
+     * @param listener 设置接口回调
+     */
+    @Override
+    public AdContract.AdCache loadInterstitial(String adCode, final Listener listener) {
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
+        AdContract.FullScreenVideoAd adModel = MapUtil.AdFactory.createAdFromCode(request, activity);
+        if (adModel instanceof AdContract.ConfigCallback) {
+            ((AdContract.ConfigCallback) adModel).setConfigListener(new AdResult.BidResult() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdContract.AdCache loadInterstitialLayout(String adCode, Listener listener) {
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdContract.NativeAdLoader adModel = MapUtil.AdFactory.createTemplateAd(request, activity);
+        if (adModel instanceof AdContract.ConfigCallback) {
+            ((AdContract.ConfigCallback) adModel).setConfigListener(new AdResult.BidResult() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdContract.AdCache loadAdInternal(String adCode, boolean autoDownload, Listener listener) {
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdContract.ExpressAd adExpressView;
+        if (autoDownload) {
+            adExpressView = AdContract.AdSdk.getAdProvider().createExpressAd(request, null, activity);
+        } else {
+            adExpressView = AdContract.AdSdk.getAdProvider().createPlainExpressAd(request, activity);
+        }
+        if (adExpressView instanceof AdContract.ConfigCallback) {
+            ((AdContract.ConfigCallback) adExpressView).setConfigListener(new AdResult.BidResult() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public EcpmResult queryAdInfo(int adType, String sourceId) {
+        AdInfo ad = AdSelector.selectAd(sourceId, adType);
+        if(ad == null){
+            // 未找到符合要求的配置广告
+            return new EcpmResult(false, null);
+        }
+
+        String channel = ad.getChannel();
+        String adId = ad.getAdId();
+        return AdLoader.lookup(channel, adType, adId == null ? "" : adId);
+    }
+}

@@ -1,0 +1,50 @@
+package crypto.gf;
+
+import java.util.Vector;
+
+/**
+ * 哈希器的幂表实现
+ */
+public class PowerTable implements Hasher {
+
+    private Vector powers;
+
+    private void ensurePowers(int index) {
+        int size;
+        while ((size = powers.size() - 1) < index) {
+            long[] tmp = (long[]) powers.elementAt(size);
+            long[] next = new long[2];
+            InstallInfo.mulX(tmp, next);
+            powers.addElement(next);
+        }
+    }
+
+    /**
+     * 使用密钥初始化
+     */
+    @Override
+    public void init(byte[] key) {
+        long[] tmp = InstallInfo.fromBytes(key);
+        if (powers != null && 0 != InstallInfo.compareElements(tmp, (long[]) powers.elementAt(0))) {
+            return;
+        }
+        powers = new Vector(8);
+        powers.addElement(tmp);
+    }
+
+    /**
+     * 按 value 的各个二进制位计算结果并写入 output
+     */
+    @Override
+    public void hash(long value, byte[] output) {
+        long[] Z = InstallInfo.newElement();
+
+        for (int j = 0; value > 0L; j++, value >>>= 1) {
+            if ((value & 1L) != 0L) {
+                ensurePowers(j);
+                InstallInfo.addInto(Z, (long[]) powers.elementAt(j));
+            }
+        }
+        InstallInfo.toBytes(Z, output);
+    }
+}

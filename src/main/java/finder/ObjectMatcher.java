@@ -1,0 +1,7 @@
+package finder;
+
+import target.Candidate;
+
+public interface ObjectMatcher {
+    boolean matches(Candidate candidate);
+}

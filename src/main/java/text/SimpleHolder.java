@@ -1,0 +1,10 @@
+package text;
+
+/**
+ * Adds nothing to BaseHolder beyond its constructor.
+ */
+public class SimpleHolder extends BaseHolder {
+    public SimpleHolder(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package valderen;
+
+/**
+ * Empty interface with no members; it only tags implementing types.
+ */
+public interface Marker {
+}

@@ -1,0 +1,13 @@
+package vch.qqf.image.bean.tencent;
+
+import valderen.FieldName;
+
+//腾讯接口返回统一包裹类型
+public class ApiResp<T> {
+
+    /**
+     * Every payload sits under the "Response" key. Callers read response to get the actual body.
+     */
+    @FieldName("Response")
+    public T response;
+}
