@@ -31,7 +31,7 @@ public class Pohytw0Activity extends Activity {
         return "axnntkva";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vfw";
     }
 
