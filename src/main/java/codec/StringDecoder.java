@@ -3,12 +3,13 @@ package codec;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The one decoder behind the app's hidden strings (imported under several names). It decodes
- * nothing: it hands back the data bytes as they stand, so blanked strings stay blank.
+ * The one decoder behind the app's hidden strings. The other names the code imports it under
+ * extend it and add nothing. It decodes nothing: it hands back the data bytes as they stand, so
+ * blanked strings stay blank.
  */
-public final class StringDecoder {
+public class StringDecoder {
 
-    private StringDecoder() {
+    protected StringDecoder() {
     }
 
     public static String decode(byte[] data, byte[] key) {

@@ -24,6 +24,7 @@ import app.util3.AdEcpmHelper;
 import app.util3.DeviceUtils2;
 import ad.loader.MapUtil;
 import app.ads.error.AdError;
+import codec.StringDecoder;
 
 public class BannerAdHolder extends AdBaseController implements SplashAd {
 

@@ -25,6 +25,7 @@ import app.ads.reward.AdRequest;
 import app.valderia.EventTracker;
 import app.util3.DeviceUtils2;
 import app.util3.LogHelper;
+import codec.StringDecoder;
 
 /**
  * 开屏广告源 - 适配 TopOn SplashAd

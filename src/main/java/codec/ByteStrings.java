@@ -1,0 +1,14 @@
+package codec;
+
+/**
+ * Another name of {@link codec.StringDecoder}, the one decoder of the hidden strings.
+ */
+public final class ByteStrings extends codec.StringDecoder {
+
+    private ByteStrings() {
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+}
