@@ -1,7 +1,7 @@
 package xml;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.FactoryConfigurationError;
-import javax.xml.parsers.FactoryFinder;
 import javax.xml.parsers.ParserConfigurationException;
 
 public abstract class DocumentBuilderFactoryBase {

@@ -1,8 +1,8 @@
 package xml;
 
 import javax.xml.parsers.FactoryConfigurationError;
-import javax.xml.parsers.FactoryFinder;
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParser;
 
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXNotRecognizedException;
@@ -47,7 +47,7 @@ public abstract class SaxParserFactoryBase {
   /**
    * Subclasses create the parser. This base class only holds the two flags.
    */
-  public abstract SaxParser newSaxParser() throws ParserConfigurationException, SAXException;
+  public abstract SAXParser newSaxParser() throws ParserConfigurationException, SAXException;
 
   public void setNamespaceAware(boolean awareness) {
     this.namespaceAware = awareness;

@@ -6,13 +6,13 @@ import java.util.Enumeration;
 import org.gjt.xpp.XmlPullParserException;
 import org.gjt.xpp.impl.tag.PullParserRuntimeException;
 
-import node.TreeNode;
+import org.gjt.xpp.XmlPullNode;
 
 public class NodeChildEnumeration implements Enumeration {
-    public TreeNode node;
+    public XmlPullNode node;
     public int index;
 
-    public NodeChildEnumeration(TreeNode node) {
+    public NodeChildEnumeration(XmlPullNode node) {
         this.node = node;
         this.index = 0;
     }
@@ -24,9 +24,9 @@ public class NodeChildEnumeration implements Enumeration {
     public boolean hasMoreElements() {
         // Once the node is finished every child is loaded, so the full child count is the bound.
         if (node.isFinished())
-            return index < node.getChildCount();
+            return index < node.getChildrenCount();
         else {
-            int count = node.getLoadedChildCount();
+            int count = node.getChildrenCountSoFar();
             if (index < count)
                 return true;
             else {

@@ -6,9 +6,9 @@ import org.jaxen.Context;
 import org.jaxen.FunctionCallException;
 import org.jaxen.Navigator;
 
-import functions.Function;
+import org.jaxen.Function;
 
-import banner.BaseBannerAdapter;
+import org.jaxen.function.StringFunction;
 
 /**
  * Implements a 'document()' XPath function.
@@ -32,7 +32,7 @@ public class DocumentFunction implements Function {
             // The argument is converted to a string with the current navigator before it is used
             // as the path.
             return loadDocument(
-                    BaseBannerAdapter.asString(args.get(0), nav),
+                    StringFunction.evaluate(args.get(0), nav),
                     nav);
 
         } else {

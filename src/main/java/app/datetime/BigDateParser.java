@@ -75,14 +75,14 @@ public class BigDateParser extends DateFormatParser
 
     @Override
     public void skipFraction() {
-    	int s = currentIndex;
+    	int s = position;
     	// The scale equals the number of characters consumed, so "250" becomes 0.250 and keeps its
     	// trailing zeros.
     	BigInteger frac = parseBigInteger(1,Integer.MAX_VALUE);
         if(seconds==null)
-	        seconds = new BigDecimal( frac, currentIndex-s );
+	        seconds = new BigDecimal( frac, position-s );
         else
-            seconds = seconds.add( new BigDecimal( frac, currentIndex-s ) );
+            seconds = seconds.add( new BigDecimal( frac, position-s ) );
     }
     @Override
     public void setTimeZone(TimeZone tz) {

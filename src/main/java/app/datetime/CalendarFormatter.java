@@ -13,7 +13,7 @@ public final class CalendarFormatter extends DateFormatter {
     private CalendarFormatter() {}
     
     public static String format(String pattern, Calendar cal) {
-        return INSTANCE.formatValue(pattern,cal);
+        return INSTANCE.format(pattern,(Object)cal);
     }
     
     private static final CalendarFormatter INSTANCE = new CalendarFormatter();

@@ -7,7 +7,7 @@ import org.jaxen.xom.DocumentNavigator;
 /**
  * 功能： attribute navigator
  */
-public class AttributeNavigator extends DocumentNavigator.u348c {
+public class AttributeNavigator extends IndexIterator {
 
     private final DocumentNavigator navigator;
 
@@ -21,7 +21,7 @@ public class AttributeNavigator extends DocumentNavigator.u348c {
      * otherwise a ClassCastException is thrown.
      */
     @Override
-    public Object 㒌(Object object, int index) {
+    public Object get(Object object, int index) {
         return ((Element) object).getAttribute(index);
     }
 }

@@ -4,7 +4,7 @@ import nu.xom.ParentNode;
 
 import org.jaxen.xom.DocumentNavigator;
 
-public class ChildNavigator extends DocumentNavigator.u348c {
+public class ChildNavigator extends IndexIterator {
 
     private final DocumentNavigator navigator;
 
@@ -18,7 +18,7 @@ public class ChildNavigator extends DocumentNavigator.u348c {
      * or an Element.
      */
     @Override
-    public Object 㒌(Object context, int index) {
+    public Object get(Object context, int index) {
         return ((ParentNode) context).getChild(index);
     }
 }

@@ -2,16 +2,16 @@ package xml.wrap;
 
 import javax.xml.stream.XMLStreamException;
 
-import stream.XmlEventStream;
+import javax.xml.stream.XMLEventReader;
 
-import event.ConsoleListener;
+import javax.xml.stream.events.XMLEvent;
 
 /**
  * Event stream that forwards every call to a swappable delegate.
  */
-public class DelegatingReader implements XmlEventStream {
+public class DelegatingReader implements XMLEventReader {
 
-    private XmlEventStream delegate;
+    private XMLEventReader delegate;
 
     /**
      * With this constructor every call throws NullPointerException until setDelegate is called.
@@ -19,7 +19,7 @@ public class DelegatingReader implements XmlEventStream {
     public DelegatingReader() {
     }
 
-    public DelegatingReader(XmlEventStream delegate) {
+    public DelegatingReader(XMLEventReader delegate) {
         this.delegate = delegate;
     }
 
@@ -29,12 +29,12 @@ public class DelegatingReader implements XmlEventStream {
     }
 
     @Override
-    public ConsoleListener nextEvent() throws XMLStreamException {
+    public XMLEvent nextEvent() throws XMLStreamException {
         return delegate.nextEvent();
     }
 
     @Override
-    public ConsoleListener nextTag() throws XMLStreamException {
+    public XMLEvent nextTag() throws XMLStreamException {
         return delegate.nextTag();
     }
 
@@ -44,7 +44,7 @@ public class DelegatingReader implements XmlEventStream {
     }
 
     @Override
-    public ConsoleListener peek() throws XMLStreamException {
+    public XMLEvent peek() throws XMLStreamException {
         return delegate.peek();
     }
 
@@ -71,11 +71,11 @@ public class DelegatingReader implements XmlEventStream {
     /**
      * Replaces the target for all later calls; the old delegate is not closed.
      */
-    public void setDelegate(XmlEventStream delegate) {
+    public void setDelegate(XMLEventReader delegate) {
         this.delegate = delegate;
     }
 
-    public XmlEventStream getDelegate() {
+    public XMLEventReader getDelegate() {
         return delegate;
     }
 }

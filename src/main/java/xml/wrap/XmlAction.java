@@ -2,12 +2,12 @@ package xml.wrap;
 
 import javax.xml.stream.XMLStreamException;
 
-import event.ConsoleListener;
+import javax.xml.stream.events.XMLEvent;
 
 /**
  * Callback that receives each event while a source is walked.
  */
 public interface XmlAction {
 
-  void accept(ConsoleListener consoleListener) throws XMLStreamException;
+  void accept(XMLEvent consoleListener) throws XMLStreamException;
 }

@@ -2,18 +2,18 @@ package xml.wrap;
 
 import javax.xml.stream.XMLStreamException;
 
-import stream.AdSdk;
+import javax.xml.stream.XMLInputFactory;
 
-import event.ConsoleListener;
+import javax.xml.stream.events.XMLEvent;
 
 /**
  * Source of XML events that can be parsed once, walked event by event, or copied.
  */
 public interface XmlSource {
 
-  ConsoleListener parse(AdSdk parserPool) throws XMLStreamException;
+  XMLEvent parse(XMLInputFactory parserPool) throws XMLStreamException;
 
-  void parseEach(AdSdk parserPool, XmlAction xmlAction) throws XMLStreamException;
+  void parseEach(XMLInputFactory parserPool, XmlAction xmlAction) throws XMLStreamException;
 
   XmlSource copy();
 }
