@@ -1,13 +1,13 @@
 package algebra;
 
-import common.IntArrays;
+import org.bouncycastle.util.Arrays;
 
 public class IntVector implements Vector2 {
 
   public final int[] values;
 
   public IntVector(int[] values) {
-    this.values = IntArrays.copyOf(values);
+    this.values = Arrays.clone(values);
   }
 
   @Override
@@ -19,17 +19,17 @@ public class IntVector implements Vector2 {
     }
     IntVector vector = (IntVector) object;
     // Equality only holds between IntVector instances, so other Vector2 types never compare equal.
-    return IntArrays.arrayEquals(values, vector.values);
+    return Arrays.areEqual(values, vector.values);
   }
 
   @Override
   public int hashCode() {
-    return IntArrays.hash(values);
+    return Arrays.hashCode(values);
   }
 
   @Override
   public int[] toArray() {
-    return IntArrays.copyOf(values);
+    return Arrays.clone(values);
   }
 
   @Override

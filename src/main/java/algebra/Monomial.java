@@ -2,7 +2,7 @@ package algebra;
 
 import java.math.BigInteger;
 
-import common.Hashing;
+import org.bouncycastle.util.Integers;
 
 public class Monomial implements VectorElement {
 
@@ -28,7 +28,7 @@ public class Monomial implements VectorElement {
 
   @Override
   public int hashCode() {
-    return scalar.hashCode() ^ Hashing.combine(vector.hashCode(), 16);
+    return scalar.hashCode() ^ Integers.rotateLeft(vector.hashCode(), 16);
   }
 
   @Override

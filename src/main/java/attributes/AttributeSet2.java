@@ -1,40 +1,41 @@
 package attributes;
 
-import asn1.ItemSet;
-import asn1.ItemCollection;
-import asn1.JsBridge;
-import asn1.ObjectId;
-import asn1.SdkUtil;
-import asn1.SortedItems;
-import asn1.StringUtils2;
-import asn1.AttributeValue;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.x500.AttributeTypeAndValue;
 
 public class AttributeSet2
-        extends StringUtils2
+        extends ASN1Object
 {
-    private ItemCollection items;
+    private ASN1Set items;
 
-    private AttributeSet2(ItemCollection collection)
+    private AttributeSet2(ASN1Set collection)
     {
         items = collection;
     }
 
-    public AttributeSet2(ObjectId type, AttributeValue attributeValue)
+    public AttributeSet2(ASN1ObjectIdentifier type, ASN1Encodable attributeValue)
     {
-        JsBridge bridgeVector = new JsBridge(2);
+        ASN1EncodableVector bridgeVector = new ASN1EncodableVector(2);
         bridgeVector.add(type);
         bridgeVector.add(attributeValue);
-        this.items = new ItemSet(new SortedItems(bridgeVector));
+        this.items = new DERSet(new DERSequence(bridgeVector));
     }
 
-    public AttributeSet2(TypedValue attribute)
+    public AttributeSet2(AttributeTypeAndValue attribute)
     {
-        items = new ItemSet(attribute);
+        items = new DERSet(attribute);
     }
 
-    public AttributeSet2(TypedValue[] set)
+    public AttributeSet2(AttributeTypeAndValue[] set)
     {
-        items = new ItemSet(set);
+        items = new DERSet(set);
     }
 
     /**
@@ -50,7 +51,7 @@ public class AttributeSet2
 
         if (as != null)
         {
-            return new AttributeSet2(ItemCollection.parse(as));
+            return new AttributeSet2(ASN1Set.getInstance(as));
         }
 
         return null;
@@ -62,16 +63,16 @@ public class AttributeSet2
     }
 
     /**
-     * Builds a new array on every call, one TypedValue per item in collection order, so changes to
+     * Builds a new array on every call, one AttributeTypeAndValue per item in collection order, so changes to
      * the array do not reach this set.
      */
-    public TypedValue[] getAttributes()
+    public AttributeTypeAndValue[] getAttributes()
     {
         int size = items.size();
-        TypedValue[] aodValues = new TypedValue[size];
+        AttributeTypeAndValue[] aodValues = new AttributeTypeAndValue[size];
         for (int i = 0; i != size; i++)
         {
-            aodValues[i] = TypedValue.of(items.getItem(i));
+            aodValues[i] = AttributeTypeAndValue.getInstance(items.getObjectAt(i));
         }
 
         return aodValues;
@@ -81,12 +82,12 @@ public class AttributeSet2
      * Linear scan that stops at the first item whose type matches; an empty set always gives
      * false.
      */
-    public boolean containsType(ObjectId type)
+    public boolean containsType(ASN1ObjectIdentifier type)
     {
         int size = items.size();
         for (int i = 0; i < size; i++)
         {
-            if (TypedValue.of(items.getItem(i)).getType().matches(type))
+            if (AttributeTypeAndValue.getInstance(items.getObjectAt(i)).getType().equals(type))
             {
                 return true;
             }
@@ -102,18 +103,18 @@ public class AttributeSet2
     /**
      * Returns null rather than throwing when the set is empty.
      */
-    public TypedValue getFirst()
+    public AttributeTypeAndValue getFirst()
     {
         if (items.size() == 0)
         {
             return null;
         }
 
-        return TypedValue.of(items.getItem(0));
+        return AttributeTypeAndValue.getInstance(items.getObjectAt(0));
     }
 
     @Override
-    public SdkUtil toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         return items;
     }
@@ -122,13 +123,13 @@ public class AttributeSet2
      * Writes one type per item starting at typesOff and returns how many were written; the caller
      * must supply room for size() entries past the offset.
      */
-    public int copyTypes(ObjectId[] types, int typesOff)
+    public int copyTypes(ASN1ObjectIdentifier[] types, int typesOff)
     {
         int size = items.size();
 
         for (int i = 0; i < size; ++i)
         {
-            TypedValue aod = TypedValue.of(items.getItem(i));
+            AttributeTypeAndValue aod = AttributeTypeAndValue.getInstance(items.getObjectAt(i));
             types[typesOff + i] = aod.getType();
         }
 

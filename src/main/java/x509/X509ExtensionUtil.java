@@ -9,18 +9,18 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
-import asn1.ASN1ObjectIdentifier;
-import asn1.ASN1OctetString;
-import asn1.ASN1Primitive;
-import asn1.ASN1Sequence;
-import asn1.ASN1String;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1String;
 
-import asn1x509.Extension;
-import asn1x509.GeneralName;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
 
-import x500.X500Name;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import util.Integers;
+import org.bouncycastle.util.Integers;
 
 public class X509ExtensionUtil {
     private static Collection parseGeneralNames(byte[] extVal) throws CertificateParsingException {

@@ -6,17 +6,17 @@ import java.security.PublicKey;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 
-import asn1.ASN1OctetString;
-import asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
 
-import asn1x509.AuthorityKeyIdentifier;
-import asn1x509.Extension;
-import asn1x509.GeneralName;
-import asn1x509.GeneralNames;
-import asn1x509.SubjectPublicKeyInfo;
-import asn1x509.X509Extension;
+import org.bouncycastle.asn1.x509.AuthorityKeyIdentifier;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.X509Extension;
 
-import jce.PrincipalUtil;
+import org.bouncycastle.jce.PrincipalUtil;
 
 public class X509PublicKeyInfo extends AuthorityKeyIdentifier {
     public X509PublicKeyInfo(PublicKey pubKey) throws InvalidKeyException {

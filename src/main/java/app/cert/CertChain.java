@@ -2,33 +2,33 @@ package app.cert;
 
 import org.bouncycastle.cert.X509CertificateHolder;
 
-import config.SdkConfig;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 
-import token.CertTokenRequest;
-import token.TokenResult;
+import org.bouncycastle.cms.KeyTransRecipientId;
+import org.bouncycastle.cms.RecipientId;
 
-import extension.ExtensionParser;
+import org.bouncycastle.asn1.x509.SubjectKeyIdentifier;
 
 public class CertChain {
-    private final SdkConfig config;
+    private final PrivateKeyInfo config;
     private final X509CertificateHolder[] certs;
 
-    public CertChain(SdkConfig config, X509CertificateHolder cert) {
+    public CertChain(PrivateKeyInfo config, X509CertificateHolder cert) {
         this(config, new X509CertificateHolder[]{cert});
     }
 
-    public CertChain(SdkConfig config, X509CertificateHolder[] certs) {
+    public CertChain(PrivateKeyInfo config, X509CertificateHolder[] certs) {
         this.config = config;
         this.certs = new X509CertificateHolder[certs.length];
         System.arraycopy(certs, 0, this.certs, 0, certs.length);
     }
 
     private byte[] extractExtension() {
-        ExtensionParser extension = ExtensionParser.parse(certs[0].getExtensions());
+        SubjectKeyIdentifier extension = SubjectKeyIdentifier.fromExtensions(certs[0].getExtensions());
         if (extension == null) {
             return null;
         } else {
-            return extension.getValue();
+            return extension.getKeyIdentifier();
         }
     }
 
@@ -38,12 +38,12 @@ public class CertChain {
         return copy;
     }
 
-    public SdkConfig getConfig() {
+    public PrivateKeyInfo getConfig() {
         return config;
     }
 
-    public TokenResult toTokenRequest() {
-        return new CertTokenRequest(certs[0].getIssuer(), certs[0].getSerialNumber(), extractExtension());
+    public RecipientId toTokenRequest() {
+        return new KeyTransRecipientId(certs[0].getIssuer(), certs[0].getSerialNumber(), extractExtension());
     }
 
     public X509CertificateHolder getFirstCert() {

@@ -1,5 +1,6 @@
 package app.rsakeys;
 
+import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.security.interfaces.RSAPrivateCrtKey;
 import java.security.interfaces.RSAPrivateKey;
@@ -8,69 +9,83 @@ import java.security.interfaces.RSAPublicKey;
 import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPrivateKey;
 import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPublicKey;
 
-import identifiers.RsaObjectIds;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-import asn1.ObjectId;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import algorithms.AlgorithmObjectIds;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
 
-import params.RsaPrivateCrtKeyParameters;
-import params.RsaKeyParameters;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
 
-import hex.HexString;
+import org.bouncycastle.util.Fingerprint;
 
 public class RsaKeyUtils {
-    public static final ObjectId[] ALGORITHMS = {RsaObjectIds.RSA_ENCRYPTION, AlgorithmObjectIds.RSA, RsaObjectIds.RSA_OAEP, RsaObjectIds.RSA_PSS};
+    public static final ASN1ObjectIdentifier[] ALGORITHMS = {PKCSObjectIdentifiers.rsaEncryption, X509ObjectIdentifiers.id_ea_rsa, PKCSObjectIdentifiers.id_RSAES_OAEP, PKCSObjectIdentifiers.id_RSASSA_PSS};
 
     /**
      * toByteArray is two's complement, so a positive value whose top bit is set gains a leading
      * zero byte.
      */
     public static String toHex(BigInteger bigInteger) {
-        return new HexString(bigInteger.toByteArray()).toString();
+        return new Fingerprint(bigInteger.toByteArray()).toString();
     }
 
     /**
      * BC keys hand back their own parameter object; other keys have their values copied out.
      */
-    public static RsaKeyParameters toPrivateKeyParameters(RSAPrivateKey rsaPrivateKey) {
+    public static RSAKeyParameters toPrivateKeyParameters(RSAPrivateKey rsaPrivateKey) {
         if (rsaPrivateKey instanceof BCRSAPrivateKey) {
-            return ((BCRSAPrivateKey) rsaPrivateKey).engineGetKeyParameters();
+            return engineGetKeyParameters(rsaPrivateKey);
         } else if (rsaPrivateKey instanceof RSAPrivateCrtKey) {
             RSAPrivateCrtKey crtKey = (RSAPrivateCrtKey) rsaPrivateKey;
-            return new RsaPrivateCrtKeyParameters(crtKey.getModulus(), crtKey.getPublicExponent(), crtKey.getPrivateExponent(), crtKey.getPrimeP(), crtKey.getPrimeQ(),
+            return new RSAPrivateCrtKeyParameters(crtKey.getModulus(), crtKey.getPublicExponent(), crtKey.getPrivateExponent(), crtKey.getPrimeP(), crtKey.getPrimeQ(),
                     crtKey.getPrimeExponentP(), crtKey.getPrimeExponentQ(), crtKey.getCrtCoefficient());
         }
 
-        return new RsaKeyParameters(true, rsaPrivateKey.getModulus(), rsaPrivateKey.getPrivateExponent());
+        return new RSAKeyParameters(true, rsaPrivateKey.getModulus(), rsaPrivateKey.getPrivateExponent());
     }
 
-    public static RsaKeyParameters toPublicKeyParameters(RSAPublicKey rsaPublicKey) {
+    public static RSAKeyParameters toPublicKeyParameters(RSAPublicKey rsaPublicKey) {
         if (rsaPublicKey instanceof BCRSAPublicKey) {
-            return ((BCRSAPublicKey) rsaPublicKey).engineGetKeyParameters();
+            return engineGetKeyParameters(rsaPublicKey);
         }
 
         // The false flag marks the parameters as public.
-        return new RsaKeyParameters(false, rsaPublicKey.getModulus(), rsaPublicKey.getPublicExponent());
+        return new RSAKeyParameters(false, rsaPublicKey.getModulus(), rsaPublicKey.getPublicExponent());
     }
 
     /**
-     * Same two's-complement bytes as toHex; the 32 is passed to HexString as given.
+     * Same two's-complement bytes as toHex; the 32 is passed to Fingerprint as given.
      */
     public static String toHexPadded(BigInteger bigInteger) {
-        return new HexString(bigInteger.toByteArray(), 32).toString();
+        return new Fingerprint(bigInteger.toByteArray(), 32).toString();
     }
 
     /**
-     * A null algorithm throws NullPointerException, because matches is called on it.
+     * A null algorithm throws NullPointerException, because equals is called on it.
      */
-    public static boolean containsAlgorithm(ObjectId algorithm) {
+    public static boolean containsAlgorithm(ASN1ObjectIdentifier algorithm) {
         for (int i = 0; i != ALGORITHMS.length; i++) {
-            if (algorithm.matches(ALGORITHMS[i])) {
+            if (algorithm.equals(ALGORITHMS[i])) {
                 return true;
             }
         }
 
         return false;
+    }
+
+    /**
+     * BC declares engineGetKeyParameters package-private in its provider package, so it is reached
+     * by reflection on the class that declares it.
+     */
+    private static RSAKeyParameters engineGetKeyParameters(Object bcKey) {
+        try {
+            Method method = (bcKey instanceof BCRSAPublicKey ? BCRSAPublicKey.class : BCRSAPrivateKey.class).getDeclaredMethod("engineGetKeyParameters");
+            method.setAccessible(true);
+            return (RSAKeyParameters) method.invoke(bcKey);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,24 +1,25 @@
 package crypto.asn1;
 
-import asn1.Asn1EncodableVector;
-import asn1.Asn1Object;
-import asn1.Asn1OctetString;
-import asn1.Asn1Primitive;
-import asn1.Asn1Sequence;
-import asn1.DerOctetString;
-import asn1.DerSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import util.ArrayUtil;
+import org.bouncycastle.util.Arrays;
 
 /**
  * ASN.1 pair of an algorithm identifier and an octet string, encoded as a two-element SEQUENCE.
  */
-public class AlgorithmAndData extends Asn1Object
+public class AlgorithmAndData extends ASN1Object
 {
-    private identifiers.AlgorithmId algorithm;
+    private AlgorithmIdentifier algorithm;
     private byte[] data;
 
-    private AlgorithmAndData(Asn1Sequence seq)
+    private AlgorithmAndData(ASN1Sequence seq)
     {
         // Exactly two elements are accepted; anything else is rejected rather than partly read.
         if (seq.size() != 2)
@@ -27,11 +28,11 @@ public class AlgorithmAndData extends Asn1Object
                     + seq.size());
         }
 
-        algorithm = identifiers.AlgorithmId.getInstance(seq.getObjectAt(0));
-        data = Asn1OctetString.getInstance(seq.getObjectAt(1)).getOctets();
+        algorithm = AlgorithmIdentifier.getInstance(seq.getObjectAt(0));
+        data = ASN1OctetString.getInstance(seq.getObjectAt(1)).getOctets();
     }
 
-    public AlgorithmAndData(identifiers.AlgorithmId algorithm, byte[] data)
+    public AlgorithmAndData(AlgorithmIdentifier algorithm, byte[] data)
     {
         this.algorithm = algorithm;
         // The caller's array is copied so later changes to it do not alter this object.
@@ -48,36 +49,36 @@ public class AlgorithmAndData extends Asn1Object
             return (AlgorithmAndData)o;
         }
 
-        if (o instanceof Asn1Sequence)
+        if (o instanceof ASN1Sequence)
         {
-            return new AlgorithmAndData((Asn1Sequence)o);
+            return new AlgorithmAndData((ASN1Sequence)o);
         }
 
         throw new IllegalArgumentException("illegal object in getInstance: "
                 + o.getClass().getName());
     }
 
-    public identifiers.AlgorithmId getAlgorithm()
+    public AlgorithmIdentifier getAlgorithm()
     {
         return algorithm;
     }
 
     @Override
-    public Asn1Primitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        Asn1EncodableVector v = new Asn1EncodableVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         // Order matters: the algorithm comes first and the data second, matching what the sequence
         // constructor reads back.
         v.add(algorithm);
-        v.add(new DerOctetString(data));
+        v.add(new DEROctetString(data));
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 
     public byte[] getEncoded()
     {
         // Returns a copy, so callers cannot modify the stored bytes.
-        return ArrayUtil.clone(data);
+        return Arrays.clone(data);
     }
 }

@@ -1,6 +1,7 @@
 package crypto.gf;
 
-import util.ActivityUtils;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+import org.bouncycastle.util.Pack;
 
 /**
  * 基于预计算表的伽罗瓦域乘法
@@ -17,19 +18,19 @@ public class GaloisCipher implements BlockCipher {
     public void init(byte[] key) {
         if (tables == null) {
             tables = new long[256][2];
-        } else if (0 != InstallInfo.compareKeys(this.key, key)) {
+        } else if (0 != GCMUtil.areEqual(this.key, key)) {
             return;
         }
 
         this.key = new byte[16];
-        InstallInfo.copyBytes(key, this.key);
+        GCMUtil.copy(key, this.key);
 
-        InstallInfo.unpack(this.key, tables[1]);
-        InstallInfo.square(tables[1], tables[1]);
+        GCMUtil.asLongs(this.key, tables[1]);
+        GCMUtil.multiplyP7(tables[1], tables[1]);
 
         for (int x = 2; x < 256; x += 2) {
-            InstallInfo.copy(tables[x >> 1], tables[x]);
-            InstallInfo.multiply(tables[x], tables[1], tables[x + 1]);
+            GCMUtil.divideP(tables[x >> 1], tables[x]);
+            GCMUtil.xor(tables[x], tables[1], tables[x + 1]);
         }
     }
 
@@ -46,7 +47,7 @@ public class GaloisCipher implements BlockCipher {
             Y1 = (Y1 >>> 8 | Y0 << 56) ^ B[1];
             Y0 = Y0 >>> 8 ^ B[0] ^ tmp ^ (tmp >>> 1) ^ (tmp >>> 2) ^ (tmp >>> 7);
         }
-        ActivityUtils.writeLong(Y0, block, 0);
-        ActivityUtils.writeLong(Y1, block, 8);
+        Pack.longToBigEndian(Y0, block, 0);
+        Pack.longToBigEndian(Y1, block, 8);
     }
 }

@@ -1,5 +1,7 @@
 package crypto.gf;
 
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+
 /**
  * 多项式密钥
  */
@@ -12,7 +14,7 @@ public class PolyMacKey implements Hasher {
      */
     @Override
     public void init(byte[] key) {
-        this.hashKey = InstallInfo.fromBytes(key);
+        this.hashKey = GCMUtil.asLongs(key);
     }
 
     /**
@@ -20,19 +22,19 @@ public class PolyMacKey implements Hasher {
      */
     @Override
     public void hash(long value, byte[] output) {
-        final long[] ZERO = InstallInfo.newElement();
+        final long[] ZERO = GCMUtil.oneAsLongs();
 
         if (value > 0L) {
             long[] P = new long[2];
-            InstallInfo.multiplyInto(hashKey, P);
+            GCMUtil.copy(hashKey, P);
             do {
                 if ((value & 1L) != 0L) {
-                    InstallInfo.addInto(ZERO, P);
+                    GCMUtil.multiply(ZERO, P);
                 }
-                InstallInfo.mulX(P, P);
+                GCMUtil.square(P, P);
                 value >>>= 1;
             } while (value > 0L);
         }
-        InstallInfo.toBytes(ZERO, output);
+        GCMUtil.asBytes(ZERO, output);
     }
 }

@@ -2,6 +2,8 @@ package crypto.gf;
 
 import java.util.Vector;
 
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+
 /**
  * 哈希器的幂表实现
  */
@@ -14,7 +16,7 @@ public class PowerTable implements Hasher {
         while ((size = powers.size() - 1) < index) {
             long[] tmp = (long[]) powers.elementAt(size);
             long[] next = new long[2];
-            InstallInfo.mulX(tmp, next);
+            GCMUtil.square(tmp, next);
             powers.addElement(next);
         }
     }
@@ -24,8 +26,8 @@ public class PowerTable implements Hasher {
      */
     @Override
     public void init(byte[] key) {
-        long[] tmp = InstallInfo.fromBytes(key);
-        if (powers != null && 0 != InstallInfo.compareElements(tmp, (long[]) powers.elementAt(0))) {
+        long[] tmp = GCMUtil.asLongs(key);
+        if (powers != null && 0 != GCMUtil.areEqual(tmp, (long[]) powers.elementAt(0))) {
             return;
         }
         powers = new Vector(8);
@@ -37,14 +39,14 @@ public class PowerTable implements Hasher {
      */
     @Override
     public void hash(long value, byte[] output) {
-        long[] Z = InstallInfo.newElement();
+        long[] Z = GCMUtil.oneAsLongs();
 
         for (int j = 0; value > 0L; j++, value >>>= 1) {
             if ((value & 1L) != 0L) {
                 ensurePowers(j);
-                InstallInfo.addInto(Z, (long[]) powers.elementAt(j));
+                GCMUtil.multiply(Z, (long[]) powers.elementAt(j));
             }
         }
-        InstallInfo.toBytes(Z, output);
+        GCMUtil.asBytes(Z, output);
     }
 }

@@ -1,6 +1,6 @@
 package crypto.keys;
 
-import params.CurveSpec;
+import org.bouncycastle.jce.spec.GOST3410PublicKeyParameterSetSpec;
 
 /**
  * Algorithm, curve and digest names describing a key's parameters.
@@ -9,7 +9,7 @@ public interface AlgorithmParams {
 
     String getAlgorithm();
 
-    CurveSpec getCurveSpec();
+    GOST3410PublicKeyParameterSetSpec getCurveSpec();
 
     String getCurveName();
 

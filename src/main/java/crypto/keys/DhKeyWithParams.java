@@ -2,12 +2,12 @@ package crypto.keys;
 
 import javax.crypto.interfaces.DHKey;
 
-import params.DhParameters;
+import org.bouncycastle.jce.spec.ElGamalParameterSpec;
 
 /**
  * A Diffie-Hellman key that also exposes its full DhParameters.
  */
 public interface DhKeyWithParams extends DHKey
 {
-    DhParameters getParameters();
+    ElGamalParameterSpec getParameters();
 }

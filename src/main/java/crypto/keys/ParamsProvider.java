@@ -1,11 +1,11 @@
 package crypto.keys;
 
-import params.KeyParamsInfo;
+import org.bouncycastle.jce.spec.ECParameterSpec;
 
 /**
  * Gives access to an object's KeyParamsInfo.
  */
 public interface ParamsProvider
 {
-    KeyParamsInfo getParameters();
+    ECParameterSpec getParameters();
 }

@@ -2,29 +2,29 @@ package crypto.keys2;
 
 import java.util.Enumeration;
 
-import asn1.Asn1Base;
-import asn1.Asn1Integer;
-import asn1.Asn1Primitive;
-import asn1.DerSequence;
-import asn1.ElementVector;
-import asn1.Sequence;
-import asn1.TaggedElement;
-import asn1.TaggedObject;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 
 public class ECPrivateKey
-    extends Asn1Base
+    extends ASN1Object
 {
-    private Asn1Integer publicKey;
-    private Asn1Integer otherKey;
+    private ASN1Integer publicKey;
+    private ASN1Integer otherKey;
 
-    public ECPrivateKey(PointPair algorithm, Asn1Integer publicKey, Asn1Integer otherKey)
+    public ECPrivateKey(PointPair algorithm, ASN1Integer publicKey, ASN1Integer otherKey)
     {
         this.algorithm = algorithm;
         this.publicKey = publicKey;
         this.otherKey = otherKey;
     }
 
-    public Asn1Integer getOtherKey() {
+    public ASN1Integer getOtherKey() {
         return this.otherKey;
     }
 
@@ -40,13 +40,13 @@ public class ECPrivateKey
 
         if (obj != null)
         {
-            return new ECPrivateKey(Sequence.getInstance(obj));
+            return new ECPrivateKey(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    private ECPrivateKey(Sequence seq)
+    private ECPrivateKey(ASN1Sequence seq)
     {
         Enumeration     e = seq.getObjects();
 
@@ -56,16 +56,16 @@ public class ECPrivateKey
         {
             // Every later element must be tagged. An untagged element fails with
             // ClassCastException.
-            TaggedObject o = (TaggedObject)e.nextElement();
+            ASN1TaggedObject o = (ASN1TaggedObject)e.nextElement();
 
             // Only tags 0 and 2 are read. Other tags are skipped.
             switch (o.getTagNo())
             {
                 case 0:
-                    this.publicKey = (Asn1Integer)o.getObject();
+                    this.publicKey = (ASN1Integer)o.getBaseObject();
                     break;
                 case 2:
-                    this.otherKey = (Asn1Integer)o.getObject();
+                    this.otherKey = (ASN1Integer)o.getBaseObject();
                     break;
             }
         }
@@ -76,25 +76,25 @@ public class ECPrivateKey
         return algorithm;
     }
 
-    public Asn1Integer getPublicKey() {
+    public ASN1Integer getPublicKey() {
         return publicKey;
     }
 
     @Override
-    public Asn1Primitive toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        ElementVector        v = new ElementVector(3);
+        ASN1EncodableVector        v = new ASN1EncodableVector(3);
 
         v.add(algorithm);
         // Tag 0 is written only when publicKey is set.
         if (publicKey != null)
         {
-            v.add(new TaggedElement(0, publicKey));
+            v.add(new DERTaggedObject(0, publicKey));
         }
         // Tag 2 is always written, after the algorithm and the optional tag 0, in the same order
         // the parser reads.
-        v.add(new TaggedElement(2, otherKey));
+        v.add(new DERTaggedObject(2, otherKey));
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 }

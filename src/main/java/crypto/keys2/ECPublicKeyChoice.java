@@ -1,35 +1,36 @@
 package crypto.keys2;
 
-import asn1.Asn1Base;
-import asn1.Asn1Choice;
-import asn1.Asn1Primitive;
-import asn1.ExplicitCurve;
-import asn1.ObjectId;
-import asn1.TaggedObject;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Null;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.x9.X9ECParameters;
 
 public class ECPublicKeyChoice
-    extends Asn1Base
-    implements Asn1Choice
+    extends ASN1Object
+    implements ASN1Choice
 {
-    private Asn1Primitive value = null;
+    private ASN1Primitive value = null;
 
-    public ECPublicKeyChoice(ExplicitCurve data) {
+    public ECPublicKeyChoice(ASN1Null data) {
         value = data;
     }
 
-    public ECPublicKeyChoice(ObjectId data) {
+    public ECPublicKeyChoice(ASN1ObjectIdentifier data) {
         value = data;
     }
 
-    private ECPublicKeyChoice(Asn1Primitive data) { value = data; }
+    private ECPublicKeyChoice(ASN1Primitive data) { value = data; }
 
-    public ECPublicKeyChoice(PrimitiveSource data) {
-        this.value = data.toPrimitive();
+    public ECPublicKeyChoice(X9ECParameters data) {
+        this.value = data.toASN1Primitive();
     }
 
-    public static ECPublicKeyChoice getInstance(TaggedObject obj, boolean explicit)
+    public static ECPublicKeyChoice getInstance(ASN1TaggedObject obj, boolean explicit)
     {
-        return getInstance(obj.getObject());
+        return getInstance(obj.getBaseObject().toASN1Primitive());
     }
 
     /**
@@ -42,17 +43,17 @@ public class ECPublicKeyChoice
             return (ECPublicKeyChoice) id;
         }
 
-        if (id instanceof Asn1Primitive)
+        if (id instanceof ASN1Primitive)
         {
             // Any primitive is accepted. If it is neither an explicit curve nor an ObjectId, both
             // isExplicitChoice and isNamedChoice return false.
-            return new ECPublicKeyChoice((Asn1Primitive) id);
+            return new ECPublicKeyChoice((ASN1Primitive) id);
         }
         if (id instanceof byte[])
         {
             try
             {
-                return new ECPublicKeyChoice(Asn1Primitive.fromByteArray((byte[])id));
+                return new ECPublicKeyChoice(ASN1Primitive.fromByteArray((byte[])id));
             }
             catch (Exception e)
             {
@@ -67,22 +68,22 @@ public class ECPublicKeyChoice
 
     public boolean isExplicitChoice()
     {
-        return value instanceof  ExplicitCurve;
+        return value instanceof  ASN1Null;
     }
 
     public boolean isNamedChoice()
     {
-        return value instanceof ObjectId;
+        return value instanceof ASN1ObjectIdentifier;
     }
 
-    public Asn1Primitive getValue()
+    public ASN1Primitive getValue()
     {
         return value;
     }
 
 
     @Override
-    public Asn1Primitive toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
         return value;
     }

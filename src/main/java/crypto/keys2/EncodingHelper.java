@@ -2,18 +2,18 @@ package crypto.keys2;
 
 import java.math.BigInteger;
 
-import ec.FieldElement;
-import ec.FieldInfo;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECCurve;
 
 public class EncodingHelper {
 
     /*
      * 根据位长计算所需要的字节数组长度
      */
-    public int getKeyByteLength(FieldElement ecCurve) {
+    public int getKeyByteLength(ECFieldElement ecCurve) {
         // This rounds the bit length up to whole bytes. For example, 521 bits gives (521 + 7) / 8
         // = 66 bytes.
-        return (ecCurve.getBitLength() + 7) / 8;
+        return (ecCurve.getFieldSize() + 7) / 8;
     }
 
     public byte[] toFixedBytes(BigInteger key, int byteArrayLength) {
@@ -35,7 +35,7 @@ public class EncodingHelper {
         return fixedBytes;
     }
 
-    public int getFieldByteLength(FieldInfo fieldInfo) {
-        return (fieldInfo.getBitLength() + 7) / 8;
+    public int getFieldByteLength(ECCurve fieldInfo) {
+        return (fieldInfo.getFieldSize() + 7) / 8;
     }
 }

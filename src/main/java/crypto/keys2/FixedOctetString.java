@@ -1,29 +1,29 @@
 package crypto.keys2;
 
-import asn1.Asn1Base;
-import asn1.Asn1Primitive;
-import asn1.DerOctetString;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DEROctetString;
 
-import ec.FieldElement;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 public class FixedOctetString
-        extends Asn1Base {
+        extends ASN1Object {
     private static EncodingHelper encodingHelper = new EncodingHelper();
-    public FieldElement element;
+    public ECFieldElement element;
 
-    public FixedOctetString(FieldElement element) {
+    public FixedOctetString(ECFieldElement element) {
         this.element = element;
     }
 
     @Override
-    public Asn1Primitive toPrimitive() {
+    public ASN1Primitive toASN1Primitive() {
         // The output length is fixed by the field's bit length, not by the value's leading zeros.
         int keyByteLength = encodingHelper.getKeyByteLength(element);
-        byte[] bytes = encodingHelper.toFixedBytes(element.getValue(), keyByteLength);
-        return new DerOctetString(bytes);
+        byte[] bytes = encodingHelper.toFixedBytes(element.toBigInteger(), keyByteLength);
+        return new DEROctetString(bytes);
     }
 
-    public FieldElement getParams() {
+    public ECFieldElement getParams() {
         return element;
     }
 }

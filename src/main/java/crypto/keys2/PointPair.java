@@ -2,20 +2,20 @@ package crypto.keys2;
 
 import java.util.Enumeration;
 
-import asn1.Asn1Base;
-import asn1.Asn1Integer;
-import asn1.Asn1Primitive;
-import asn1.DerSequence;
-import asn1.ElementVector;
-import asn1.ObjectId;
-import asn1.Sequence;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 public class PointPair
-        extends Asn1Base {
-    private ObjectId xCoord;
-    private Asn1Integer yCoord;
+        extends ASN1Object {
+    private ASN1ObjectIdentifier xCoord;
+    private ASN1Integer yCoord;
 
-    public PointPair(ObjectId xCoord, Asn1Integer yCoord) {
+    public PointPair(ASN1ObjectIdentifier xCoord, ASN1Integer yCoord) {
         this.xCoord = xCoord;
         this.yCoord = yCoord;
     }
@@ -26,38 +26,38 @@ public class PointPair
         }
 
         if (obj != null) {
-            return new PointPair(Sequence.getInstance(obj));
+            return new PointPair(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    private PointPair(Sequence seq) {
+    private PointPair(ASN1Sequence seq) {
         Enumeration     e = seq.getObjects();
 
         // Only the first two elements are read, ObjectId first. Fewer elements throw
         // NoSuchElementException. Extra elements are ignored.
-        xCoord = (ObjectId) e.nextElement();
-        yCoord = (Asn1Integer) e.nextElement();
+        xCoord = (ASN1ObjectIdentifier) e.nextElement();
+        yCoord = (ASN1Integer) e.nextElement();
     }
 
-    public Asn1Integer getYCoord() {
+    public ASN1Integer getYCoord() {
         return yCoord;
     }
 
     @Override
-    public Asn1Primitive toPrimitive() {
+    public ASN1Primitive toASN1Primitive() {
         // The write order matches the parse order, so encoding a parsed pair keeps the fields in
         // place.
-        ElementVector v = new ElementVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(xCoord);
         v.add(yCoord);
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 
-    public ObjectId getXCoord() {
+    public ASN1ObjectIdentifier getXCoord() {
         return xCoord;
     }
 }

@@ -3,48 +3,48 @@ package crypto.keys4;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import asn1.Asn1Element;
-import asn1.Asn1OctetString;
-import asn1.AdLogger;
-import asn1.BaseBannerAdapter;
-import asn1.CipherUtil;
-import asn1.DerSequence;
-import asn1.JsBridge;
-import asn1.MenuItem;
-import asn1.SdkUtil;
-import asn1.StringUtils2;
-import asn1.TaggedEntry;
-import asn1.TaggedObject;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERTaggedObject;
 
-import util.BigIntegerUtil;
+import org.bouncycastle.util.BigIntegers;
 
 /**
  * Wraps a DER sequence. Index 0 is the integer 1 and index 1 is the modulus as an octet string,
  * followed by optional explicit [0] params and [1] options.
  */
 public class EncodedRsaKey
-    extends StringUtils2
+    extends ASN1Object
 {
-    private AdLogger         sequence;
+    private ASN1Sequence         sequence;
 
     public EncodedRsaKey(
         int      bitLength,
         BigInteger modulus)
     {
         // The byte length is bitLength rounded up to whole bytes: 256 gives 32 and 521 gives 66.
-        byte[] modBytes = BigIntegerUtil.toFixedBytes((bitLength + 7) / 8, modulus);
+        byte[] modBytes = BigIntegers.asUnsignedByteArray((bitLength + 7) / 8, modulus);
 
-        JsBridge v = new JsBridge(2);
-        v.add(new BaseBannerAdapter(1L));
-        v.add(new Asn1OctetString(modBytes));
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
+        v.add(new ASN1Integer(1L));
+        v.add(new DEROctetString(modBytes));
 
-        sequence = new DerSequence(v);
+        sequence = new DERSequence(v);
     }
 
     public EncodedRsaKey(
         int      bitLength,
         BigInteger modulus,
-        CipherUtil         params)
+        ASN1Encodable         params)
     {
         this(bitLength, modulus, null, params);
     }
@@ -52,24 +52,24 @@ public class EncodedRsaKey
     public EncodedRsaKey(
         int         bitLength,
         BigInteger modulus,
-        Asn1Element options,
-        CipherUtil         params)
+        ASN1BitString options,
+        ASN1Encodable         params)
     {
-        byte[] modBytes = BigIntegerUtil.toFixedBytes((bitLength + 7) / 8, modulus);
+        byte[] modBytes = BigIntegers.asUnsignedByteArray((bitLength + 7) / 8, modulus);
 
-        JsBridge v = new JsBridge(4);
-        v.add(new BaseBannerAdapter(1L));
-        v.add(new Asn1OctetString(modBytes));
+        ASN1EncodableVector v = new ASN1EncodableVector(4);
+        v.add(new ASN1Integer(1L));
+        v.add(new DEROctetString(modBytes));
         if (params != null)
         {
-            v.add(new TaggedObject(true, 0, params));
+            v.add(new DERTaggedObject(true, 0, params));
         }
         if (options != null)
         {
-            v.add(new TaggedObject(true, 1, options));
+            v.add(new DERTaggedObject(true, 1, options));
         }
 
-        sequence = new DerSequence(v);
+        sequence = new DERSequence(v);
     }
 
     public EncodedRsaKey(BigInteger modulus)
@@ -81,37 +81,37 @@ public class EncodedRsaKey
 
     public EncodedRsaKey(
         BigInteger         modulus,
-        CipherUtil         params)
+        ASN1Encodable         params)
     {
         this(modulus, null, params);
     }
 
     public EncodedRsaKey(
         BigInteger         modulus,
-        Asn1Element options,
-        CipherUtil         params)
+        ASN1BitString options,
+        ASN1Encodable         params)
     {
         this(modulus.bitLength(), modulus, options, params);
     }
 
-    private EncodedRsaKey(AdLogger sequence)
+    private EncodedRsaKey(ASN1Sequence sequence)
     {
         this.sequence = sequence;
     }
 
     // first tagged entry with the given tag; a negative tagClass yields its base object as primitive
-    private StringUtils2 findTagged(int requiredTag, int tagClass)
+    private ASN1Object findTagged(int requiredTag, int tagClass)
     {
-        Enumeration e = sequence.elements();
+        Enumeration e = sequence.getObjects();
         while (e.hasMoreElements())
         {
-            CipherUtil          obj = (CipherUtil)e.nextElement();
-            if (obj instanceof TaggedEntry)
+            ASN1Encodable          obj = (ASN1Encodable)e.nextElement();
+            if (obj instanceof ASN1TaggedObject)
             {
-                TaggedEntry tagObj = (TaggedEntry)obj;
-                if (tagObj.matchesTag(requiredTag))
+                ASN1TaggedObject tagObj = (ASN1TaggedObject)obj;
+                if (tagObj.hasContextTag(requiredTag))
                 {
-                    return (tagClass < 0) ? tagObj.getBaseObject().toPrimitive() : tagObj.getTaggedObject(true, tagClass);
+                    return (tagClass < 0) ? tagObj.getBaseObject().toASN1Primitive() : tagObj.getBaseUniversal(true, tagClass);
                 }
             }
         }
@@ -122,7 +122,7 @@ public class EncodedRsaKey
     public static EncodedRsaKey getInstance(Object o)
     {
         // An existing instance is returned as is, and null gives null. Anything else is parsed
-        // through AdLogger.getInstance.
+        // through ASN1Sequence.getInstance.
         if (o instanceof EncodedRsaKey)
         {
             return (EncodedRsaKey)o;
@@ -130,19 +130,19 @@ public class EncodedRsaKey
 
         if (o != null)
         {
-            return new EncodedRsaKey(AdLogger.getInstance(o));
+            return new EncodedRsaKey(ASN1Sequence.getInstance(o));
         }
 
         return null;
     }
 
-    public SdkUtil getCurveParameters()
+    public ASN1Primitive getCurveParameters()
     {
         // With no [0] entry, getTagZeroObject returns null and this throws NullPointerException.
-        return getTagZeroObject().toPrimitive();
+        return getTagZeroObject().toASN1Primitive();
     }
 
-    public StringUtils2 getTagZeroObject()
+    public ASN1Object getTagZeroObject()
     {
         return findTagged(0, -1);
     }
@@ -151,18 +151,18 @@ public class EncodedRsaKey
     {
         // This relies on the modulus staying at index 1. Sign 1 reads the bytes as unsigned, so
         // 0xFF gives 255, not -1.
-        MenuItem s = (MenuItem)sequence.getObjectAt(1);
+        ASN1OctetString s = (ASN1OctetString)sequence.getObjectAt(1);
 
-        return new BigInteger(1, s.getBytes());
+        return new BigInteger(1, s.getOctets());
     }
 
-    public Asn1Element getTagOneObject()
+    public ASN1BitString getTagOneObject()
     {
-        return (Asn1Element)findTagged(1, 3);
+        return (ASN1BitString)findTagged(1, 3);
     }
 
     @Override
-    public SdkUtil toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
         return sequence;
     }

@@ -3,92 +3,92 @@ package crypto.keys4;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import asn1.Asn1Element;
-import asn1.Asn1OctetString;
-import asn1.AdLogger;
-import asn1.BaseBannerAdapter;
-import asn1.CipherUtil;
-import asn1.DerSequence;
-import asn1.JsBridge;
-import asn1.MenuItem;
-import asn1.SdkUtil;
-import asn1.StringUtils2;
-import asn1.TaggedEntry;
-import asn1.TaggedObject;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERTaggedObject;
 
-import util.BigIntegerUtil;
+import org.bouncycastle.util.BigIntegers;
 
 public class EncodedRsaParams
-    extends StringUtils2
+    extends ASN1Object
 {
-    private AdLogger           sequence;
+    private ASN1Sequence           sequence;
 
     public EncodedRsaParams(
         BigInteger modulus)
     {
         // Unlike EncodedRsaKey, there is no target length here. The octet string is whatever
         // toBytes produces for the value.
-        byte[] modBytes = BigIntegerUtil.toBytes(modulus);
+        byte[] modBytes = BigIntegers.asUnsignedByteArray(modulus);
 
-        JsBridge v = new JsBridge(2);
-        v.add(new BaseBannerAdapter(1L));
-        v.add(new Asn1OctetString(modBytes));
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
+        v.add(new ASN1Integer(1L));
+        v.add(new DEROctetString(modBytes));
 
-        sequence = new DerSequence(v);
+        sequence = new DERSequence(v);
     }
 
     public EncodedRsaParams(
         BigInteger modulus,
-        CipherUtil         params)
+        ASN1Encodable         params)
     {
         this(modulus, null, params);
     }
 
     public EncodedRsaParams(
         BigInteger modulus,
-        Asn1Element options,
-        CipherUtil         params)
+        ASN1BitString options,
+        ASN1Encodable         params)
     {
-        byte[] modBytes = BigIntegerUtil.toBytes(modulus);
+        byte[] modBytes = BigIntegers.asUnsignedByteArray(modulus);
 
-        JsBridge v = new JsBridge(4);
-        v.add(new BaseBannerAdapter(1L));
-        v.add(new Asn1OctetString(modBytes));
+        ASN1EncodableVector v = new ASN1EncodableVector(4);
+        v.add(new ASN1Integer(1L));
+        v.add(new DEROctetString(modBytes));
         // params go under explicit tag [0] and options under [1]. Passing null leaves the tag out,
         // and findTagged then returns null for it.
         if (params != null)
         {
-            v.add(new TaggedObject(true, 0, params));
+            v.add(new DERTaggedObject(true, 0, params));
         }
         if (options != null)
         {
-            v.add(new TaggedObject(true, 1, options));
+            v.add(new DERTaggedObject(true, 1, options));
         }
 
-        sequence = new DerSequence(v);
+        sequence = new DERSequence(v);
     }
 
     public EncodedRsaParams(
-        AdLogger sequence)
+        ASN1Sequence sequence)
     {
         this.sequence = sequence;
     }
 
     // primitive content of the first tagged entry with the given tag number
-    private SdkUtil findTagged(int tagValue)
+    private ASN1Primitive findTagged(int tagValue)
     {
-        Enumeration e = sequence.elements();
+        Enumeration e = sequence.getObjects();
         while (e.hasMoreElements())
         {
-            CipherUtil          obj = (CipherUtil)e.nextElement();
-            if (obj instanceof TaggedEntry)
+            ASN1Encodable          obj = (ASN1Encodable)e.nextElement();
+            if (obj instanceof ASN1TaggedObject)
             {
-                TaggedEntry tagObj = (TaggedEntry)obj;
+                ASN1TaggedObject tagObj = (ASN1TaggedObject)obj;
                 // This matches on tag number only, whatever the tag class, and the first match
                 // wins.
                 if (tagObj.getTagNo() == tagValue)
                 {
-                    return tagObj.getObject().toPrimitive();
+                    return tagObj.getBaseObject().toASN1Primitive();
                 }
             }
         }
@@ -99,16 +99,16 @@ public class EncodedRsaParams
     /**
      * return the tagged [1] value
      */
-    public Asn1Element getParameters()
+    public ASN1BitString getParameters()
     {
-        return (Asn1Element)findTagged(1);
+        return (ASN1BitString)findTagged(1);
     }
 
 
     /**
      * return the tagged [0] value
      */
-    public SdkUtil getOptions()
+    public ASN1Primitive getOptions()
     {
         return findTagged(0);
     }
@@ -117,7 +117,7 @@ public class EncodedRsaParams
      * return the primitive sequence.
      */
     @Override
-    public SdkUtil toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
         return sequence;
     }
@@ -130,9 +130,9 @@ public class EncodedRsaParams
     {
         // Every constructor puts the modulus at index 1. A sequence passed in directly must follow
         // the same layout, or the cast throws ClassCastException.
-        MenuItem s = (MenuItem)sequence.getObjectAt(1);
+        ASN1OctetString s = (ASN1OctetString)sequence.getObjectAt(1);
 
-        return new BigInteger(1, s.getBytes());
+        return new BigInteger(1, s.getOctets());
     }
 
 }

@@ -2,27 +2,27 @@ package crypto.signature;
 
 import java.io.IOException;
 
-import model.ActivityUtils;
-import model.BaseBannerAdapter;
-import model.DefaultImageService;
-import model.UserSettings;
-import model.TaggedSignature;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EcdsaP256Signature;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EcdsaP384Signature;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EccP384CurvePoint;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EccP256CurvePoint;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.Signature;
 
-import asn1.AsnInteger;
-import asn1.DerOctets;
-import asn1.OctetString;
-import asn1.AsnSequence;
-import asn1.ObjectId;
-import asn1.DerSequence;
-import asn1.AttributeValue;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Encodable;
 
-import standardcurves.StandardCurves;
+import org.bouncycastle.asn1.sec.SECObjectIdentifiers;
 
-import numbers.UnsignedIntegers;
+import org.bouncycastle.util.BigIntegers;
 
 public class SignatureCodec
 {
-    public static byte[] encodeSignatureDer(TaggedSignature signature)
+    public static byte[] encodeSignatureDer(Signature signature)
     {
         //encode the signature in der encoding
         byte[] r;
@@ -32,18 +32,18 @@ public class SignatureCodec
         // choice value ends up in the else branch.
         if (signature.getChoice() == 0 || signature.getChoice() == 1)
         {
-            ActivityUtils ecSig = ActivityUtils.getInstance(signature.getValue());
+            EcdsaP256Signature ecSig = EcdsaP256Signature.getInstance(signature.getSignature());
 
             // r sits inside a wrapper choice and has to be unwrapped to an octet string, while s
             // is stored as octets directly.
-            r = OctetString.getInstance(ecSig.getRSig().getValue()).getOctets();
+            r = ASN1OctetString.getInstance(ecSig.getRSig().getEccp256CurvePoint()).getOctets();
             s = ecSig.getSSig().getOctets();
         }
         else
         {
-            BaseBannerAdapter ecSig = BaseBannerAdapter.getInstance(signature.getValue());
+            EcdsaP384Signature ecSig = EcdsaP384Signature.getInstance(signature.getSignature());
 
-            r = OctetString.getInstance(ecSig.getRSig().getValue()).getOctets();
+            r = ASN1OctetString.getInstance(ecSig.getRSig().getEccP384CurvePoint()).getOctets();
             s = ecSig.getSSig().getOctets();
         }
 
@@ -51,7 +51,7 @@ public class SignatureCodec
         {
             // r and s are read as unsigned big-endian magnitudes, so a set high bit never turns
             // either into a negative INTEGER.
-            return new DerSequence(new AttributeValue[]{new AsnInteger(UnsignedIntegers.fromBytes(r)), new AsnInteger(UnsignedIntegers.fromBytes(s))}).getEncoded();
+            return new DERSequence(new ASN1Encodable[]{new ASN1Integer(BigIntegers.fromUnsignedByteArray(r)), new ASN1Integer(BigIntegers.fromUnsignedByteArray(s))}).getEncoded();
         }
         catch (IOException e)
         {
@@ -64,34 +64,34 @@ public class SignatureCodec
      * The choice tag and the fixed field width both come from curveID: 32 bytes for the two
      * 256-bit curves and 48 for the 384-bit curve.
      */
-    public static TaggedSignature decodeSignature(ObjectId curveID, byte[] signature)
+    public static Signature decodeSignature(ASN1ObjectIdentifier curveID, byte[] signature)
     {
         //Decode the signature in der encoding
-        AsnSequence seq = AsnSequence.getInstance(signature);
+        ASN1Sequence seq = ASN1Sequence.getInstance(signature);
 
-        if (curveID.matches(StandardCurves.CURVE_256))
+        if (curveID.equals(SECObjectIdentifiers.secp256r1))
         {
             // toBytes(32, ...) left-pads short values back to the fixed width, so an r that DER
             // encoded in 31 bytes comes back as 32.
-            return new TaggedSignature(0, new ActivityUtils(
-                    new UserSettings(0, new DerOctets(UnsignedIntegers.toBytes(32, AsnInteger.getInstance(seq.getObjectAt(0)).getValue()))),
-                    new DerOctets(UnsignedIntegers.toBytes(32, AsnInteger.getInstance(seq.getObjectAt(1)).getValue()))
+            return new Signature(0, new EcdsaP256Signature(
+                    new EccP256CurvePoint(0, new DEROctetString(BigIntegers.asUnsignedByteArray(32, ASN1Integer.getInstance(seq.getObjectAt(0)).getValue()))),
+                    new DEROctetString(BigIntegers.asUnsignedByteArray(32, ASN1Integer.getInstance(seq.getObjectAt(1)).getValue()))
             ));
         }
-        else if (curveID.matches(extracurves.ExtraCurves.CURVE_256))
+        else if (curveID.equals(org.bouncycastle.asn1.teletrust.TeleTrusTObjectIdentifiers.brainpoolP256r1))
         {
-            return new TaggedSignature(1, new ActivityUtils(
-                    new UserSettings(0, new DerOctets(UnsignedIntegers.toBytes(32, AsnInteger.getInstance(seq.getObjectAt(0)).getValue()))),
-                    new DerOctets(UnsignedIntegers.toBytes(32, AsnInteger.getInstance(seq.getObjectAt(1)).getValue()))
+            return new Signature(1, new EcdsaP256Signature(
+                    new EccP256CurvePoint(0, new DEROctetString(BigIntegers.asUnsignedByteArray(32, ASN1Integer.getInstance(seq.getObjectAt(0)).getValue()))),
+                    new DEROctetString(BigIntegers.asUnsignedByteArray(32, ASN1Integer.getInstance(seq.getObjectAt(1)).getValue()))
             ));
         }
-        else if (curveID.matches(extracurves.ExtraCurves.CURVE_384))
+        else if (curveID.equals(org.bouncycastle.asn1.teletrust.TeleTrusTObjectIdentifiers.brainpoolP384r1))
         {
             // Tag 3 is written here, while the encoder sends every choice other than 0 and 1 to
             // the same 48-byte structure.
-            return new TaggedSignature(3, new BaseBannerAdapter(
-                    new DefaultImageService(0, new DerOctets(UnsignedIntegers.toBytes(48, AsnInteger.getInstance(seq.getObjectAt(0)).getValue()))),
-                    new DerOctets(UnsignedIntegers.toBytes(48, AsnInteger.getInstance(seq.getObjectAt(1)).getValue()))
+            return new Signature(3, new EcdsaP384Signature(
+                    new EccP384CurvePoint(0, new DEROctetString(BigIntegers.asUnsignedByteArray(48, ASN1Integer.getInstance(seq.getObjectAt(0)).getValue()))),
+                    new DEROctetString(BigIntegers.asUnsignedByteArray(48, ASN1Integer.getInstance(seq.getObjectAt(1)).getValue()))
             ));
         }
         else

@@ -1,18 +1,19 @@
 package crypto.signature;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.operator.OperatorCreationException;
 
-import operator.SigningOperator;
+import org.bouncycastle.operator.ContentSigner;
 
 /**
  * isAvailable is a check to run before get, which makes a signing operator for the given key size.
  */
 public interface SignerProvider
 {
-    algorithm.AlgorithmId getAlgorithmIdentifier();
+    AlgorithmIdentifier getAlgorithmIdentifier();
 
     boolean isAvailable();
 
-    SigningOperator get(int keySize)
+    ContentSigner get(int keySize)
             throws OperatorCreationException;
 }

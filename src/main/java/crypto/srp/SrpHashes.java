@@ -5,9 +5,9 @@ import java.security.SecureRandom;
 
 import org.bouncycastle.crypto.CryptoException;
 
-import digest.Digest;
+import org.bouncycastle.crypto.Digest;
 
-import bigint.BigIntegerUtil;
+import org.bouncycastle.util.BigIntegers;
 
 public class SrpHashes
 {
@@ -117,7 +117,7 @@ public class SrpHashes
         BigInteger min = one.shiftLeft(minimumSize - 1);
         BigInteger max = N.subtract(one);
 
-        return BigIntegerUtil.randomRange(min, max, random);
+        return BigIntegers.createRandomInRange(min, max, random);
     }
 
     public static BigInteger validatePublicValue(BigInteger N, BigInteger publicValue)
@@ -220,7 +220,7 @@ public class SrpHashes
      */
     private static byte[] toPaddedBytes(BigInteger x, int maxValue)
     {
-        byte[] asBytes = BigIntegerUtil.toByteArray(x);
+        byte[] asBytes = BigIntegers.asUnsignedByteArray(x);
         if (asBytes.length < maxValue)
         {
             byte[] result = new byte[maxValue];

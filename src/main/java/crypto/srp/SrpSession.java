@@ -2,9 +2,9 @@ package crypto.srp;
 
 import java.math.BigInteger;
 
-import digest.Digest;
+import org.bouncycastle.crypto.Digest;
 
-import params.DhGroupParams;
+import org.bouncycastle.crypto.params.SRP6GroupParameters;
 
 public class SrpSession {
 
@@ -18,9 +18,9 @@ public class SrpSession {
         this.digest = digest;
     }
 
-    public void init(DhGroupParams params, Digest hash) {
-        this.modulus = params.getModulus();
-        this.generator = params.getGenerator();
+    public void init(SRP6GroupParameters params, Digest hash) {
+        this.modulus = params.getN();
+        this.generator = params.getG();
         this.digest = hash;
     }
 
