@@ -87,9 +87,9 @@ public class SignatureCodec
         }
         else if (curveID.equals(org.bouncycastle.asn1.teletrust.TeleTrusTObjectIdentifiers.brainpoolP384r1))
         {
-            // Tag 3 is written here, while the encoder sends every choice other than 0 and 1 to
-            // the same 48-byte structure.
-            return new Signature(3, new EcdsaP384Signature(
+            // Choice 2 is ecdsaBrainpoolP384r1Signature (3 would mark a NIST P-384 signature); the
+            // encoder sends every choice other than 0 and 1 to the same 48-byte structure.
+            return new Signature(2, new EcdsaP384Signature(
                     new EccP384CurvePoint(0, new DEROctetString(BigIntegers.asUnsignedByteArray(48, ASN1Integer.getInstance(seq.getObjectAt(0)).getValue()))),
                     new DEROctetString(BigIntegers.asUnsignedByteArray(48, ASN1Integer.getInstance(seq.getObjectAt(1)).getValue()))
             ));
