@@ -1,6 +1,6 @@
 package logging;
 
-import com.huawei.openalliance.ad.utils.e;
+import app.thread.NamedThreadFactory;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -24,7 +24,7 @@ public class AsyncLogWriter extends BaseLogger {
      */
     public AsyncLogWriter(Logger logger) {
         executor = new ThreadPoolExecutor(0, 1, KEEP_ALIVE_SECONDS,
-                TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(), new e("FileLog"));
+                TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(), new NamedThreadFactory("FileLog"));
         next = logger;
     }
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.util3.StringUtils2;
+import app.util3.GsonHelper;
 
 public class AdUtils {
 
@@ -44,7 +44,7 @@ public class AdUtils {
                 Map map = (Map) extra.get("baidu");
                 if (null != map) {
                     // Built but not used further
-                    String message = "appendParams map:" + StringUtils2.toJson(map);
+                    String message = "appendParams map:" + GsonHelper.toJson(map);
                     Set keyset = map.keySet();
                     for (Iterator iterator = keyset.iterator(); iterator.hasNext(); ) {
                         String key = (String) iterator.next();

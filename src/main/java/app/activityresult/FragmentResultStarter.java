@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui.activityresult.ActivityResultFragment;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class FragmentResultStarter {
 

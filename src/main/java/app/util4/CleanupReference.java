@@ -1,9 +1,11 @@
 package app.util4;
 
+import com.google.common.base.FinalizableReference;
+
 import java.lang.ref.PhantomReference;
 
-@annotations.Incompatible 
-public abstract class CleanupReference<T> extends PhantomReference<T> implements JsBridge{
+@com.google.common.annotations.GwtIncompatible 
+public abstract class CleanupReference<T> extends PhantomReference<T> implements FinalizableReference{
   /**
    * Constructs a new finalizable reference.
    *

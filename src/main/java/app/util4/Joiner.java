@@ -1,5 +1,7 @@
 package app.util4;
 
+import com.google.common.base.Preconditions;
+
 import java.io.IOException;
 import java.util.AbstractList;
 import java.util.Arrays;
@@ -9,7 +11,7 @@ import java.util.Map;
 /**
  *  这是一个可以拼接Object类型的char串工具类.
  */
-@annotations.Compatible
+@com.google.common.annotations.GwtCompatible
 public class Joiner {
   /**
    * Shared by every joiner derived from this one; the prototype constructor copies it unchanged.
@@ -35,50 +37,50 @@ public class Joiner {
   }
 
 //****拼接到appendable/StringBuilder
-  @checks.IgnorableResult
+  @com.google.errorprone.annotations.CanIgnoreReturnValue
   public <A extends Appendable> A appendTo(A appendable, Iterable<?> parts)
       throws IOException {
     return appendTo(appendable, parts.iterator());
   }
 
 
-  @checks.IgnorableResult
+  @com.google.errorprone.annotations.CanIgnoreReturnValue
   public final StringBuilder appendTo(StringBuilder builder, Object[] parts) {
     // Arrays.asList wraps the array without copying, so later changes to the array show through.
     return appendTo(builder, Arrays.asList(parts));
   }
 
 
-  @checks.IgnorableResult
+  @com.google.errorprone.annotations.CanIgnoreReturnValue
   public final <A extends Appendable> A appendTo(A appendable,
-      @nullness.Nullable Object first, @nullness.Nullable Object second, Object... rest) throws IOException {
+      @org.jspecify.annotations.Nullable Object first, @org.jspecify.annotations.Nullable Object second, Object... rest) throws IOException {
     return appendTo(appendable, asIterable(first, second, rest));
   }
 
 
-  @checks.IgnorableResult
+  @com.google.errorprone.annotations.CanIgnoreReturnValue
   public final StringBuilder appendTo(StringBuilder builder,
-      @nullness.Nullable Object first, @nullness.Nullable Object second, Object... rest) {
+      @org.jspecify.annotations.Nullable Object first, @org.jspecify.annotations.Nullable Object second, Object... rest) {
     return appendTo(builder, asIterable(first, second, rest));
   }
 
 
-  @checks.IgnorableResult
+  @com.google.errorprone.annotations.CanIgnoreReturnValue
   public final StringBuilder appendTo(StringBuilder builder, Iterable<?> parts) {
     return appendTo(builder, parts.iterator());
   }
 
 
-  @checks.IgnorableResult
+  @com.google.errorprone.annotations.CanIgnoreReturnValue
   public final <A extends Appendable> A appendTo(A appendable, Object[] parts)
       throws IOException {
     return appendTo(appendable, Arrays.asList(parts));
   }
 
 
-  @checks.IgnorableResult
+  @com.google.errorprone.annotations.CanIgnoreReturnValue
   public <A extends Appendable> A appendTo(A appendable, Iterator<?> parts) throws IOException {
-    ActivityUtils.checkNotNull(appendable);
+    Preconditions.checkNotNull(appendable);
     // The separator goes only between parts, never before or after. An empty iterator appends
     // nothing. Parts a, b, c with ", " give "a, b, c".
     if (parts.hasNext()) {
@@ -92,7 +94,7 @@ public class Joiner {
   }
 
 
-  @checks.IgnorableResult
+  @com.google.errorprone.annotations.CanIgnoreReturnValue
   public final StringBuilder appendTo(StringBuilder builder, Iterator<?> parts) {
     // StringBuilder.append never throws IOException, so the checked exception is turned into an
     // AssertionError.
@@ -107,11 +109,11 @@ public class Joiner {
 //*******null部分的处理方式
   
   public Joiner useForNull(final String nullText) {
-    ActivityUtils.checkNotNull(nullText);
+    Preconditions.checkNotNull(nullText);
     // Null parts become nullText and all other parts use the outer joiner. This joiner refuses
     // both null options a second time.
     return new Joiner(this) {
-      @Override public CharSequence toCharSequence(@nullness.Nullable Object part) {
+      @Override public CharSequence toCharSequence(@org.jspecify.annotations.Nullable Object part) {
         return part == null ? nullText : Joiner.this.toCharSequence(part);
       }
       @Override public Joiner useForNull(String nullText) {
@@ -130,8 +132,8 @@ public class Joiner {
     return new Joiner(this) {
       @Override public <A extends Appendable> A appendTo(A appendable,
           Iterator<?> parts) throws IOException {
-        ActivityUtils.checkNotNull(appendable, "appendable");
-        ActivityUtils.checkNotNull(parts, "parts");
+        Preconditions.checkNotNull(appendable, "appendable");
+        Preconditions.checkNotNull(parts, "parts");
         // The first loop skips leading nulls and writes the first non-null part with no separator.
         // The second loop puts a separator before each later non-null part. With ",", [null, "a",
         // null, "b"] gives "a,b", and all nulls give nothing.
@@ -172,7 +174,7 @@ public class Joiner {
   }
 
 
-  public final String join(@nullness.Nullable Object first, @nullness.Nullable Object second, Object... rest) {
+  public final String join(@org.jspecify.annotations.Nullable Object first, @org.jspecify.annotations.Nullable Object second, Object... rest) {
     return join(asIterable(first, second, rest));
   }
 
@@ -202,46 +204,46 @@ public class Joiner {
      */
     private MapJoiner(Joiner joiner, String keyValueSeparator) {
         this.joiner = joiner; 
-        this.keyValueSeparator = ActivityUtils.checkNotNull(keyValueSeparator);
+        this.keyValueSeparator = Preconditions.checkNotNull(keyValueSeparator);
       }
 
     
 //针对Map的拼接
 
-    @checks.IgnorableResult
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public <A extends Appendable> A appendTo(A appendable, Map<?, ?> map)
         throws IOException {
       return appendTo(appendable, map.entrySet());
     }
 
 
-    @checks.IgnorableResult
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public StringBuilder appendTo(StringBuilder builder, Map<?, ?> map) {
       return appendTo(builder, map.entrySet());
     }
 
 
-    @annotations.Experimental
-    @checks.IgnorableResult
+    @com.google.common.annotations.Beta
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public <A extends Appendable> A appendTo(A appendable,
         Iterable<? extends Map.Entry<?, ?>> entries) throws IOException {
       return appendTo(appendable, entries.iterator());
     }
 
 
-    @annotations.Experimental
-    @checks.IgnorableResult
+    @com.google.common.annotations.Beta
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public StringBuilder appendTo(StringBuilder builder,
         Iterable<? extends Map.Entry<?, ?>> entries) {
       return appendTo(builder, entries.iterator());
     }
 
 
-    @annotations.Experimental
-    @checks.IgnorableResult
+    @com.google.common.annotations.Beta
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public <A extends Appendable> A appendTo(A appendable,
         Iterator<? extends Map.Entry<?, ?>> parts) throws IOException {
-      ActivityUtils.checkNotNull(appendable);
+      Preconditions.checkNotNull(appendable);
       // Each entry is written as key, keyValueSeparator, value, and entries are separated by the
       // joiner's separator. With "&" and "=", entries a→1 and b→2 give "a=1&b=2", in iteration
       // order. Keys and values both go through joiner.toCharSequence, so useForNull applies to
@@ -263,8 +265,8 @@ public class Joiner {
     }
 
 
-    @annotations.Experimental
-    @checks.IgnorableResult
+    @com.google.common.annotations.Beta
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public StringBuilder appendTo(StringBuilder builder,
         Iterator<? extends Map.Entry<?, ?>> entries) {
       try {
@@ -281,13 +283,13 @@ public class Joiner {
     }
 
 
-    @annotations.Experimental
+    @com.google.common.annotations.Beta
     public String join(Iterable<? extends Map.Entry<?, ?>> entries) {
       return join(entries.iterator());
     }
 
 
-    @annotations.Experimental
+    @com.google.common.annotations.Beta
     public String join(Iterator<? extends Map.Entry<?, ?>> entries) {
       return appendTo(new StringBuilder(), entries).toString();
     }
@@ -302,12 +304,12 @@ public class Joiner {
   //********其他工具
 
   public CharSequence toCharSequence(Object part) {
-    ActivityUtils.checkNotNull(part); 
+    Preconditions.checkNotNull(part); 
     return (part instanceof CharSequence) ? (CharSequence) part : part.toString();
   }
 
   private Joiner(String separator) {
-    this.separator = ActivityUtils.checkNotNull(separator);
+    this.separator = Preconditions.checkNotNull(separator);
   }
 
   /**
@@ -322,7 +324,7 @@ public class Joiner {
       final Object first, final Object second, final Object[] rest) {
     // Read-only view over first, second and rest, with no copy made. Size is rest.length + 2, so a
     // rest of 3 gives 5, and index 2 reads rest[0].
-    ActivityUtils.checkNotNull(rest);
+    Preconditions.checkNotNull(rest);
     return new AbstractList<Object>() {
       @Override public int size() {
         return rest.length + 2;

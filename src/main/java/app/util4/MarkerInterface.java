@@ -3,7 +3,7 @@ package app.util4;
 /**
  * Declares no members; implementing types carry only the marker.
  */
-@meta.TypeTag
-@checks.TypeMarker
+@app.annotations.ClassMarker
+@app.annotations.TypeMarker
 public interface MarkerInterface {
 }
