@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import app.thread.SafeRunnable;
-import app.thread.TaskExecutor;
+import util.ThreadUtils;
 
 import java.io.Closeable;
 import java.io.File;
@@ -17,18 +17,18 @@ import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import log.Logger;
+import util.log.Logger;
 
 public class FileUtils {
     /**
      * 删除文件
      */
     public static void deleteAsync(final String path) {
-        // The work runs on TaskExecutor, so this returns before anything is deleted; an empty or
+        // The work runs on ThreadUtils' pool, so this returns before anything is deleted; an empty or
         // null path does nothing.
-        TaskExecutor.execute(new SafeRunnable() {
+        ThreadUtils.execute(new SafeRunnable() {
             @Override
-            public void safetyRun() {
+            public void execute() {
                 try {
                     if (!TextUtils.isEmpty(path)) {
                         // Locking on FileUtils.class means only one asynchronous delete runs at a
