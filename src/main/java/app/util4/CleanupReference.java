@@ -1,10 +1,11 @@
 package app.util4;
 
+import com.google.common.annotations.GwtIncompatible;
 import com.google.common.base.FinalizableReference;
 
 import java.lang.ref.PhantomReference;
 
-@com.google.common.annotations.GwtIncompatible 
+@GwtIncompatible 
 public abstract class CleanupReference<T> extends PhantomReference<T> implements FinalizableReference{
   /**
    * Constructs a new finalizable reference.

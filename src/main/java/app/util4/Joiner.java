@@ -1,6 +1,11 @@
 package app.util4;
 
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Preconditions;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import org.jspecify.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.AbstractList;
@@ -11,7 +16,7 @@ import java.util.Map;
 /**
  *  这是一个可以拼接Object类型的char串工具类.
  */
-@com.google.common.annotations.GwtCompatible
+@GwtCompatible
 public class Joiner {
   /**
    * Shared by every joiner derived from this one; the prototype constructor copies it unchanged.
@@ -37,48 +42,48 @@ public class Joiner {
   }
 
 //****拼接到appendable/StringBuilder
-  @com.google.errorprone.annotations.CanIgnoreReturnValue
+  @CanIgnoreReturnValue
   public <A extends Appendable> A appendTo(A appendable, Iterable<?> parts)
       throws IOException {
     return appendTo(appendable, parts.iterator());
   }
 
 
-  @com.google.errorprone.annotations.CanIgnoreReturnValue
+  @CanIgnoreReturnValue
   public final StringBuilder appendTo(StringBuilder builder, Object[] parts) {
     // Arrays.asList wraps the array without copying, so later changes to the array show through.
     return appendTo(builder, Arrays.asList(parts));
   }
 
 
-  @com.google.errorprone.annotations.CanIgnoreReturnValue
+  @CanIgnoreReturnValue
   public final <A extends Appendable> A appendTo(A appendable,
-      @org.jspecify.annotations.Nullable Object first, @org.jspecify.annotations.Nullable Object second, Object... rest) throws IOException {
+      @Nullable Object first, @Nullable Object second, Object... rest) throws IOException {
     return appendTo(appendable, asIterable(first, second, rest));
   }
 
 
-  @com.google.errorprone.annotations.CanIgnoreReturnValue
+  @CanIgnoreReturnValue
   public final StringBuilder appendTo(StringBuilder builder,
-      @org.jspecify.annotations.Nullable Object first, @org.jspecify.annotations.Nullable Object second, Object... rest) {
+      @Nullable Object first, @Nullable Object second, Object... rest) {
     return appendTo(builder, asIterable(first, second, rest));
   }
 
 
-  @com.google.errorprone.annotations.CanIgnoreReturnValue
+  @CanIgnoreReturnValue
   public final StringBuilder appendTo(StringBuilder builder, Iterable<?> parts) {
     return appendTo(builder, parts.iterator());
   }
 
 
-  @com.google.errorprone.annotations.CanIgnoreReturnValue
+  @CanIgnoreReturnValue
   public final <A extends Appendable> A appendTo(A appendable, Object[] parts)
       throws IOException {
     return appendTo(appendable, Arrays.asList(parts));
   }
 
 
-  @com.google.errorprone.annotations.CanIgnoreReturnValue
+  @CanIgnoreReturnValue
   public <A extends Appendable> A appendTo(A appendable, Iterator<?> parts) throws IOException {
     Preconditions.checkNotNull(appendable);
     // The separator goes only between parts, never before or after. An empty iterator appends
@@ -94,7 +99,7 @@ public class Joiner {
   }
 
 
-  @com.google.errorprone.annotations.CanIgnoreReturnValue
+  @CanIgnoreReturnValue
   public final StringBuilder appendTo(StringBuilder builder, Iterator<?> parts) {
     // StringBuilder.append never throws IOException, so the checked exception is turned into an
     // AssertionError.
@@ -113,7 +118,7 @@ public class Joiner {
     // Null parts become nullText and all other parts use the outer joiner. This joiner refuses
     // both null options a second time.
     return new Joiner(this) {
-      @Override public CharSequence toCharSequence(@org.jspecify.annotations.Nullable Object part) {
+      @Override public CharSequence toCharSequence(@Nullable Object part) {
         return part == null ? nullText : Joiner.this.toCharSequence(part);
       }
       @Override public Joiner useForNull(String nullText) {
@@ -174,7 +179,7 @@ public class Joiner {
   }
 
 
-  public final String join(@org.jspecify.annotations.Nullable Object first, @org.jspecify.annotations.Nullable Object second, Object... rest) {
+  public final String join(@Nullable Object first, @Nullable Object second, Object... rest) {
     return join(asIterable(first, second, rest));
   }
 
@@ -210,37 +215,37 @@ public class Joiner {
     
 //针对Map的拼接
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    @CanIgnoreReturnValue
     public <A extends Appendable> A appendTo(A appendable, Map<?, ?> map)
         throws IOException {
       return appendTo(appendable, map.entrySet());
     }
 
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    @CanIgnoreReturnValue
     public StringBuilder appendTo(StringBuilder builder, Map<?, ?> map) {
       return appendTo(builder, map.entrySet());
     }
 
 
-    @com.google.common.annotations.Beta
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    @Beta
+    @CanIgnoreReturnValue
     public <A extends Appendable> A appendTo(A appendable,
         Iterable<? extends Map.Entry<?, ?>> entries) throws IOException {
       return appendTo(appendable, entries.iterator());
     }
 
 
-    @com.google.common.annotations.Beta
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    @Beta
+    @CanIgnoreReturnValue
     public StringBuilder appendTo(StringBuilder builder,
         Iterable<? extends Map.Entry<?, ?>> entries) {
       return appendTo(builder, entries.iterator());
     }
 
 
-    @com.google.common.annotations.Beta
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    @Beta
+    @CanIgnoreReturnValue
     public <A extends Appendable> A appendTo(A appendable,
         Iterator<? extends Map.Entry<?, ?>> parts) throws IOException {
       Preconditions.checkNotNull(appendable);
@@ -265,8 +270,8 @@ public class Joiner {
     }
 
 
-    @com.google.common.annotations.Beta
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    @Beta
+    @CanIgnoreReturnValue
     public StringBuilder appendTo(StringBuilder builder,
         Iterator<? extends Map.Entry<?, ?>> entries) {
       try {
@@ -283,13 +288,13 @@ public class Joiner {
     }
 
 
-    @com.google.common.annotations.Beta
+    @Beta
     public String join(Iterable<? extends Map.Entry<?, ?>> entries) {
       return join(entries.iterator());
     }
 
 
-    @com.google.common.annotations.Beta
+    @Beta
     public String join(Iterator<? extends Map.Entry<?, ?>> entries) {
       return appendTo(new StringBuilder(), entries).toString();
     }

@@ -1,9 +1,12 @@
 package app.util4;
 
+import app.annotations.ClassMarker;
+import app.annotations.TypeMarker;
+
 /**
  * Declares no members; implementing types carry only the marker.
  */
-@app.annotations.ClassMarker
-@app.annotations.TypeMarker
+@ClassMarker
+@TypeMarker
 public interface MarkerInterface {
 }
