@@ -1,9 +1,12 @@
 package app.util4;
 
+import app.annotations.ClassMarker;
+import app.annotations.TypeMarker;
+
 /**
  * Declares no members; implementing types carry only the marker.
  */
-@meta.TypeTag
-@checks.TypeMarker
+@ClassMarker
+@TypeMarker
 public interface MarkerInterface {
 }
