@@ -1,0 +1,7 @@
+package target;
+
+/**
+ * An object offered to an ObjectMatcher.
+ */
+public interface Candidate {
+}
