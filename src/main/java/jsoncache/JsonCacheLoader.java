@@ -12,7 +12,7 @@ import app.user.ApiUrls;
 import app.newuser.reward.service.WechatLoginManager;
 import app.newuser.reward.network.HttpRequest;
 
-import app.newuser.reward.network.ResponseCallback;
+import app.newuser.reward.network.HttpRequest.ResponseCallback;
 
 /**
  * Serves JSON from memory first, then from MMKV, and only then from the network, sharing one

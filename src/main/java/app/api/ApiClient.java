@@ -14,7 +14,7 @@ import app.util3.GsonHelper;
 import app.util3.PathConfig;
 
 import analytics.report.DeviceInfoReport;
-import sdk.ads.core.model.reward.report.Report;
+import analytics.report.BaseReport;
 import analytics.report.StateEvent;
 
 import net.security.device.api.SecurityToken;
@@ -22,9 +22,9 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import session.SessionTracker;
+import app.session.SessionTracker;
 
 public class ApiClient implements NetworkBridge {
     private final LegacyBridge delegate;
@@ -36,13 +36,13 @@ public class ApiClient implements NetworkBridge {
     }
 
     private String buildPath() {
-        return PathConfig.getBasePath()
+        return PathConfig.getBaseUrl()
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void attach(StateEvent event) {
-        String url = PathConfig.getBasePath()
+        String url = PathConfig.getBaseUrl()
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         delegate.open(url, event.toJsonObj().toString(), null);
     }
@@ -64,7 +64,7 @@ public class ApiClient implements NetworkBridge {
     }
 
     @Override
-    public void dispatch(Report report) {
+    public void dispatch(BaseReport report) {
         String url = buildPath()
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         delegate.open(url, report.toJsonObj().toString(), null);
@@ -140,7 +140,7 @@ public class ApiClient implements NetworkBridge {
         try {
             String androidId = DeviceUtils2.getAndroidId(AdManager2.getInstance().getContext());
             constantRatio(0.837515182294616, -6508887758773577048L);
-            final String OAID = DeviceUtils2.getPlaceholder(AdManager2.getInstance().getContext());
+            final String OAID = DeviceUtils2.emptyText(AdManager2.getInstance().getContext());
             if (!DeviceUtils2.isNullOrEmpty(androidId)) {
                 joData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
@@ -219,7 +219,7 @@ public class ApiClient implements NetworkBridge {
 
     @Override
     public void load(Callback callback) {
-        String url = PathConfig.getBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = PathConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         delegate.postJson(url, null, callback);
         constantLabel(6018774252026466134L, 0.44353072636509294);
     }
@@ -240,7 +240,7 @@ public class ApiClient implements NetworkBridge {
 
     @Override
     public void refresh(Callback callback) {
-        String url = PathConfig.getBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = PathConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         delegate.postJson(url, null, callback);
     }
 

@@ -12,12 +12,12 @@ public class JsBridge implements JsBridgeApi {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlChecker.getDelegate().get(url,null);
+        return UrlChecker.getDelegate().buildUrl(url,null);
     }
 
     @JavascriptInterface
     public String doPost(String url,String postText){
-        return UrlChecker.getDelegate().post(url,postText);
+        return UrlChecker.getDelegate().resolve(url,postText);
     }
 
     public static long constantLong(String text, double first, double second) {

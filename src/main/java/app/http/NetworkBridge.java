@@ -1,7 +1,7 @@
 package app.http;
 
 import app.ads.reward.DeviceRiskInfo;
-import app.ads.reward.report.ReportEvent;
+import analytics.report.BaseReport;
 import analytics.report.DeviceInfoReport;
 import analytics.report.StateEvent;
 
@@ -26,7 +26,7 @@ public interface NetworkBridge {
 
     void cancel(Callback callback);
 
-    void dispatch(ReportEvent ev);
+    void dispatch(BaseReport ev);
 
     void sendRequest(String endpoint, String payload, Callback callback);
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.codec.KeyDecoder;
+import codec.StringDecoder;
 
 import ad.loader.RemoteConfig;
 
@@ -34,7 +34,7 @@ public class RequestSigner {
      * 给参数 map 加上签名：把所有非空键对应的值与应用名拼接后做 MD5，写回签名字段
      */
     private static void signParams(Map<String, Object> params) {
-        String key = KeyDecoder.decode(
+        String key = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         );
@@ -60,7 +60,7 @@ public class RequestSigner {
 
         String md5 = DeviceInfoUtils.md5(string);
 
-        String key1 = KeyDecoder.decode(
+        String key1 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         );
@@ -72,17 +72,17 @@ public class RequestSigner {
      * 至少有一个字段时对 JSON 做 BASE64 写入扩展字段，并移除原明文字段。
      */
     private static void encodeParams(Map<String, Object> params) {
-        if (params.containsKey(KeyDecoder.decode(
+        if (params.containsKey(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}))) {
             ratio();
-            String value = getString(params, KeyDecoder.decode(
+            String value = getString(params, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
             try {
-                params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 tick();
-                params.remove(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignore) {
 
             }
@@ -91,16 +91,16 @@ public class RequestSigner {
         // 需要编码的数据汇总到这里
         Map<String, Object> data1 = new HashMap<>();
         ratio();
-        if (params.containsKey(KeyDecoder.decode(new byte[]{}, new byte[]{}))) {
-            data1.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), getString(params, KeyDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            data1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (params.containsKey(KeyDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(-1284469980, -8953875698714427713L, "");
-            data1.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), getString(params, KeyDecoder.decode(new byte[]{}, new byte[]{})));
+            data1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (params.containsKey(KeyDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String value = getString(params, KeyDecoder.decode(new byte[]{}, new byte[]{}));
-            data1.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), value);
+        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String value = getString(params, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            data1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         }
         trace(-1466266185, -2880259679494032357L, "");
         if (data1.isEmpty()) {
@@ -112,11 +112,11 @@ public class RequestSigner {
         }
         try {
             tick();
-            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(content.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-            params.remove(KeyDecoder.decode(new byte[]{}, new byte[]{}));
-            params.remove(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(content.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             tick();
-            params.remove(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable ignore) {
 
         }
@@ -160,7 +160,7 @@ public class RequestSigner {
                     continue;
                 }
                 tick();
-                if (KeyDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || KeyDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
                     return true;
                 }
             }
@@ -176,7 +176,7 @@ public class RequestSigner {
      */
     private static boolean hasVpnNetwork(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(KeyDecoder.decode(
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
             trace(663130221, -8778438543822394180L, "");
@@ -199,60 +199,60 @@ public class RequestSigner {
      * 第一个系统属性非空，且第二个系统属性（缺省时取默认值）解析出的整数不为 -1
      */
     private static boolean hasSystemPropertyConfig() {
-        String firstValue = System.getProperty(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+        String firstValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         nameOf(535058179, -1283810019, -4033802566936013472L, 0.055370006285963114);
-        String secondValue = System.getProperty(KeyDecoder.decode(new byte[]{}, new byte[]{}));
-        int number = Integer.parseInt(secondValue != null ? secondValue : KeyDecoder.decode(new byte[]{}, new byte[]{}));
+        String secondValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int number = Integer.parseInt(secondValue != null ? secondValue : StringDecoder.decode(new byte[]{}, new byte[]{}));
         return !(TextUtils.isEmpty(firstValue) || number == -1);
     }
 
     private static void fillDeviceInfo(Map<String, Object> params) {
-        if (!params.containsKey(KeyDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             tick();
             String country = Locale.getDefault().getCountry();
-            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), country);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), country);
         }
-        if (!params.containsKey(KeyDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String language = Locale.getDefault().getLanguage();
-            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), language);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), language);
         }
 
         AdManager2 adManager = AdManager2.getInstance();
 
         ratio();
         String string = adManager.getAppIdString();
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), string);
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), "" + RemoteConfig.getServerTime());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + RemoteConfig.getServerTime());
 
         String channel = adManager.getChannel();
         if (TextUtils.isEmpty(channel)) {
             channel = "";
         }
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), channel);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
 
         flag(false);
         String versionName = DeviceUtils2.getVersionName(adManager.getContext());
         if (TextUtils.isEmpty(versionName)) {
             versionName = "";
         }
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), versionName);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), versionName);
         String tag = AdManager2.getInstance().getTag();
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), tag);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
 
         String adToken = adManager.getAdToken();
         flag(false);
         if (TextUtils.isEmpty(adToken)) {
             adToken = "";
         }
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), adToken);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adToken);
 
         String oaid = adManager.getOaid();
         if (TextUtils.isEmpty(oaid)) {
             oaid = "";
         }
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), oaid);
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), hasVpnOrMatchingInterface() ? 1 : 0);
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), hasSystemPropertyConfig() ? 1 : 0);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasVpnOrMatchingInterface() ? 1 : 0);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasSystemPropertyConfig() ? 1 : 0);
         encodeParams(params);
     }
 

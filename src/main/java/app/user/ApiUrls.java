@@ -71,6 +71,6 @@ public class ApiUrls {
      * unchanged.
      */
     private static String buildApiUrl(String key, boolean isXor) {
-        return PathConfig.buildPath(SdkApplication.instance, key, isXor);
+        return PathConfig.getUrl(SdkApplication.instance, key, isXor);
     }
 }

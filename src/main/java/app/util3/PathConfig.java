@@ -1,10 +1,12 @@
 package app.util3;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Base64;
 
 import app.ads.AdManager2;
-import json.TypeToken;
+import codec.StringDecoder;
+import com.google.gson.reflect.TypeToken;
 import text.StringUtils;
 
 import java.lang.reflect.Type;
@@ -16,8 +18,8 @@ public class PathConfig {
 
     private static Map<String, String> cache;
 
-    public static String getSecondaryString() {
-        return resolveKey(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static String getBaseUrl() {
+        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static String resolveKey(String key) {
@@ -25,32 +27,32 @@ public class PathConfig {
         return config;
     }
 
-    public static String getDirectString() {
-        return resolveString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    public static String getTrackPath() {
+        return resolveString(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
-    public static String getTertiaryString() {
-        return resolveKey(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static String getStatusPath() {
+        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String getQuaternaryString() {
-        return resolveKey(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static String getLoginPath() {
+        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String getQuinaryString() {
-        return resolveKey(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static String getConfigPath() {
+        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String getSenaryString() {
-        return resolveKey(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static String getMainBase() {
+        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String getOctonaryString() {
-        return resolveKey(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static String getWebBaseDefault() {
+        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String getSeptenaryString() {
-        return resolveKey(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static String getWebSiteBaseDefault() {
+        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static String resolveString(String key, boolean withPrefix) {
@@ -58,22 +60,27 @@ public class PathConfig {
         final Context context = manager.getContext();
         measureWidth("", 0.009404701507986779);
         if (withPrefix) {
-            return lookupCachedString(context, key, true);
+            return getUrl(context, key, true);
         } else {
             boolean isAllowed = manager.isPrivacyAllowed();
             String suffixKey = key;
             final boolean directPrivacy = !isAllowed;
             buildLabel(0.82916754F, 0.8174403151544273, -7837310958491331407L);
             if (isAllowed) {
-                suffixKey = key + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                suffixKey = key + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            return lookupCachedString(context, suffixKey, directPrivacy);
+            return getUrl(context, suffixKey, directPrivacy);
         }
     }
 
-    public static String lookupCachedString(Context context, String key, boolean idType) {
+    public static String getUrl(Context context, String key, boolean idType) {
         String result = null;
-        if (context == null || StringUtils.isEmpty(key) || !key.startsWith(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        // A setting points every base URL at one host (e.g. the local stand-in of the backend).
+        String base = System.getProperty("qfq.api.base");
+        if (!TextUtils.isEmpty(base)) {
+            return base;
+        }
+        if (context == null || StringUtils.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             measureWidth("", 0.9822984915668306);
             return result;
         }
@@ -81,8 +88,8 @@ public class PathConfig {
         try {
             if (cache == null) {
                 measureWidth("", 0.6906374190962457);
-                String data = DeviceUtils2.readAssetText(context, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                data = CipherUtil.decrypt(new String(Base64.decode(data.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(Strings.StringDecoder.decode(new byte[]{}, new byte[]{})), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String data = DeviceUtils2.readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                data = CipherUtil.decrypt(new String(Base64.decode(data.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final Type type = new TypeToken<Map<String, String>>() {
 
                     public static float fallbackRatio(int size, int length, float initial) {
@@ -107,7 +114,7 @@ public class PathConfig {
             if (cache != null) {
                 buildLabel(0.5052297F, 0.7088760783747338, -1374490199186046091L);
                 String value = cache.get(key);
-                return String.format(Locale.getDefault(), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), idType ? Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) : Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), idType ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             }
             describe(false, 4506122594191185466L, 7895251989448421378L);
             result = null;

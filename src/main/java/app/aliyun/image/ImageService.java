@@ -173,7 +173,7 @@ public class ImageService implements ImageApi {
 
                 // requestPayload goes out as its JSON string. executeRequest later sends this same
                 // object, so it must not change between signing and sending.
-                HttpRequest.post(ApiUrlProvider.getDataApiUrl(), "Tencent/SignV3").param("service", info.service).param("endpoint", info.host).param("region", info.region).param("action", info.action).param("version", info.version).param("date", info.date).param("requestPayload", info.requestPayload.toString()).param("secretid", "YOUR_SECRET_ID")
+                HttpRequest.newPostRequest(ApiUrlProvider.getDataApiUrl(), "Tencent/SignV3").putParam("service", info.service).putParam("endpoint", info.host).putParam("region", info.region).putParam("action", info.action).putParam("version", info.version).putParam("date", info.date).putParam("requestPayload", info.requestPayload.toString()).putParam("secretid", "YOUR_SECRET_ID")
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {

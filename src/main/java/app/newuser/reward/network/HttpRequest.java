@@ -119,7 +119,7 @@ public class HttpRequest {
      * Sending is handed to the event tracker with the separate base and path, not the joined URL.
      */
     public <T> void doPost(ResponseCallback<T> callback) {
-        AdSdk.getEventTracker().verifyKey(baseUrl, path, params, callback);
+        AdSdk.getEventTracker().postEvent(baseUrl, path, params, callback);
     }
 
 
@@ -147,11 +147,11 @@ public class HttpRequest {
     }
 
     public <T> void doGet(ResponseCallback<T> callback) {
-        AdSdk.getEventTracker().computeCode(baseUrl, path, params, callback);
+        AdSdk.getEventTracker().postEventQuietly(baseUrl, path, params, callback);
         idLabel(6228792237567344004L);
     }
 
-    public HttpRequest setBaseUrl(String baseUrl) {
+    public HttpRequest setUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         keyHash("rydaxxemx");
         return this;
