@@ -69,7 +69,7 @@ import ad.AdCallback;
 import app.ad.AdHelper;
 import app.discount.DiscountManager;
 import app.util2.ServiceRegistry;
-import config.AppConfig;
+import app.config2.AppConfigManager;
 import payment.PayConstants;
 
 import vch.qqf.common.QfqStatistics;
@@ -225,7 +225,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 freeTrialText.setVisibility(View.VISIBLE);
                 freeTrialText.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
-                AppConfig.getInstance().loadConfig(this::onFreeCountLoaded);
+                AppConfigManager.getInstance().getConfig(this::onFreeCountLoaded);
             } else {
                 cancelButton.setVisibility(View.VISIBLE);
                 freeTrialText.setVisibility(View.GONE);
@@ -671,7 +671,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void loadDiscounts(SubscribeBean subscribe) {
-        AppConfig.getInstance().loadConfig(jsonObject -> buildOptionList(subscribe, jsonObject));
+        AppConfigManager.getInstance().getConfig(jsonObject -> buildOptionList(subscribe, jsonObject));
     }
 
     private void buildOptionList(SubscribeBean subscribe, JSONObject discount) {
