@@ -22,9 +22,9 @@ public class WebPageLauncher {
      */
     public static void openMemberBindPage(Activity activity, Class cls){
         HashMap<String, Object> configMap = new HashMap<>();
-        AgreementNavigator.putTitleBar(configMap, "#ee4235", "个人资料");
-        AgreementNavigator.putBarFlag(configMap, false);
-        AgreementNavigator.putFlags(configMap, true, true, true, false, false);
+        AgreementNavigator.putToolbar(configMap, "#ee4235", "个人资料");
+        AgreementNavigator.putStatusBar(configMap, false);
+        AgreementNavigator.putButtonInfo(configMap, true, true, true, false, false);
 
         String configJsonStr = QfqStringUtil.toJson(configMap);
 
