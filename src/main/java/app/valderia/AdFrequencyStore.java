@@ -547,7 +547,7 @@ public class AdFrequencyStore {
             jSONObject.put(decode(new byte[] {}, new byte[] {}), str2);
         } catch (Exception unused) {
         }
-        UrlChecker.getDelegate().report(decode(new byte[] {}, new byte[] {}), jSONObject);
+        UrlChecker.getDelegate().enqueue(decode(new byte[] {}, new byte[] {}), jSONObject);
     }
 
     public long countRecordsForPair(String str, String str2) {
