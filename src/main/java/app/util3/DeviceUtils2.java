@@ -50,7 +50,7 @@ import callback.ResultCallback;
 
 import org.json.JSONObject;
 
-import static strings.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 
 public class DeviceUtils2 {
     public static void saveToStore(String key, String value) {
@@ -184,7 +184,7 @@ public class DeviceUtils2 {
             List<String> list = blockedList;
             if (list != null) {
                 for (String str2 : list) {
-                    String decoded = ByteCodec.decode(str2.getBytes(decode(new byte[]{}, new byte[]{})), decodeKey);
+                    String decoded = CipherUtil.decrypt(str2.getBytes(decode(new byte[]{}, new byte[]{})), decodeKey);
                     if (!TextUtils.isEmpty(decoded) && TextUtils.equals(str, decoded)) {
                         recordTiming("", -2110714285);
                         return true;
