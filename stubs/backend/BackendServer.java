@@ -33,11 +33,11 @@ import java.util.concurrent.atomic.AtomicLong;
  * read from the config file on every request (edit the file to change the tabs).</li>
  * <li>POST v2/Home/SetMemberFlag {type, value}: records the flag; the model counts the values
  * recorded under that type.</li>
- * <li>POST v1/login {openId}: finds or creates the user for the openId (a guest without one);
- * the model is the user profile, "ext" the session.</li>
+ * <li>POST Member/WechatLogin {openId}, Member/Login: finds or creates the user for the openId (a
+ * guest without one); the model is the user profile, "ext" the session.</li>
  * <li>GET v1/getuser: the profile of the user who logged in last.</li>
- * <li>POST / : the ad SDK layer's calls, whose paths are hidden in the app; accepted with an
- * empty model.</li>
+ * <li>POST / : the ad SDK layer's calls, whose paths are hidden in the app (its config fetch and
+ * its reports): the model carries the SDK config, whose "template" is the same app config.</li>
  * </ul>
  *
  * Run: {@code java -cp <classes and gson> backend.BackendServer [port] [config file]}; the app is
@@ -104,14 +104,15 @@ public class BackendServer {
                 case "v2/Home/SetMemberFlag":
                     reply = setMemberFlag(params);
                     break;
-                case "v1/login":
+                case "Member/WechatLogin":
+                case "Member/Login":
                     reply = login(params);
                     break;
                 case "v1/getuser":
                     reply = getUser();
                     break;
                 case "":
-                    reply = ok(new JsonObject());
+                    reply = sdkConfig();
                     break;
                 default:
                     reply = new JsonObject();
@@ -162,12 +163,26 @@ public class BackendServer {
         }
         JsonObject config;
         try {
-            config = JsonParser.parseString(Files.readString(configFile, StandardCharsets.UTF_8)).getAsJsonObject();
+            config = readConfig();
         } catch (IOException e) {
             return refuse("app config unreadable: " + e.getMessage());
         }
         config.addProperty("appId", appId);
         return ok(config);
+    }
+
+    private JsonObject sdkConfig() {
+        JsonObject model = new JsonObject();
+        try {
+            model.add("template", readConfig());
+        } catch (IOException e) {
+            return refuse("app config unreadable: " + e.getMessage());
+        }
+        return ok(model);
+    }
+
+    private JsonObject readConfig() throws IOException {
+        return JsonParser.parseString(Files.readString(configFile, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     private JsonObject setMemberFlag(JsonObject params) {

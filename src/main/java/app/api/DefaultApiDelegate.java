@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import app.http.Callback;
 import app.http.LegacyBridge;
+import app.util3.PathConfig;
 
 import okhttp3.Call;
 import okhttp3.HttpUrl;
@@ -23,7 +24,8 @@ import okhttp3.Response;
 /**
  * The HTTP transport behind ApiClient, on OkHttp. Asynchronous calls answer their Callback on the
  * main thread: onSuccess with the body of a 2xx reply, else onError with the HTTP code (or -1 when
- * no reply came), a message and the body. The synchronous calls return the body, or null.
+ * no reply came), a message and the body. The synchronous calls return the body, or null. A path
+ * without a scheme is taken under the SDK's base URL (PathConfig.getBaseUrl()).
  */
 public class DefaultApiDelegate implements LegacyBridge {
 
@@ -75,8 +77,18 @@ public class DefaultApiDelegate implements LegacyBridge {
         return execute(newPost(url, json));
     }
 
+    private static HttpUrl parse(String url) {
+        if (url == null) {
+            return null;
+        }
+        if (!url.contains("://")) {
+            url = PathConfig.getBaseUrl() + url;
+        }
+        return HttpUrl.parse(url);
+    }
+
     private Request newGet(String url, JSONObject params) {
-        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
+        HttpUrl httpUrl = parse(url);
         if (httpUrl == null) {
             return null;
         }
@@ -92,7 +104,7 @@ public class DefaultApiDelegate implements LegacyBridge {
     }
 
     private Request newPost(String url, String json) {
-        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
+        HttpUrl httpUrl = parse(url);
         if (httpUrl == null) {
             return null;
         }
