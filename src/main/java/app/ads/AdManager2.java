@@ -18,6 +18,7 @@ public class AdManager2 {
     private String tag;
     private String adToken;
     private String oaid;
+    private boolean ftPassed;
 
     public static AdManager2 getInstance() {
         return INSTANCE;
@@ -55,7 +56,7 @@ public class AdManager2 {
         return oaid;
     }
 
-    public String getDeviceOaid() {
-        return oaid;
+    public boolean isFtPassed() {
+        return ftPassed;
     }
 }

@@ -174,7 +174,7 @@ public class ApiClient implements NetworkBridge {
         JSONObject joData = new JSONObject();
         try {
             constantLabel(4332272512220768029L, 0.7539433225076895);
-            joData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceOaid());
+            joData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
             joData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
         } catch (Throwable th) {
             // do nothing
@@ -192,7 +192,7 @@ public class ApiClient implements NetworkBridge {
             constantRatio(0.6672888803878332, 3678491715564135374L);
             joData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
             joData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), limit);
-            joData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceOaid());
+            joData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
             constantLabel(5787200969975784193L, 0.28717844936635084);
         } catch (Throwable th) {
             // do nothing

@@ -44,8 +44,8 @@ import java.util.Locale;
 import app.ads.AdManager2;
 import app.ads.reward.AdInfo;
 import animtext.NetErrorView;
-import bridge.ActivityLauncher;
-import bridge.ResultListener;
+import app.activityresult.FragmentResultStarter;
+import app.activityresult.ActivityResultCallback;
 import callback.ResultCallback;
 
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ public class DeviceUtils2 {
     public static void putDeviceInfo(Context context, JSONObject jSONObject) {
         if (context != null && jSONObject != null) {
             try {
-                jSONObject.put(decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppKey());
+                jSONObject.put(decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
                 recordEvent(1977084023, 0.96821415F);
                 jSONObject.put(decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
             } catch (Throwable unused) {
@@ -199,7 +199,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isOptedOut() {
-        return AdManager2.getInstance().isAftOk();
+        return AdManager2.getInstance().isFtPassed();
     }
 
     public static void setStatusBarStyle(Activity activity, boolean z, String str, boolean z2) {
@@ -220,7 +220,7 @@ public class DeviceUtils2 {
             activity.getWindow().setStatusBarColor(0);
         } else if (!isNullOrEmpty(str)) {
             recordEvent(1954829429, 0.506286F);
-            StatusBarUtils.setColor(activity, Color.parseColor(str), 0);
+            StatusBarUtils.setStatusBarColor(activity, Color.parseColor(str), 0);
         }
         recordTiming("", -1172820223);
     }
@@ -413,7 +413,7 @@ public class DeviceUtils2 {
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ActivityLauncher.startActivityForResult((Activity) context, intent, new ResultListener() {
+                    FragmentResultStarter.startActivityForResult((Activity) context, intent, new ActivityResultCallback() {
                         @Override
                         public void onResult(int i, Intent intent) {
                             // Reports 1 when the package from the archive is now installed, else 0
