@@ -1,0 +1,146 @@
+package vch.qqf.image;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Drives the app as the system would under Robolectric: starts the activities that the app asks
+ * for, hands results back to the activity that asked, finishes what finished, and lets the main
+ * looper and the app's background work run until the app is idle.
+ */
+public class AppDriver {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        settle();
+        return top();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    public List<Activity> activities() {
+        List<Activity> list = new ArrayList<>();
+        for (ActivityController<? extends Activity> controller : stack) {
+            list.add(controller.get());
+        }
+        return list;
+    }
+
+    /**
+     * Runs until no activity is started or finished and the looper is empty, or about 10 s passed.
+     */
+    public void settle() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (System.currentTimeMillis() < end && quiet < 5) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            boolean changed = false;
+            for (Activity activity : activities()) {
+                ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+                if (next != null) {
+                    launch(activity, next.intent, next.requestCode);
+                    changed = true;
+                }
+            }
+            Intent fromApp = shadowOf(app).getNextStartedActivity();
+            if (fromApp != null) {
+                launch(null, fromApp, -1);
+                changed = true;
+            }
+            changed |= reapFinished();
+            if (changed) {
+                quiet = 0;
+            } else {
+                quiet++;
+                sleep();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Activity parent, Intent intent, int requestCode) throws ClassNotFoundException {
+        if (intent.getComponent() == null) {
+            return;
+        }
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        stack.add(controller);
+        controller.setup();
+        if (parent != null && requestCode >= 0) {
+            results.add(new Pending(controller.get(), parent, requestCode, intent));
+        }
+    }
+
+    private final List<Pending> results = new ArrayList<>();
+
+    private static class Pending {
+        final Activity child;
+        final Activity parent;
+        final int requestCode;
+        final Intent intent;
+
+        Pending(Activity child, Activity parent, int requestCode, Intent intent) {
+            this.child = child;
+            this.parent = parent;
+            this.requestCode = requestCode;
+            this.intent = intent;
+        }
+    }
+
+    private boolean reapFinished() {
+        boolean changed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.get(i);
+            Activity activity = controller.get();
+            if (!activity.isFinishing()) {
+                continue;
+            }
+            stack.remove(i);
+            changed = true;
+            for (Pending pending : new ArrayList<>(results)) {
+                if (pending.child == activity) {
+                    results.remove(pending);
+                    ShadowActivity shadow = shadowOf(activity);
+                    shadowOf(pending.parent).receiveResult(pending.intent, shadow.getResultCode(), shadow.getResultIntent());
+                }
+            }
+            if (!activity.isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+            if (i == stack.size() && !stack.isEmpty()) {
+                stack.get(stack.size() - 1).start().resume();
+            }
+        }
+        return changed;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
