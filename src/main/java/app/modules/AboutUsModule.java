@@ -2,13 +2,13 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import registry.ModuleId;
+import app.register.RegisterModule;
 
 import ui.about.AboutFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-@ModuleId(ids = {"native_about_us"})
+@RegisterModule(ids = {"native_about_us"})
 public class AboutUsModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

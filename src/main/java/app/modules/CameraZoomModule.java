@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import camera.CameraZoomFragment;
 
-import registry.ModuleId;
+import app.register.RegisterModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-@ModuleId(ids = {"native_camera_zoom"})
+@RegisterModule(ids = {"native_camera_zoom"})
 public class CameraZoomModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import app.fontscale.FontScaleFragment;
 
-import registry.ModuleId;
+import app.register.RegisterModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-@ModuleId(ids = {"native_font_zoom"})
+@RegisterModule(ids = {"native_font_zoom"})
 public class FontZoomModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import habit.ui.HabitRecordFragment;
 
-import registry.ModuleId;
+import app.register.RegisterModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-@ModuleId(ids = {"native_habit"})
+@RegisterModule(ids = {"native_habit"})
 public class HabitModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -8,13 +8,13 @@ import java.util.Map;
 
 import app.reward.UserCenterFragment;
 
-import registry.ModuleId;
+import app.register.RegisterModule;
 
 import usercenter.UserCenterFragmentA;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-@ModuleId(ids = {"QFQ_MINE"})
+@RegisterModule(ids = {"QFQ_MINE"})
 public class MineModule extends QfqFragmentModule {
 
     @Override

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.setting.SettingsFragment;
 
-import registry.ModuleId;
+import app.register.RegisterModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * This module is listed under two ids. Both ids produce the same settings fragment.
  */
-@ModuleId(ids = {"QFQ_SETTING", "native_netflow_setting"})
+@RegisterModule(ids = {"QFQ_SETTING", "native_netflow_setting"})
 public class SettingModule extends QfqFragmentModule {
 
     @Override

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import app.review.CheckeredFragment;
 
-import registry.ModuleId;
+import app.register.RegisterModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-@ModuleId(ids = {"native_slewing"})
+@RegisterModule(ids = {"native_slewing"})
 public class SlewingModule extends QfqFragmentModule {
 
     @Override

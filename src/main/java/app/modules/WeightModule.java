@@ -2,13 +2,13 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import registry.ModuleId;
+import app.register.RegisterModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 import weight.WeightFragment;
 
-@ModuleId(ids = {"native_weight"})
+@RegisterModule(ids = {"native_weight"})
 public class WeightModule extends QfqFragmentModule {
 
     @Override
