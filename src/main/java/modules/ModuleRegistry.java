@@ -20,7 +20,7 @@ import app.ad.ServiceLocator;
 
 import app.util.AppState;
 
-import app.util3.ThreadUtils;
+import util.ThreadUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -248,7 +248,7 @@ public class ModuleRegistry {
     public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             label("rfqvccolgq");
-            navigationConfig = ServiceLocator.getService().getAppConfig();
+            navigationConfig = ServiceLocator.getService().getTemplate2();
         }
         return navigationConfig;
     }
