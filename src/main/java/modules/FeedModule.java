@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.user.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -13,7 +13,6 @@ import java.util.Map;
 import app.util.ActivityNavigator;
 import app.util.AgreementNavigator;
 
-import app.webview.CommonWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -76,7 +75,7 @@ public class WebModule extends QfqFragmentModule {
             shouldSkip(0.815615f);
             ActivityNavigator.startActivity(context, it);
         } else {
-            AgreementNavigator.openPage((Activity) context, 0, config.getUrl(), ext);
+            AgreementNavigator.openWebPage((Activity) context, 0, config.getUrl(), ext);
         }
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.register.RegisterModule;
-import app.skill2.SkillCardFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

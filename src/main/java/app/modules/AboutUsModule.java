@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import app.register.RegisterModule;
 
-import ui.about.AboutFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

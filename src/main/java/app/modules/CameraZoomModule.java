@@ -2,7 +2,6 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import camera.CameraZoomFragment;
 
 import app.register.RegisterModule;
 

@@ -2,7 +2,6 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import habit.ui.HabitRecordFragment;
 
 import app.register.RegisterModule;
 

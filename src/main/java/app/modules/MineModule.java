@@ -6,11 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.reward.UserCenterFragment;
 
 import app.register.RegisterModule;
 
-import usercenter.UserCenterFragmentA;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -2,7 +2,6 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import app.setting.SettingsFragment;
 
 import app.register.RegisterModule;
 

@@ -2,7 +2,6 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import app.review.CheckeredFragment;
 
 import app.register.RegisterModule;
 

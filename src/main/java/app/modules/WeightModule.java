@@ -6,7 +6,6 @@ import app.register.RegisterModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import weight.WeightFragment;
 
 @RegisterModule(ids = {"native_weight"})
 public class WeightModule extends QfqFragmentModule {

@@ -2,16 +2,35 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.module.NativeImageModule;
+import app.module.NativeMainPlusModule;
+import app.module.NativeSingleModule;
+import app.module.NativeThreeHairstyleModule;
 import app.module.TabPlaceholderModule;
 
 /**
- * The image library's modules, by module name (from their @RegisterModule ids). The other
- * @RegisterModule classes of app.module join this list as their pages compile (pom.xml excludes).
+ * The image library's modules, by module name (from their @RegisterModule ids).
+ * NativeCombineImageModule (native_combine_image) and WebImageModule (qfq_web_image, QFQ_WEB)
+ * join this list when they compile (pom.xml excludes).
  */
 public class IQfqModuleLoader$$image implements IQfqModuleLoader {
 
     @Override
     public void loadInto(Map<String, Class<?>> moduleMap) {
+        moduleMap.put("qfq_native_image", NativeImageModule.class);
+        moduleMap.put("native_main_plus_hairstyle", NativeMainPlusModule.class);
+        moduleMap.put("native_main_plus_fix", NativeMainPlusModule.class);
+        moduleMap.put("native_main_plus_age", NativeMainPlusModule.class);
+        moduleMap.put("native_main_plus_comic", NativeMainPlusModule.class);
+        moduleMap.put("native_single_bg", NativeSingleModule.class);
+        moduleMap.put("native_single_hairstyle", NativeSingleModule.class);
+        moduleMap.put("native_single_fix", NativeSingleModule.class);
+        moduleMap.put("native_single_age", NativeSingleModule.class);
+        moduleMap.put("native_single_comic", NativeSingleModule.class);
+        moduleMap.put("native_three_hairstyle", NativeThreeHairstyleModule.class);
+        moduleMap.put("native_three_fix", NativeThreeHairstyleModule.class);
+        moduleMap.put("native_three_age", NativeThreeHairstyleModule.class);
+        moduleMap.put("native_three_comic", NativeThreeHairstyleModule.class);
         moduleMap.put("tab_placeholder", TabPlaceholderModule.class);
     }
 }

@@ -1,0 +1,14 @@
+package app.modules;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A blank page standing in for app.setting.SettingsFragment, which doesn't compile yet (pom.xml
+ * excludes); when it does, the module's import of it comes back and this file goes.
+ */
+public class SettingsFragment extends Fragment {
+
+    public static SettingsFragment newInstance() {
+        return new SettingsFragment();
+    }
+}

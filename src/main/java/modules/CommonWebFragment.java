@@ -1,0 +1,10 @@
+package modules;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A blank page standing in for app.webview.CommonWebFragment, which isn't written yet; when it
+ * is, the module's import of it comes back and this file goes.
+ */
+public class CommonWebFragment extends Fragment {
+}
