@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import app.modules.BaseTabModule;
 import app.register.RegisterModule;
 
-import app.web.WebViewFragment;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

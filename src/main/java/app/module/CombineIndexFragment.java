@@ -1,0 +1,10 @@
+package app.module;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A blank page standing in for app.comic.CombineIndexFragment, which doesn't compile yet (pom.xml
+ * excludes); when it does, the module's import of it comes back and this file goes.
+ */
+public class CombineIndexFragment extends Fragment {
+}
