@@ -24,6 +24,8 @@ public interface IAdCallback {
 
         void onAdClicked();
 
+        void onSkip();
+
         void onResponse(boolean success, String codeId);
     }
 }
