@@ -57,10 +57,7 @@ public class QfqStringUtil {
         return String.format(Locale.getDefault(), format, args);
     }
 
-    /**
-     * Null, empty and the text "null" count as empty.
-     */
     public static boolean isStringEmpty(String str) {
-        return TextUtils.isEmpty(str) || "null".equals(str);
+        return TextUtils.isEmpty(str);
     }
 }
