@@ -6,15 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.reward.UserCenterFragment;
 
-import registry.ModuleId;
+import app.register.RegisterModule;
 
-import usercenter.UserCenterFragmentA;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-@ModuleId(ids = {"QFQ_MINE"})
+@RegisterModule(ids = {"QFQ_MINE"})
 public class MineModule extends QfqFragmentModule {
 
     @Override

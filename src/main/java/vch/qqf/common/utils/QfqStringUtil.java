@@ -62,5 +62,7 @@ public class QfqStringUtil {
      */
     public static boolean isStringEmpty(String str) {
         return TextUtils.isEmpty(str) || "null".equals(str);
+    public static boolean isStringEmpty(String str) {
+        return TextUtils.isEmpty(str);
     }
 }
