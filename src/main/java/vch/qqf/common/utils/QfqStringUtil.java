@@ -57,11 +57,6 @@ public class QfqStringUtil {
         return String.format(Locale.getDefault(), format, args);
     }
 
-    /**
-     * Null, empty and the text "null" count as empty.
-     */
-    public static boolean isStringEmpty(String str) {
-        return TextUtils.isEmpty(str) || "null".equals(str);
     public static boolean isStringEmpty(String str) {
         return TextUtils.isEmpty(str);
     }
