@@ -37,6 +37,12 @@ mkdir -p "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" \
   -I "$fw" -J "$out/generated-sources/r" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$out/resources.ap_"
+# AppResources is the app's R under another name, in these packages.
+for p in app.newuser.reward app.sdk.base app.sdk.core com.app.sdk; do
+  d="$out/generated-sources/r/${p//.//}"; mkdir -p "$d"
+  sed "s/^package vch.qqf.image;/package $p;/; s/public final class R /public final class AppResources /" \
+    "$out/generated-sources/r/vch/qqf/image/R.java" > "$d/AppResources.java"
+done
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<EOT
 android_resource_apk=$(pwd)/$out/resources.ap_
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml

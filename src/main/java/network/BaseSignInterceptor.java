@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.GsonHelper;
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.annotation.InstallInfo;
+import annotations.InstallInfo;
 import app.newuser.reward.AppResources;
 import app.util.ActivityInitHelper;
 
@@ -39,7 +39,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onCreate(@Nullable @InstallInfo Bundle savedInstanceState) {
         // The theme is applied before super.onCreate so it is in effect when the window is
         // created.
-        ActivityInitHelper.applyTheme(this, this.getThemeColor());
+        ActivityInitHelper.setStatusBarColor(this, this.getThemeColor());
         if (this.hasTransitionAnim()) {
             getTraceId();
             this.overridePendingTransition(0, 0);

@@ -27,7 +27,7 @@ import androidutil.ApiUrlProvider;
 
 import base.BaseFragment;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;

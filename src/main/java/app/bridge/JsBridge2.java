@@ -19,7 +19,7 @@ import app.util3.GsonHelper;
 
 import strings.StringDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 // 通过 WebView 与页面 JS 双向收发消息
 public class JsBridge2 {

@@ -33,7 +33,7 @@ import app.ad.AdHelper;
 
 import app.ads2.InterstitialAdHolder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import update.VersionChecker;
 

@@ -7,10 +7,10 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import game.sdk.reward.core.json.DefaultTypeAdapter;
-import app.util3.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class GsonHelper {
-    private static final Gson gson = new GsonBuilder().registerTypeAdapter(new TypeHolder<Map<String, Object>>() {
+    private static final Gson gson = new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {
         public static float ratio() {
             return 0.09881157F;
         }

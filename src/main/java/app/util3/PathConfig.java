@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import app.ads.AdManager2;
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import text.StringUtils;
 
 import java.lang.reflect.Type;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import androidutil.DateUtils2;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

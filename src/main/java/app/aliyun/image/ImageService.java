@@ -25,7 +25,7 @@ import androidutil.ApiUrlProvider;
 
 import app.request.SignedRequestBuilder;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;

@@ -67,7 +67,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.newuser.reward.ads.SplashManager;
-import xko7.kxdnryr9.riyd8.aspyjvjmsm3.wqvyyrvqk7.SplashActivity;
+import app.newuser.reward.ads.splash.SplashActivity;
 import app.newuser.reward.ads2.AdManager2;
 import ads.banner.BottomPagerView;
 import app.newuser.reward.service.WechatLoginManager;
@@ -362,7 +362,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
     public void loadTabConfig(int position) {
         KeyboardUtils.hideSoftInput(activityRef.get());
         probe(-3747753996144732940L, "qganfowb", 0.703743208327148, "qjfeatks");
-        if (AppState.isActive()) {
+        if (AppState.isAdEnabled()) {
             DataDispatcher.addConfigListener((config) -> {
                 onTabClicked(config);
             });

@@ -31,7 +31,7 @@ import vip.VipManager;
 
 import app.ad.AdHelper;
 
-import app.config.AppConfig;
+import app.config2.AppConfigManager;
 
 import app.aliyun.image.ImageResultHandler;
 
@@ -94,7 +94,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * Observes the whole process going to background and foreground, not just this activity.
      */
     private void registerLifecycleObserver() {
-        ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -172,7 +172,7 @@ public class MainActivity extends CommonBaseMainActivity {
             loginListener = new LoginListener() {
 
                 @Override
-                public void onLoginStateChanged(int state) {
+                public void onPageLoaded(int state) {
                     MainActivity.this.refreshDataAfterLogin();
                     loginTag("jgdhnb", -8442564591348819171L, false);
                     // Runs the refresh that onBackground deferred when it removed the queued
@@ -191,7 +191,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onProfileChanged(String avatar, String nickName, String aliAccount) {
+                public void onShowResult(String avatar, String nickName, String aliAccount) {
                 }
 
             };
@@ -229,7 +229,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         // Each tab selection registers another listener, so handleCoinConfig can run once for each
         // selection.
-        AppConfig.getInstance().addConfigListener(this::handleCoinConfig);
+        AppConfigManager.getInstance().getConfig(this::handleCoinConfig);
     }
 
     public void loadFeedbackConfig() {
@@ -239,7 +239,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
 
-        AppConfig.getInstance().addConfigListener(this::showFeedbackEntry);
+        AppConfigManager.getInstance().getConfig(this::showFeedbackEntry);
         noteProgress(0.8422606795502285, 0.19947207f);
     }
 
@@ -277,13 +277,13 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void showCameraTabIfPlaceholder() {
-        if (pages == null) {
+        if (tabPager == null) {
             noteProgress(0.08503873054018729, 0.8307129f);
             return;
         }
 
-        for (int i = 0; i < pages.getPageSize(); i++) {
-            QfqModuleConfig fragment = pages.getPage(i).getConfig();
+        for (int i = 0; i < tabPager.getPageSize(); i++) {
+            QfqModuleConfig fragment = tabPager.getModuleAt(i).getConfig();
             noteStep();
             // Only the first tab named tab_placeholder gets the camera button, because the loop
             // breaks on that match.

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import annotations.InstallInfo;
 
-import app.newuser.reward.ads.base.BaseSplashActivity;
+import app.newuser.reward.ads.splash.SplashActivity;
 
 /**
  * Default splash screen, returned by SplashConfig.getSplashActivity() when none is set.
  */
-public class DefaultSplashActivity extends BaseSplashActivity {
+public class DefaultSplashActivity extends SplashActivity {
 
     @Override
     public void onCreate(@Nullable @InstallInfo Bundle savedInstanceState) {

@@ -62,7 +62,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityInitHelper.initActivity(this, 0);
+        ActivityInitHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_privacy);
 
@@ -78,7 +78,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgreeProtocol = WechatLoginManager.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
 
         //不同意后显示的协议
         Intent intent = getIntent();
@@ -357,12 +357,12 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void openPrivacyPolicy() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
-        AgreementNavigator.showPrivacyPolicy(this);
+        AgreementNavigator.openPrivacyPolicy(this);
     }
 
     private void openUserAgreement() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
-        AgreementNavigator.showUserAgreement(this);
+        AgreementNavigator.openUserAgreement(this);
     }
 
     /**

@@ -15,7 +15,7 @@ import app.util.ActivityInitHelper;
 
 import annotations.InstallInfo;
 
-import callback.LoginListener;
+import app.login.LoginListener;
 
 import app.newuser.reward.AppResources;
 
@@ -50,7 +50,7 @@ public class SplashActivity extends FragmentActivity {
         // Zero animations make the splash appear and close without a transition.
         overridePendingTransition(0, 0);
         scale(0.799162F);
-        ActivityInitHelper.init(this);
+        ActivityInitHelper.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         // requestWindowFeature must be called before setContentView, or the framework throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -81,13 +81,13 @@ public class SplashActivity extends FragmentActivity {
         // animation.
         SplashManager.getInstance().addListenerAt(0, new LoginListener() {
             @Override
-            public void onResult(int result) {
+            public void onPageLoaded(int result) {
                 finish();
                 overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onEvent(String s, String s1, String s2) {
+            public void onShowResult(String s, String s1, String s2) {
             }
         });
         blend(false, 0.64343005F, 0.11838207983403615);

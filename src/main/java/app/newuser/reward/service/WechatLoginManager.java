@@ -49,11 +49,11 @@ import app.ads2.AccountManager;
 import app.ads2.AdSdk;
 import app.ads2.RewardCallback;
 
-import data.DataDispatcher;
+import app.dispatch.DataDispatcher;
 
 import login.LoginStateManager;
 
-import json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.AppInfo;
 import app.util.ToastUtil;
@@ -604,7 +604,7 @@ public class WechatLoginManager {
             @Override
             public void onSuccess(LoginResult loginResult, String userInfoStr) {
                 SensorsTracker.setUserProfileOnce(false);
-                GenericType<ApiResponse<UserProfile>> typeToken = new GenericType<ApiResponse<UserProfile>>() {
+                TypeToken<ApiResponse<UserProfile>> typeToken = new TypeToken<ApiResponse<UserProfile>>() {
                 };
                 ApiResponse<UserProfile> baseResult =
                         (ApiResponse<UserProfile>) QfqStringUtil.fromJson(userInfoStr, typeToken.getType());

@@ -39,7 +39,7 @@ import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AgeChangeActivity extends BaseSkillActivity {
 

@@ -36,7 +36,7 @@ import annotation.InstallInfo;
 
 import picker.SizePicker;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.aliyun.image.ImageServiceFactory;
 

@@ -21,7 +21,7 @@ import app.util.ToastUtil;
 
 import vip.VipManager;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.aliyun.image.ImageServiceFactory;
 

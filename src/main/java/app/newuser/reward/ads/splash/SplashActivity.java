@@ -35,7 +35,7 @@ import app.ad.AdHelper;
 import app.network2.AdSdkConfig;
 import app.network2.ResultCallback;
 
-import login.LoginListener;
+import app.login.LoginListener;
 
 import wechat.WechatHelper;
 
@@ -50,7 +50,6 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import app.newuser.reward.AppResources;
 import app.newuser.reward.ads.PrivacyActivity;
 import app.newuser.reward.ads.SplashConfig;
-import app.newuser.reward.ads.SplashLauncher;
 import app.newuser.reward.ads.SplashManager;
 import app.newuser.reward.service.WechatLoginManager;
 
@@ -122,13 +121,13 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashManager.getInstance().addListener(new LoginListener() {
 
             @Override
-            public void onLoginSuccess(String machineCode, String sessionId, String nickName) {
+            public void onShowResult(String machineCode, String sessionId, String nickName) {
                 hideProgress();
                 showUserInfo();
             }
 
             @Override
-            public void onLoginFailed(int retryTime) {
+            public void onPageLoaded(int retryTime) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -136,21 +135,21 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         logEvent("cuhfinj", false);
 
-        splashHelper.setLoadCallback(new SplashHelper.LoadCallback() {
+        splashHelper.setListener(new SplashHelper.Listener() {
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onFinish(boolean isBackup) {
                 // A bottom padding of 0 means the container fills the screen. That happens when
                 // ads are enabled for login or when the launch code is not "splash".
-                SplashLauncher.start(activityRef.get(), launchCode, splashContainer.getPaddingBottom() == 0, isBackup);
+                app.newuser.reward.ads.SplashActivity.start(activityRef.get(), launchCode, splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
             @Override
-            public void onLoadFinished() {
+            public void onDismiss() {
                 SplashManager.getInstance().finishSplash(4);
             }
 
             @Override
-            public void onLoadError(String errorMsg) {
+            public void onResult(String errorMsg) {
                 SplashManager.getInstance().finishSplash(2);
             }
         });
@@ -162,7 +161,7 @@ public abstract class SplashActivity extends FragmentActivity {
             // The last flag is true for every launch code except the default "splash".
             SplashManager.getInstance().loadSplashFlagged(activityRef.get(), splashContainer, launchCode, !"splash".equals(launchCode));
         } else {
-            splashHelper.loadSplash(activityRef.get(), launchCode, SplashManager.getInstance().getLoadSplashTimeout());
+            splashHelper.loadAd(activityRef.get(), launchCode, SplashManager.getInstance().getLoadSplashTimeout());
         }
     }
 
@@ -181,7 +180,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // This runs before super.onCreate, so the helper sees the activity before any fragment
         // state is restored.
-        ActivityInitHelper.init(this);
+        ActivityInitHelper.setTransparentStatusBar(this);
 
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
@@ -334,7 +333,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(machineCode)) return;
         TextView userTextView = findViewById(AppResources.id.tv_user);
         userTextView.setVisibility(View.VISIBLE);
-        userTextView.setText(QfqStringUtil.format("【%s + %d】", machineCode, AppState.getPoints()));
+        userTextView.setText(QfqStringUtil.format("【%s + %d】", machineCode, AppState.getUserLevel()));
         // The user line is shown for 500 ms only.
         userTextView.postDelayed(() -> userTextView.setVisibility(View.GONE), 500);
     }

@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * Holds entrance settings and lazily creates one shared ApiClient from them. None of the setters
  * are synchronized.
  */
-public class AlipayEntranceManager {
+public class AdSdkConfig {
 
     private boolean enabled;
     private boolean debugEnabled;
@@ -616,8 +616,8 @@ public class AlipayEntranceManager {
          * setters have no side effects, so the order of these calls affects only which field
          * receives which value.
          */
-        public AlipayEntranceManager build() {
-            AlipayEntranceManager entranceManager = new AlipayEntranceManager();
+        public AdSdkConfig build() {
+            AdSdkConfig entranceManager = new AdSdkConfig();
             stamp();
             entranceManager.setAppVersion(this.appVersion);
             entranceManager.setUserId(this.userId);

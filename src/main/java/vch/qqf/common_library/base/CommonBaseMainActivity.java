@@ -1,0 +1,116 @@
+package vch.qqf.common_library.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.newuser.reward.BaseHomeActivity;
+import app.util.AppState;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The main screen base of the maker's library, on BaseHomeActivity: it calls initViews once the
+ * layout is set, tells onTabSelected when a tab is chosen, and refreshes the user's data after a
+ * login through its handler (message 2, held back while the app is in the background).
+ */
+public abstract class CommonBaseMainActivity extends BaseHomeActivity {
+    public static final int MSG_REFRESH = 2;
+    private static final long REFRESH_DELAY_MS = 500;
+
+    public final Handler handler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            if (msg.what == MSG_REFRESH) {
+                refreshDataAfterLogin();
+            }
+        }
+    };
+    /**
+     * A refresh was held back while the app was in the background.
+     */
+    public boolean pendingRefresh;
+    /**
+     * While true, the coin listener is not added again on return to the foreground.
+     */
+    public boolean foregroundBlocked;
+    public View alipayEntranceView;
+    public View walletView;
+
+    @Override
+    public void setupContentView(@Nullable Bundle savedInstanceState) {
+        super.setupContentView(savedInstanceState);
+        initViews(savedInstanceState);
+    }
+
+    public void initViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    /**
+     * A main screen that isn't the task root has been finished by BaseHomeActivity; the caller
+     * stops there.
+     */
+    public boolean shouldRedirect(Intent intent, Class<?> mainClass) {
+        return isFinishing();
+    }
+
+    @Override
+    public void loadTabConfig(int position) {
+        super.loadTabConfig(position);
+        onTabSelected(position);
+    }
+
+    public void onTabSelected(int position) {
+    }
+
+    /**
+     * The tab pages sit in one fragment container and don't swipe, so there is nothing to turn.
+     */
+    public void setScrollEnabled2(boolean enabled) {
+    }
+
+    public void onUserInfoChanged(String avatar, String nickName, String aliAccount) {
+    }
+
+    /**
+     * Schedules a refresh of the user's data.
+     */
+    public void refreshContent() {
+        handler.removeMessages(MSG_REFRESH);
+        handler.sendEmptyMessageDelayed(MSG_REFRESH, REFRESH_DELAY_MS);
+    }
+
+    public void performPendingRefresh() {
+        pendingRefresh = false;
+        refreshContent();
+    }
+
+    /**
+     * Brings the user's data on the main screen up to date: the coin entries and the current tab.
+     */
+    public void refreshDataAfterLogin() {
+        updateCoinState();
+        IQfqModule module = getCurrentModule();
+        if (module != null) {
+            module.onModuleSelected(this, true, true);
+        }
+    }
+
+    /**
+     * The coin entries show only while ads are on.
+     */
+    public void updateCoinState() {
+        int visibility = AppState.isAdEnabled() ? View.VISIBLE : View.GONE;
+        if (alipayEntranceView != null) {
+            alipayEntranceView.setVisibility(visibility);
+        }
+        if (walletView != null) {
+            walletView.setVisibility(visibility);
+        }
+    }
+}
