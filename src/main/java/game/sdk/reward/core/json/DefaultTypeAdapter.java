@@ -2,28 +2,34 @@ package game.sdk.reward.core.json;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Reads JSON into maps and lists the way Gson's own object adapter does, except that whole numbers
- * stay whole (Integer, or Long when they don't fit) instead of turning into Double.
+ * Reads free-form JSON into maps and lists, keeping whole numbers as Long instead of Gson's
+ * Double.
  */
 public class DefaultTypeAdapter extends TypeAdapter<Object> {
+    private static final Gson GSON = new Gson();
 
-    private static final Gson WRITER = new Gson();
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+        } else {
+            GSON.toJson(value, value.getClass(), out);
+        }
+    }
 
     @Override
     public Object read(JsonReader in) throws IOException {
-        JsonToken token = in.peek();
-        switch (token) {
+        switch (in.peek()) {
             case BEGIN_ARRAY:
                 List<Object> list = new ArrayList<>();
                 in.beginArray();
@@ -33,7 +39,7 @@ public class DefaultTypeAdapter extends TypeAdapter<Object> {
                 in.endArray();
                 return list;
             case BEGIN_OBJECT:
-                Map<String, Object> map = new LinkedTreeMap<>();
+                Map<String, Object> map = new LinkedHashMap<>();
                 in.beginObject();
                 while (in.hasNext()) {
                     map.put(in.nextName(), read(in));
@@ -47,29 +53,12 @@ public class DefaultTypeAdapter extends TypeAdapter<Object> {
                 if (number.contains(".") || number.contains("e") || number.contains("E")) {
                     return Double.parseDouble(number);
                 }
-                long value = Long.parseLong(number);
-                if (value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE) {
-                    return (int) value;
-                }
-                return value;
+                return Long.parseLong(number);
             case BOOLEAN:
                 return in.nextBoolean();
-            case NULL:
+            default:
                 in.nextNull();
                 return null;
-            default:
-                throw new IllegalStateException();
         }
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void write(JsonWriter out, Object value) throws IOException {
-        if (value == null) {
-            out.nullValue();
-            return;
-        }
-        // Writing goes by the runtime type, as Gson's own adapters do.
-        WRITER.getAdapter((Class<Object>) value.getClass()).write(out, value);
     }
 }
