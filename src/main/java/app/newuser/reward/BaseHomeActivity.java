@@ -37,7 +37,7 @@ import app.util.AgreementNavigator;
 import app.util.AdCacheUtil;
 import app.util.AppInfo;
 import app.util.AppState;
-import app.util.ApkInstaller;
+import app.util3.DeviceUtils2;
 import app.util.ScreenStatusChecker;
 import app.util.ToastUtil;
 
@@ -642,7 +642,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
     public boolean openGameRoute(String url) {
         if (tabPager != null) {
             stamp();
-            int pos = tabPager.findPosition(url);
+            int pos = tabPager.findPositionByUrl(url);
             // Switching is done only for an in-range page that is not already current. Otherwise
             // the URL falls through to the web-game handling below.
             if (pos >= 0 && pos < tabPager.getPageSize()) {
@@ -738,7 +738,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
                           // The list is walked backwards, so removing by index does not skip the
                           // next element.
                           for (int i = list.size() - 1; i >= 0; i--) {
-                              if (ApkInstaller.isPackageInstalled(
+                              if (DeviceUtils2.isPackageInstalled(
                                       getApplicationContext(),
                                       list.get(i).Package)) {
                                   sample(0.13014156F, 0.2167623F);
@@ -790,7 +790,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
                                           break;
                                       }
                                       InstallRecord item = iterator.next();
-                                      if (!ApkInstaller.isPackageInstalled(getApplicationContext(), item.Package)) {
+                                      if (!DeviceUtils2.isPackageInstalled(getApplicationContext(), item.Package)) {
                                           handled = true;
                                           sample(0.5396644F, 0.18335897F);
                                           DownloadInfo stats = new DownloadInfo();
