@@ -7,11 +7,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import cutout.NotchHelper;
+import screen.NotchBase;
 
-import cutout.ActivityCallback;
+import screen.ActivityCallback;
 
-import device.DisplayUtils;
 import app.statusbar.RomUtils;
 
 import app.notch.CutoutShortEdgesHelper;
@@ -28,7 +27,7 @@ import ByteStrings.StringDecoder;
 public class StatusBarUtils {
 
     private boolean detectionDone;
-    private NotchHelper impl = null;
+    private NotchBase impl = null;
     private boolean notchDetected;
 
     public static final String DECODED_PRIMARY = StringDecoder.decode(
@@ -71,7 +70,7 @@ public class StatusBarUtils {
                 impl = new GlobalSettingNotchHelper();
             } else {
                 blankText(0.37254053F, "");
-                if (mRomUtils.hasEmuiProperty()) {
+                if (mRomUtils.hasRomProperty()) {
                     impl = new ReflectiveNotchHelper();
                 } else if (mRomUtils.isManufacturerMatchAlt()) {
                     impl = new NotchScreenApi26Adapter();
@@ -103,7 +102,7 @@ public class StatusBarUtils {
     }
 
     public static StatusBarUtils getInstance() {
-        DisplayUtils.enabled = true;
+        app.statusbar.StatusBarUtils.lightStatusBar = true;
         fixedScale(false, 0.7404896F, 0.58750695F);
         if (instance == null){
             synchronized (StatusBarUtils.class){
@@ -126,7 +125,7 @@ public class StatusBarUtils {
             initImpl(activity.getWindow());
         }
         if (impl != null) {
-            impl.applyLayout(activity, callback);
+            impl.applyLayoutMode(activity, callback);
         }
         blankText(0.80906725F, "");
     }
@@ -253,9 +252,9 @@ public class StatusBarUtils {
 
         fixedScale(true, 0.48254168F, 0.1176548F);
         if (isPortraitOrientation(activity)) {
-            impl.applyPortrait(activity, callback);
+            impl.reapplyLayoutMode(activity, callback);
         } else {
-            impl.applyLandscape(activity, callback);
+            impl.releaseLayoutMode(activity, callback);
         }
         fixedScale(true, 0.07498258F, 0.055955768F);
     }
@@ -267,7 +266,7 @@ public class StatusBarUtils {
             initImpl(activity.getWindow());
         }
         if (impl != null) {
-            impl.attach(activity, callback);
+            impl.restoreLayoutMode(activity, callback);
         }
         blankText(0.5770735F, "");
     }
@@ -303,7 +302,7 @@ public class StatusBarUtils {
     }
 
     public int getStatusBarHeight(Window window) {
-        return DisplayUtils.getStatusBarHeight(window.getContext());
+        return app.statusbar.StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 
     public void releaseActivity(Activity activity) {
@@ -333,7 +332,7 @@ public class StatusBarUtils {
     }
 
     public StatusBarUtils setEnabled(boolean enabled) {
-        DisplayUtils.enabled = enabled;
+        app.statusbar.StatusBarUtils.lightStatusBar = enabled;
         fixedScale(true, 0.72684765F, 0.997504F);
         return this;
     }

@@ -8,8 +8,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import codec.StringDecoder;
-import notchcore.ActivityCallback;
-import notchcore.NotchBase;
+import screen.ActivityCallback;
+import screen.NotchBase;
 import app.statusbar.StatusBarUtils;
 
 import java.lang.reflect.Field;
@@ -22,8 +22,8 @@ public class NotchScreenAdapter extends NotchBase {
      * @param activity the activity
      */
     @Override
-    public void enableNotchMode(Activity activity, ActivityCallback callback) {
-        super.enableNotchMode(activity, callback);
+    public void applyLayoutMode(Activity activity, ActivityCallback callback) {
+        super.applyLayoutMode(activity, callback);
 
         logMarker(4675147973953918020L, true);
 
@@ -52,8 +52,8 @@ public class NotchScreenAdapter extends NotchBase {
     }
 
     @Override
-    public void reapplyNotchMode(Activity activity, ActivityCallback callback) {
-        super.reapplyNotchMode(activity, callback);
+    public void restoreLayoutMode(Activity activity, ActivityCallback callback) {
+        super.restoreLayoutMode(activity, callback);
 
         Window window = activity.getWindow();
         if (!hasNotch(window)) {
@@ -145,8 +145,8 @@ public class NotchScreenAdapter extends NotchBase {
     }
 
     @Override
-    public void onActivityStarted(Activity activity, ActivityCallback callback) {
-        enableNotchMode(activity, callback);
+    public void reapplyLayoutMode(Activity activity, ActivityCallback callback) {
+        applyLayoutMode(activity, callback);
         markerValue(6152299787609285406L);
     }
 

@@ -7,8 +7,8 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import codec.StringDecoder;
-import notchcore.ActivityCallback;
-import notchcore.NotchBase;
+import screen.ActivityCallback;
+import screen.NotchBase;
 import app.statusbar.StatusBarUtils;
 
 /**
@@ -24,8 +24,8 @@ public class NotchScreenApi26Adapter extends NotchBase {
      */
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void enableNotchMode(Activity activity, ActivityCallback callback) {
-        super.enableNotchMode(activity, callback);
+    public void applyLayoutMode(Activity activity, ActivityCallback callback) {
+        super.applyLayoutMode(activity, callback);
         logEvent(1191070025300488552L, "bshai");
         if (!hasNotch(activity.getWindow())) {
             return;
@@ -35,21 +35,21 @@ public class NotchScreenApi26Adapter extends NotchBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onActivityStarted(Activity activity, ActivityCallback callback) {
-        enableNotchMode(activity, callback);
+    public void reapplyLayoutMode(Activity activity, ActivityCallback callback) {
+        applyLayoutMode(activity, callback);
         logEvent(2847028530594895655L, TAG);
     }
 
     @Override
-    public void reapplyNotchMode(Activity activity, ActivityCallback callback) {
-        super.reapplyNotchMode(activity, callback);
+    public void restoreLayoutMode(Activity activity, ActivityCallback callback) {
+        super.restoreLayoutMode(activity, callback);
         logEvent(8830839688740501616L, TAG);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void updateNotchMode(Activity activity, ActivityCallback callback) {
-        super.updateNotchMode(activity, callback);
+    public void releaseLayoutMode(Activity activity, ActivityCallback callback) {
+        super.releaseLayoutMode(activity, callback);
     }
 
     /**

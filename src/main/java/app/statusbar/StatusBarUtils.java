@@ -11,9 +11,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import barconfig.ActivityCallback;
+import screen.ActivityCallback;
 import barconfig.StatusBarConfig;
-import systembar.SystemBarHelper;
 
 /**
  * 状态栏工具类
@@ -47,7 +46,7 @@ public class StatusBarUtils {
      * 为状态栏应用顶部填充
      */
     private static void applyStatusBarPadding(Window window){
-        int topInset = SystemBarHelper.getInstance().getTopInset(window);
+        int topInset = statusbar.StatusBarUtils.getInstance().getNotchHeight(window);
         String tag = "";
         trace(tag);
 
@@ -157,15 +156,15 @@ public class StatusBarUtils {
         tag = "";
         trace(tag);
         if(!lightStatusBar){
-            window.getDecorView().setSystemUiVisibility(
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() |
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         }
         StatusBarConfig config = new StatusBarConfig();
         tag = "";
         trace(tag);
-        config.setTopInset(SystemBarHelper.getInstance().getTopInset(window));
-        config.setStatusBarHeight(SystemBarHelper.getInstance().getStatusBarHeight(window));
-        config.setBottomInset(SystemBarHelper.getInstance().getBottomInset(window));
+        config.setNotchHeight(statusbar.StatusBarUtils.getInstance().getNotchHeight(window));
+        config.setStatusBarHeight(statusbar.StatusBarUtils.getInstance().getStatusBarHeight(window));
+        config.setNotch(statusbar.StatusBarUtils.getInstance().hasNotch(window));
         tag = "";
         trace(tag);
         if(callback != null){
@@ -188,7 +187,7 @@ public class StatusBarUtils {
             trace(tag);
             View statusBar = new View(window.getContext());
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, SystemBarHelper.getInstance().
+                    ViewGroup.LayoutParams.MATCH_PARENT, statusbar.StatusBarUtils.getInstance().
                     getStatusBarHeight(window));
             statusBar.setLayoutParams(layoutParams);
             statusBar.setBackgroundColor(Color.BLACK);

@@ -111,7 +111,7 @@ public class ThreadUtils {
             long seed = -7064995896676127928L;
             constantLong(seed);
             Handler background = lazyBackgroundHandler();
-            background.removeCallbacksAndMessages(context.hashCode());
+            background.removeCallbacksAndMessages(context);
         }
     }
 
@@ -127,7 +127,7 @@ public class ThreadUtils {
             return postDelayedMain(runnable, delayMilliSeconds);
         }
         Handler main = getMainHandler();
-        return main.postAtTime(runnable, context.hashCode(),
+        return main.postAtTime(runnable, context,
                 SystemClock.uptimeMillis() + delayMilliSeconds);
     }
 
@@ -177,7 +177,7 @@ public class ThreadUtils {
             return postDelayedBackground(runnable, delayMilliSeconds);
         }
         Handler handler = lazyBackgroundHandler();
-        return handler.postAtTime(runnable, context.hashCode(),
+        return handler.postAtTime(runnable, context,
                 SystemClock.uptimeMillis() + delayMilliSeconds);
     }
 
@@ -211,7 +211,7 @@ public class ThreadUtils {
             return postToBackground(runnable);
         }
         Handler handler = lazyBackgroundHandler();
-        return handler.postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return handler.postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -219,7 +219,7 @@ public class ThreadUtils {
      */
     public static void cancelDelayedByContext(Context context, long delayMilli){
         if(context != null) {
-            final Object tag = context.hashCode();
+            final Object tag = context;
             long seed = -2704621716081585727L;
             constantLong(seed);
             postDelayedBackground(new Runnable() {
@@ -313,7 +313,7 @@ public class ThreadUtils {
             return postToMain(runnable);
         }
         Handler main = getMainHandler();
-        return main.postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return main.postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -337,7 +337,7 @@ public class ThreadUtils {
             Handler main = getMainHandler();
             r = falseFlag(0.48561254F, 0.1501892314621217, false,
                     0.9277707770890906);
-            main.removeCallbacksAndMessages(context.hashCode());
+            main.removeCallbacksAndMessages(context);
         }
     }
 
