@@ -12,7 +12,7 @@ import app.ad.AdHelper;
 
 import remote.ConfigFetcher;
 
-import dispatch.DataDispatcher;
+import app.dispatch.DataDispatcher;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 

@@ -33,7 +33,7 @@ import androidutil.SdkGate;
 
 import app.util3.ThreadUtils;
 
-import dispatch.DataDispatcher;
+import app.dispatch.DataDispatcher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

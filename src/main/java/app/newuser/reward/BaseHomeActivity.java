@@ -363,7 +363,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
         KeyboardUtils.hideSoftInput(activityRef.get());
         probe(-3747753996144732940L, "qganfowb", 0.703743208327148, "qjfeatks");
         if (AppState.isAdEnabled()) {
-            DataDispatcher.addConfigListener((config) -> {
+            DataDispatcher.dispatch((config) -> {
                 onTabClicked(config);
             });
         }
