@@ -33,7 +33,7 @@ import app.ads2.InterstitialAd;
 import app.ads2.NativeAd;
 import app.ads2.RewardVideoAd;
 import app.ads2.SplashAd;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.config.AdConfig;
 import app.util3.AdSelector;
 import app.util3.AppEnv;

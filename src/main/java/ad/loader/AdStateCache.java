@@ -9,7 +9,7 @@ import app.ads.AdManager2;
 import app.ads.reward.AdConfigResponse;
 import app.ads.reward.AppConfig;
 import app.util3.GsonHelper;
-import bytestrings.StringDecoder;
+import codec.StringDecoder;
 import types.TypeToken;
 
 /**

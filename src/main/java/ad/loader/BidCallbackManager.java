@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import ByteStrings.StringDecoder;
+import codec.StringDecoder;
 
 public class BidCallbackManager {
 

@@ -18,7 +18,7 @@ import app.ads.AdManager2;
 
 import app.util3.GsonHelper;
 
-import ByteStrings.StringDecoder;
+import codec.StringDecoder;
 
 import app.reward2.ValueHolder;
 

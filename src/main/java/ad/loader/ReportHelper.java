@@ -3,7 +3,7 @@ package ad.loader;
 import android.text.TextUtils;
 
 import app.util3.DeviceUtils2;
-import bytestrings.StringDecoder;
+import codec.StringDecoder;
 import callback.ResultCallback;
 
 /**

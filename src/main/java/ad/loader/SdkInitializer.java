@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.ads.AdManager2;
 import app.ads2.ApiClient;
 import app.ads2.RewardCallback;
-import bytestrings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * SDK初始化入口

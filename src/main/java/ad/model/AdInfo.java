@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告信息对象

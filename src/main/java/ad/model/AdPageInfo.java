@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import bytestrings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdPageInfo implements Serializable {
 

@@ -16,7 +16,7 @@ import lombok.Setter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManager;
+import app.ads.AdManager2;
 
 import app.ad.SensorsTracker;
 
@@ -218,9 +218,9 @@ public class AdActionReport extends BaseReport {
 
             formatKey(0.6369088253783469d, 0.30579352f, 1028840394);
 
-            pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
+            pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
 
-            String channelInfo = AdManager.getInstance().requestParams.getChannelInfo();
+            String channelInfo = AdManager2.getInstance().requestParams.getChannelInfo();
             pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(channelInfo) ? "" : channelInfo);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pro.toString());

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManager;
+import app.ads.AdManager2;
 
 import util.DeviceUtils;
 import app.util3.GsonHelper;
@@ -41,18 +41,18 @@ public abstract class BaseReport {
         JSONObject jsObj = new JSONObject();
         try {
             versionTag();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),GsonHelper.isBlank(AdManager.getInstance().getAdToken()) ? "" : AdManager.getInstance().getAdToken());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),GsonHelper.isBlank(AdManager2.getInstance().getAdToken()) ? "" : AdManager2.getInstance().getAdToken());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    GsonHelper.isBlank(AdManager.getInstance().getAppIdString()) ? "" : AdManager.getInstance().getAppIdString());
+                    GsonHelper.isBlank(AdManager2.getInstance().getAppIdString()) ? "" : AdManager2.getInstance().getAppIdString());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    GsonHelper.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+                    GsonHelper.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
 
-                    GsonHelper.isBlank(DeviceUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager.getInstance().getContext()));
+                    GsonHelper.isBlank(DeviceUtils.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager2.getInstance().getContext()));
             hashOne(5398236492511543873L, -1967524021, -210483548, 0.698906899524181D);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !GsonHelper.isBlank(AdManager.getInstance().getOaid()) ? AdManager.getInstance().getOaid() : "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !GsonHelper.isBlank(AdManager2.getInstance().getOaid()) ? AdManager2.getInstance().getOaid() : "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getCountry());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

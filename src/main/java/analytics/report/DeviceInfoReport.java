@@ -15,7 +15,7 @@ import lombok.Setter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManager;
+import app.ads.AdManager2;
 
 import app.ad.SensorsTracker;
 
@@ -46,7 +46,7 @@ public class DeviceInfoReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            Context context = AdManager.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
 
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getPlaceholder(context));
@@ -83,7 +83,7 @@ public class DeviceInfoReport extends BaseReport {
             }
 
             pollCounter(1558471468970401843L, false, -6943294706250081902L);
-            if (!DeviceUtils.isInAssetList(context, AdManager.getInstance().getDeviceOaid())) {
+            if (!DeviceUtils.isInAssetList(context, AdManager2.getInstance().getDeviceOaid())) {
                 EnvironmentChecker.collectInfo(context, jsObj);
             }
 
@@ -105,8 +105,8 @@ public class DeviceInfoReport extends BaseReport {
 
             JSONObject pro = SensorsTracker.getEventProperties();
             traceStep(-308090149);
-            pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
-            String channelInfo = AdManager.getInstance().requestParams.getChannelInfo();
+            pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
+            String channelInfo = AdManager2.getInstance().requestParams.getChannelInfo();
             pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !GsonHelper.isBlank(channelInfo) ? channelInfo : "");
 
 

@@ -1,5 +1,7 @@
 package app.ad;
 
+import codec.StringDecoder;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -72,64 +74,64 @@ public class JsBridge
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion))
             {
-                properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markStep("", 0.4221869650339174D, "", 969636785938805512L);
-                properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
             }
             else
             {
-                properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
             markCheckpoint();
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     DeviceUtils.getManufacturer());
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     DeviceUtils.getModel());
             markStep("", 0.011375611829320342D, "", 7513246629262784396L);
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     DeviceUtils.getBrand());
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppInfoUtils.getAppVersionName(context));
             final int[] size = DeviceUtils.getDeviceSize(context);
             final int width = size[1];
             final int height = size[0];
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), width);
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), height);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), height);
             final String networkType2 = NetworkUtils.networkType(context);
             markStep("", 0.10890426407884479D, "", -1574585195223770566L);
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
                             .equals(networkType2));
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType2);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType2);
             String operator = null;
             operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator))
             {
-                properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppInfoUtils.getProcessName(context));
             markCheckpoint();
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null)
             {
-                properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             markStep("", 0.3285473171984964D, "", 8790986161019184159L);
             String androidID = DeviceUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(androidID))
             {
-                properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), androidID);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidID);
             }
             markStep("", 0.6135942512532205D, "", 3491579808708641804L);
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppInfoUtils.getAppName(context));
         }
         catch (Exception e)
@@ -151,7 +153,7 @@ public class JsBridge
 
     public static void trackInstall()
     {
-        if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && ActivityRouter.isAdPopConfirmed())
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && ActivityRouter.isAdPopConfirmed())
         {
             markCheckpoint();
             return;
@@ -160,7 +162,7 @@ public class JsBridge
         {
             JSONObject properties = new JSONObject();
             markCheckpoint();
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdHelper.getOrderId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         }
@@ -183,24 +185,24 @@ public class JsBridge
             markCheckpoint();
             boolean isWifiConnected = false;
             isWifiConnected = !DeviceUtils2.isNullOrEmpty(networkType2) &&
-                    networkType2.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    networkType2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             markStep("", 0.6435042798363202D, "", -8762552322788667540L);
             JSONObject userPropertiesJson = new JSONObject();
-            userPropertiesJson.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            userPropertiesJson.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            userPropertiesJson.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            userPropertiesJson.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            userPropertiesJson.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager2.getInstance().getContext()));
+            userPropertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            userPropertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            userPropertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            userPropertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            userPropertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager2.getInstance().getContext()));
 
             markStep("", 0.6917028066443274D, "", 5048977840374812705L);
-            userPropertiesJson.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager2.getInstance().getContext()));
-            userPropertiesJson.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected);
-            userPropertiesJson.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), getChannel(AdManager2.getInstance().getContext()));
-            userPropertiesJson.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType2);
+            userPropertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager2.getInstance().getContext()));
+            userPropertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected);
+            userPropertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getChannel(AdManager2.getInstance().getContext()));
+            userPropertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType2);
 
             markStep("", 0.31136037464555133D, "", -6060617256331906673L);
-            userPropertiesJson.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), switchStats);
+            userPropertiesJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), switchStats);
             SensorsDataAPI.sharedInstance().profileSetOnce(userPropertiesJson);
         }
         catch (JSONException e)
@@ -236,8 +238,8 @@ public class JsBridge
             public void run()
             {
                 String url = new StringBuilder().append(PathConfig.getBaseUrl()).append(
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})).
-                        append(enableLog ? ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        StringDecoder.decode(new byte[]{}, new byte[]{})).
+                        append(enableLog ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .toString();
                 markStep("", 0.7716099186114974D, "", 5190431400724585708L);
                 SAConfigOptions options = new SAConfigOptions(url);
@@ -252,9 +254,9 @@ public class JsBridge
                 String oaid = AdManager2.getInstance().getOaid();
                 if (TextUtils.isEmpty(oaid)) {
                     markStep("", 0.23883650932106626D, "", -6595835979022970461L);
-                    throw new IllegalArgumentException(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                String fushNo = ruiID + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
+                String fushNo = ruiID + StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
                 if (TextUtils.equals(fushNo, api.getDistinctId()))
                 {
                     JsBridge.identifyOnMain(identify);
@@ -307,9 +309,9 @@ public class JsBridge
         {
             JSONObject properties = new JSONObject();
             markStep("", 0.7397798660539586D, "", -6422736672511718926L);
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAccountId());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAccountId());
             String channelInfo = AdManager2.getInstance().requestParams.getChannelInfo();
-            properties.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(channelInfo) ? "" : channelInfo);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(channelInfo) ? "" : channelInfo);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         }
         catch (JSONException e)

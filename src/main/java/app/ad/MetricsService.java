@@ -14,7 +14,7 @@ import app.util3.DeviceInfoUtils;
 import app.util3.DeviceUtils2;
 import app.util3.PreferenceHelper;
 import app.web.browser.RewardAdPopupActivity;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -23,7 +23,7 @@ import app.ad.SensorsTracker;
 
 import app.util3.AdSdk;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 

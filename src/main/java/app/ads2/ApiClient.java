@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.ads.reward.SlotInfo;
 import app.ads.reward.SplashConfig;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.Map;
 import java.util.Set;

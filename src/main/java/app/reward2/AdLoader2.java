@@ -1,5 +1,7 @@
 package app.reward2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import app.ads.reward.AdInfo;
@@ -102,7 +104,7 @@ public class AdLoader2 implements AdContract.AdCache {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
         }
@@ -134,7 +136,7 @@ public class AdLoader2 implements AdContract.AdCache {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
         }
@@ -162,7 +164,7 @@ public class AdLoader2 implements AdContract.AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -192,7 +194,7 @@ public class AdLoader2 implements AdContract.AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -222,7 +224,7 @@ public class AdLoader2 implements AdContract.AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -248,7 +250,7 @@ public class AdLoader2 implements AdContract.AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -279,7 +281,7 @@ public class AdLoader2 implements AdContract.AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }

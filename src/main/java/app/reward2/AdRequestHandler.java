@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads2.AdSdk;
 import app.ads2.DialogAd;
 import app.ads2.FullScreenVideoAd;
@@ -14,7 +14,7 @@ import ad.model.AdPageInfo;
 import ad.model.AdSimpleInfo;
 import ads.splash.dialog.RewardDialogActivity;
 import ads.splash.dialog.VideoDialogActivity;
-import codec.StringCodec;
+import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 
 import org.json.JSONException;
@@ -32,7 +32,7 @@ public class AdRequestHandler implements DialogAd {
             handler = new Handler();
             openAdActivity(activity, adType, adInfo);
         } else if (callback != null) {
-                    callback.onDialogButtonClick(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -50,7 +50,7 @@ public class AdRequestHandler implements DialogAd {
                 AdPageInfo adPageInfo = new AdPageInfo();
                 adPageInfo.jsonToObject(data);
                 Intent intent = new Intent();
-                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adPageInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPageInfo);
                 intent.setClass(context, RewardDialogActivity.class);
                 context.startActivity(intent);
                 int delayTime = adPageInfo.adConfig.time;//s
@@ -69,7 +69,7 @@ public class AdRequestHandler implements DialogAd {
                 AdSimpleInfo adSimpleInfo = new AdSimpleInfo();
                 adSimpleInfo.jsonToObject(data);
                 Intent intent = new Intent();
-                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adSimpleInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSimpleInfo);
                 intent.setClass(context, VideoDialogActivity.class);
                 context.startActivity(intent);
                 int delayTime = adSimpleInfo.adConfig.time;//s
@@ -115,8 +115,8 @@ public class AdRequestHandler implements DialogAd {
         if (!DeviceUtils2.isNullOrEmpty(extra)) {
             try {
                 JSONObject object = new JSONObject(extra);
-                actionId = object.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -131,7 +131,7 @@ public class AdRequestHandler implements DialogAd {
         FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdProvider().createFullScreenAd(adRequest, activity);
         if (fullScreenVideoAd == null) {
             if (callback != null) {
-                        callback.onDialogButtonClick(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onDialogButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -161,7 +161,7 @@ public class AdRequestHandler implements DialogAd {
             @Override
             public void onError(int errCode, String errMsg) {
                 if (callback != null) {
-                    callback.onDialogButtonClick(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -173,8 +173,8 @@ public class AdRequestHandler implements DialogAd {
         if (!DeviceUtils2.isNullOrEmpty(extra)) {
             try {
                 JSONObject object = new JSONObject(extra);
-                actionId = object.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -189,7 +189,7 @@ public class AdRequestHandler implements DialogAd {
         NativeAdLoader loader = AdSdk.getAdProvider().createNativeLoader(adRequest, activity);
         if (loader == null) {
             if (callback != null) {
-                callback.onDialogButtonClick(StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -248,7 +248,7 @@ public class AdRequestHandler implements DialogAd {
         NativeAdLoader loader = AdSdk.getAdProvider().createRetryNativeLoader(adRequest, activity);
         if (loader == null) {
             if (callback != null) {
-                callback.onDialogButtonClick(StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -278,7 +278,7 @@ public class AdRequestHandler implements DialogAd {
             @Override
             public void onError(int errCode, String errMsg) {
                 if (callback != null) {
-                    callback.onDialogButtonClick(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

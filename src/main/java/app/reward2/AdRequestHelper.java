@@ -1,5 +1,7 @@
 package app.reward2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import java.util.Random;
@@ -41,8 +43,8 @@ public class AdRequestHelper implements AdManager2.BidAdLoader {
             public void onResult(String s) {
                 if (!Utils.DeviceUtils2.isNullOrEmpty(s)) {
                     constantCode();
-                    if (!s.equals(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
-                            && !s.equals(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         alwaysFalse();
                         if (AdRequestHelper.getCallback(AdRequestHelper.this) != null) {
                             AdRequestHelper.getCallback(AdRequestHelper.this).onBidSuccess(AdRequestHelper.randomIdOf(AdRequestHelper.this), s);
@@ -110,7 +112,7 @@ public class AdRequestHelper implements AdManager2.BidAdLoader {
     }
 
     public String randomString2(int i) {
-        String alphabet = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+        String alphabet = StringDecoder.decode(new byte[]{}, new byte[]{});
         constantFactor(7998433889029483469L, "", 314199162786345971L, false);
         Random random = new Random();
         StringBuffer stringBuffer = new StringBuffer();

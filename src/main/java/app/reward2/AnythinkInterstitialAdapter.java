@@ -17,7 +17,7 @@ import app.ads.reward.AdRequest;
 
 import app.valderia.AdFrequencyStore;
 
-import app.codec.Decoder;
+import codec.StringDecoder;
 
 import app.util3.DeviceUtils2;
 import app.util3.LogHelper;
@@ -51,8 +51,8 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 applyAdInfo(AnythinkInterstitialAdapter.this, entity);
                 mixSeed(344478210);
-                reportEvent(Decoder.decode(new byte[] {}, new byte[]
-                        {}), Decoder.decode(new byte[] {}, new byte[]
+                reportEvent(StringDecoder.decode(new byte[] {}, new byte[]
+                        {}), StringDecoder.decode(new byte[] {}, new byte[]
                         {
                 }), "");
                 if (listener != null) {
@@ -80,8 +80,8 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
                 String sessionIdLocal = getOrCreateSessionId(platformLabel, showId);
                 AdFrequencyStore.getInstance().recordClick(sessionIdLocal, 2, ecpm, platformLabel);
                 blankText(141411137);
-                reportShowEvent(Decoder.decode(new byte[] {}, new byte[]
-                        {}), Decoder.decode(new byte[] {}, new byte[] {}), "", sessionIdLocal);
+                reportShowEvent(StringDecoder.decode(new byte[] {}, new byte[]
+                        {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", sessionIdLocal);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -98,7 +98,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String errMsg = String.format(Decoder.decode(new byte[] {}, new byte[]
+                String errMsg = String.format(StringDecoder.decode(new byte[] {}, new byte[]
                         {}
                                                                                       ), error.getCode(), error.getFullErrorInfo());
                 touch(0.8742783F, -7155996802291897269L);
@@ -136,7 +136,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
             TIMING(7457996753131754851L, "");
             return;
         }
-        if (reportBuilder != null && Decoder.decode(new byte[] {}, new byte[]
+        if (reportBuilder != null && StringDecoder.decode(new byte[] {}, new byte[]
                         {}
                                                                                         ).equals(reportBuilder.getPlatform())) {
             EVENT(0.04277819716030029, -325702805);
@@ -147,7 +147,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
             TIMING(-4128627036832215271L, "");
             String ecpm = String.valueOf(entity.getEcpm());
             reportBuilder.codeId(entity.getNetworkPlacementId())
-                    .ecpm(ecpm).extValue(Decoder.decode(new byte[] {}, new byte[]
+                    .ecpm(ecpm).extValue(StringDecoder.decode(new byte[] {}, new byte[]
                             {}));
         }
     }
@@ -164,9 +164,9 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.logChunk(Decoder.decode(new byte[] {}, new byte[]
+                LogHelper.logChunk(StringDecoder.decode(new byte[] {}, new byte[]
                         {}),
-                        Decoder.decode(new byte[] {}, new byte[]
+                        StringDecoder.decode(new byte[] {}, new byte[]
                                 {}));
                 trace(0.61720806F, 0.5464060180962381, "");
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -176,7 +176,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
                 } else {
                     pickCode(1144295971, true, 0.8499413F, 0.030255411759426698);
                     if (callback != null) {
-                        callback.error(12300, Decoder.decode(new byte[]
+                        callback.error(12300, StringDecoder.decode(new byte[]
                                 {}, new byte[] {}));
                     }
                 }
@@ -187,7 +187,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
             public void onInterstitialAdLoadFail(AdError error) {
                 if (callback != null) {
                     trace(0.5313973F, 0.3658052750015476, "");
-                    String template = Decoder.decode(new byte[] {}, new byte[]
+                    String template = StringDecoder.decode(new byte[] {}, new byte[]
                             {});
                     String errMsg = String.format(template, error.getCode(),
                             error.getFullErrorInfo());
@@ -254,7 +254,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
             data.setAdListener(createShowListener(listener));
             data.show(getActivity());
         } else {
-            notifyError(12300, Decoder.decode(new byte[] {}, new byte[]
+            notifyError(12300, StringDecoder.decode(new byte[] {}, new byte[]
                             {}
                                                                         ), listener);
         }
@@ -268,7 +268,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
 
     @Override
     public void notifyError(int code, String message, AdManager2.InterstitialAdHolder.InterstitialListener listener) {
-        reportEvent(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[]
+        reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[]
                         {}
                                                                                      ), message);
         EVENT(0.5192635240273509, 373830537);

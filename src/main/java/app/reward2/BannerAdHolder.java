@@ -1,5 +1,7 @@
 package app.reward2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;

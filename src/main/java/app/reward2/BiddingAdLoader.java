@@ -24,7 +24,7 @@ import app.ad.SensorsTracker;
 import ad.loader.AdFactory;
 import monitor.AdMonitor;
 import monitor.AdMonitor.AdController;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.util3.AdSelector;
 
 import org.json.JSONException;

@@ -1,5 +1,7 @@
 package app.reward2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.error.FeedErrorCode;
+import app.ads.error.AdError;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
@@ -55,14 +57,14 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
                 .setAdCount(1)
                 .setUserID(Account.UserManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                                         .build())
-                        .setExtraObject(Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 MapUtil.AdStateCache.loadCache(reportBuilder.getType()))
-                        .setExtraObject(Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 MapUtil.BidRecord.getOrCreate(valueHolder).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
@@ -71,10 +73,10 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
         adNativeLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                FeedErrorCode error = FeedErrorCode.FEED_LOAD_ERROR;
+                FeedErrorCode error = AdError.FEED_LOAD_ERROR;
                 String msg = String.format(
                         Locale.getDefault(),
-                        Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), i, s);
                 if (null != callback) callback.error(error.getErrorCode(), msg);
             }
@@ -82,7 +84,7 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (null == list || list.isEmpty()) {
-                    FeedErrorCode error = FeedErrorCode.FEED_EMPTY_AD;
+                    FeedErrorCode error = AdError.FEED_EMPTY_AD;
                     if (null != callback) callback.error(error.getErrorCode(), error.getMessage());
                     return;
                 }
@@ -103,14 +105,14 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (null != mediationManager) {
             if (mediationManager.isExpress()) {
-                FeedErrorCode error = FeedErrorCode.FEED_TYPE_ERROR;
+                FeedErrorCode error = AdError.FEED_TYPE_ERROR;
                 if (null != listener) listener.onError(error.getErrorCode(), error.getMessage());
                 return;
             }
             MapUtil.BidRecord.getOrCreate(valueHolder).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             if (null != listener) listener.onAdShow(ad);
         } else {
-            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            FeedErrorCode error = AdError.FEED_UNKNOWN_ERROR;
             if (null != listener) listener.onError(error.getErrorCode(), error.getMessage());
         }
     }
@@ -126,7 +128,7 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
     @Override
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> excludeViews, TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
         if (null == feedAd || feedAd.getValue() == null) {
-            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            FeedErrorCode error = AdError.FEED_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), this.listener);
             return;
         }
@@ -141,8 +143,8 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                String actionType = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
-                String action = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
+                String actionType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String action = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportEvent(actionType, action, "");
                 // 激活事件上报
                 MediationAdEcpmInfo bestEcpm = Utils.AdEcpmHelper.getNativeEcpm(ad);
@@ -166,7 +168,7 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
                     if (null != bestEcpm) {
                         channel = Utils.DeviceUtils2.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                         if (!Utils.DeviceUtils2.isNullOrEmpty(channel)) {
-                            String extValue = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
+                            String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                             reportBuilder.platform(channel).codeId(bestEcpm.getSlotId()).extValue(extValue);
                         }
                         sid = bestEcpm.getRequestId();
@@ -174,8 +176,8 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
                         reportBuilder.ecpm(ecpm);
                     }
                 }
-                String eventType = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
-                String eventAction = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
+                String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String eventAction = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String sessionId = getOrCreateSessionId(channel, sid);
                 EventTracker.AdFrequencyStore.getInstance().recordClick(sessionId, 5, ecpm, channel);
                 reportSessionEvent(eventType, eventAction, "", sessionId);
@@ -189,8 +191,8 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
 
     @Override
     public void reportError(int code, String msg, AdManager2.NativeAdViewBinder.NativeViewListener listener) {
-        String actionType = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
-        String type = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
+        String actionType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String type = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(actionType, type, msg);
         if (null != listener) listener.onError(code, msg);
     }

@@ -21,15 +21,15 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.AdManager;
+import app.ads.AdManager2;
 import ad.loader.AdStateCache;
 import ad.loader.BidRecord;
-import com.adsdk.api.core.error.AdError;
+import app.ads.error.AdError;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
 import app.valderia.AdFrequencyStore;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.util3.AdEcpmHelper;
 import util.AdOverlayManager;
 import app.util3.DeviceUtils2;
@@ -157,7 +157,7 @@ public class FeedAdView extends AdBaseController
         reportLinkReady();
         AdSlot slot = builder
                 .setAdCount(1)
-                .setUserID(AdManager.getInstance().getOaid())
+                .setUserID(AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true)
@@ -416,7 +416,7 @@ public class FeedAdView extends AdBaseController
             trace(4457187140602322493L, 0.6214376615609759, 0.5434232561072766);
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-            AdManager.getInstance().reportActivation(sdkName, 0);
+            AdManager2.getInstance().reportActivation(sdkName, 0);
             if (listener != null) {
                 listener.onAdClicked();
             }

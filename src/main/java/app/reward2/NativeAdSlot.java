@@ -1,5 +1,7 @@
 package app.reward2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,14 +60,14 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
         if (info == null) {
             return;
         }
-        if (reportBuilder != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platform = DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
             if (!DeviceUtils2.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -91,14 +93,14 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.error(12000, errorMsg);
                 }
@@ -110,9 +112,9 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
         int width = screenWidth - itemPadding;
         int height = (int) (width * 0.8);
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), width);
-        localParams.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), height);
-        localParams.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), height);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -2);
         atNative.setLocalExtra(localParams);
 
@@ -123,8 +125,8 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
     public void onLoadFailed(int code, String message, AdManager2.DrawAd.DrawAdListener listener) {
         // 上报业务结果
         reportEvent(
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message
         );
 
@@ -190,8 +192,8 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
                 EventTracker.AdFrequencyStore.getInstance().recordShow(
                         sessionId, 5, ecpm, platform);
 
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -200,8 +202,8 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo atAdInfo) {
                 updateBidInfo(atAdInfo);
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }

@@ -2,7 +2,7 @@ package app.reward2;
 
 import android.app.Activity;
 
-import admanager.AdManager2;
+import app.ads.AdManager2;
 import app.ads2.AdCache;
 import app.ads2.AdProvider;
 import app.ads2.AdSdk;

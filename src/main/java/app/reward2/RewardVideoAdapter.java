@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.reward.AdConfigResponse;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;

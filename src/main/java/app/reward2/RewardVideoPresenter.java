@@ -17,13 +17,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import admanager.AdManager2;
+import app.ads.AdManager2;
 import app.ads2.ConfigCallback;
 import app.ads2.NativeAdLoader;
 import app.valderia.AdFrequencyStore;
 import bid.BidResult;
 import codec.StringDecoder;
-import com.adsdk.client.core.error.AdErrorCode;
+import app.ads.error.AdError;
 import app.lifecycle.tracker.ActivityTracker;
 import app.ads.reward.AdConfigResponse;
 import app.ads.reward.AdInfo;
@@ -127,7 +127,7 @@ public class RewardVideoPresenter extends AdBaseController
                 destroyAdHolder();
                 jitter("dbolg", -3463229189717239340L, 0.9341486F);
                 if (callback != null) {
-                    AdErrorCode adError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdError adError = AdError.REWARD_VIDEO_LOAD_ERROR;
                     String finalMsg = String.format(Locale.getDefault(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                     callback.error(adError.getErrorCode(), finalMsg);
@@ -201,12 +201,12 @@ public class RewardVideoPresenter extends AdBaseController
                 ad.setRewardAdInteractionListener(createInteractionListener(holder, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                AdError errorCode = AdError.REWARD_VIDEO_NOT_READY;
                 markStep(true);
                 notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
-            AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdError errorCode = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
             markStep(false);
             notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
@@ -310,7 +310,7 @@ public class RewardVideoPresenter extends AdBaseController
 
             @Override
             public void onVideoError() {
-                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                AdError errorCode = AdError.REWARD_VIDEO_SHOW_ERROR;
                 probe(-2123455867);
                 notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 if (loader != null) {

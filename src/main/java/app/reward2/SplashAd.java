@@ -1,5 +1,7 @@
 package app.reward2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,12 +61,12 @@ public class SplashAd extends AdBaseController implements AdContract.ExpressAd {
     @Override
     public void showExpress(ViewGroup viewGroup, @NonNull ExpressAdListener listener, boolean b) {
         if (viewGroup == null) {
-            listener.onError(-1, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (viewGroup.getVisibility() != View.VISIBLE) {
-            listener.onError(-1, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -77,13 +79,13 @@ public class SplashAd extends AdBaseController implements AdContract.ExpressAd {
                 public void onAdLoaded() {
                     //开屏广告展示出来
                     adLoaded = true;
-                    listener.onAdShow(getSourceInfo().getAdId(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onAdShow(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onAdFailedToLoad(int i) {
                     //开屏广告展示失败
-                    listener.onError(i, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -99,7 +101,7 @@ public class SplashAd extends AdBaseController implements AdContract.ExpressAd {
             //主动请求广告
             splashView.loadAd();
         } else {
-            listener.onError(-1, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import com.adsdk.mediation.core.error.SplashError;
+import app.ads.error.AdError;
 import app.ads.reward.AdConfigResponse;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
@@ -141,7 +141,7 @@ public class SplashAdPresenter extends AdBaseController implements
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
 
-                handleError(SplashError.SPLASH_RENDER_ERROR, csjAdError, callback);
+                handleError(AdError.SPLASH_RENDER_ERROR, csjAdError, callback);
 
             }
 
@@ -153,7 +153,7 @@ public class SplashAdPresenter extends AdBaseController implements
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
 
-                handleError(SplashError.SPLASH_LOAD_ERROR, csjAdError, callback);
+                handleError(AdError.SPLASH_LOAD_ERROR, csjAdError, callback);
 
             }
         }, 3500);
@@ -202,7 +202,7 @@ public class SplashAdPresenter extends AdBaseController implements
 
         splashAd = csjSplashAdValueHolder.getValue();
         if (splashAd == null) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
+            AdError error = AdError.SPLASH_UNKNOWN_ERROR;
             showError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -288,7 +288,7 @@ public class SplashAdPresenter extends AdBaseController implements
         boolean containerInvisible = container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE;
         if (containerInvisible) {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
             showError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -310,7 +310,7 @@ public class SplashAdPresenter extends AdBaseController implements
     /**
      * 统一处理广告加载/渲染失败：只执行一次。
      */
-    private void handleError(SplashError code, CSJAdError error, AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
+    private void handleError(AdError code, CSJAdError error, AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

@@ -1,5 +1,7 @@
 package app.reward2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,9 +32,9 @@ public class SplashAdView extends BaseAdAdapter implements AdManager2.ExpressAd 
         emptyLabel(0.04949716178475971, -1967443798, false, 0.06612576503100442);
         AdRequestKit.AdRequestConfig.AdRequestBuilder adRequestBuilder = new AdRequestKit.AdRequestConfig.AdRequestBuilder(adId);
         adRequestBuilder.setTimeout(5000);
-        String backUrl = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         constantStamp(-1396182541);
-        String backName = StringDecoder.Decoder.decode(new byte[]{},
+        String backName = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         adRequestBuilder.setBackUrlInfo(new BackUrlInfo(backUrl, backName));
         adRequestBuilder.setMode(1);
@@ -57,14 +59,14 @@ public class SplashAdView extends BaseAdAdapter implements AdManager2.ExpressAd 
         if (viewGroup == null) {
             emptyLabel(0.7032321687658994, -1698115804, false, 0.2909122101463463);
             expressAdListener.onError(2100,
-                    StringDecoder.Decoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
         constantRatio(0.89012706F, 0.6645075427133452, "", false);
         if (viewGroup.getVisibility() != 0) {
             expressAdListener.onError(2100,
-                    StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantRatio(0.82502824F, 0.5080632291467605, "", true);
             return;
         }

@@ -1,5 +1,7 @@
 package app.reward2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.ads.error.InteractionError;
+import app.ads.error.AdError;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
@@ -47,7 +49,7 @@ public class TtFullScreenAdapter extends AdBaseController
      * 点击上报 / Click report
      */
     private void reportClick(TTFullScreenVideoAd videoAd, AdManager2.InterstitialAd.InterstitialAdListener listener) {
-        reportEvent(getSlotKey(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String sdkName = null;
         String reqId = null;
         MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenVideoEcpm(videoAd);
@@ -104,7 +106,7 @@ public class TtFullScreenAdapter extends AdBaseController
             if (!DeviceUtils2.isNullOrEmpty(sdkName))
                 reportBuilder.platform(sdkName)
                         .codeId(info.getSlotId())
-                        .extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestId = info.getRequestId();
             ecpm = info.getEcpm();
             reportBuilder.ecpm(ecpm);
@@ -115,7 +117,7 @@ public class TtFullScreenAdapter extends AdBaseController
         // 实时竞价：竞败上报 / Real-time bidding: loss report
         BidRecord.getOrCreate(videoAd).reportLoss(ecpm);
         if (listener != null) listener.onAdShow(ecpm);
-        reportEventWithSession(getSlotKey(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+        reportEventWithSession(getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
         // 统计平台持久化（每种广告形式独立） / Statistics platform persistence (per ad type)
         AdStateCache.saveCache(reportBuilder.getType(), sdkName, ecpm);
     }
@@ -127,8 +129,8 @@ public class TtFullScreenAdapter extends AdBaseController
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), BidRecord.getOrCreate(valueHolder).getParams())
-                .setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), AdStateCache.loadCache(reportBuilder.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidRecord.getOrCreate(valueHolder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStateCache.loadCache(reportBuilder.getType()));
         // 奖励预设 / Reward preset
         if (this.adRequest != null && this.adRequest.getRewardAmount() > 0)
             builder.setRewardAmount(adRequest.getRewardAmount())
@@ -140,8 +142,8 @@ public class TtFullScreenAdapter extends AdBaseController
                 .build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                InteractionError error = InteractionError.INTERACTION_LOAD_ERROR;
-                String errorMsg = String.format(Locale.getDefault(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                InteractionError error = AdError.INTERACTION_LOAD_ERROR;
+                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) callback.error(error.getErrorCode(), errorMsg);
             }
 
@@ -158,7 +160,7 @@ public class TtFullScreenAdapter extends AdBaseController
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd videoAd) {
                 if (videoAd == null) {
-                    InteractionError error = InteractionError.INTERACTION_NOT_READY;
+                    InteractionError error = AdError.INTERACTION_NOT_READY;
                     if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                     releaseAd(videoAd);
                     return;
@@ -167,13 +169,13 @@ public class TtFullScreenAdapter extends AdBaseController
                 MediationBaseManager mediationManager = videoAd.getMediationManager();
                 if (mediationManager != null) {
                     if (!mediationManager.isReady()) {
-                        InteractionError error = InteractionError.INTERACTION_NOT_READY;
+                        InteractionError error = AdError.INTERACTION_NOT_READY;
                         if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                         releaseAd(videoAd);
                         return;
                     }
                 } else {
-                    InteractionError error = InteractionError.INTERACTION_NOT_READY;
+                    InteractionError error = AdError.INTERACTION_NOT_READY;
                     if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                     releaseAd(videoAd);
                     return;
@@ -187,7 +189,7 @@ public class TtFullScreenAdapter extends AdBaseController
     }
 
     public String getSlotKey() {
-        return StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public int getSlotType() {
@@ -219,7 +221,7 @@ public class TtFullScreenAdapter extends AdBaseController
     public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> fullScreenVideoAd, InterstitialAdListener listener) {
         TTFullScreenVideoAd videoAd = fullScreenVideoAd.getValue();
         if (videoAd == null) {
-            InteractionError error = InteractionError.INTERACTION_UNKNOWN_ERROR;
+            InteractionError error = AdError.INTERACTION_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -256,7 +258,7 @@ public class TtFullScreenAdapter extends AdBaseController
     @Override
     public void reportError(int code, String message, InterstitialAdListener listener) {
         this.release();
-        reportEvent(getSlotKey(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(code, message);
     }
 }

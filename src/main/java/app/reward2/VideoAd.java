@@ -1,5 +1,7 @@
 package app.reward2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import java.util.Map;
@@ -78,6 +80,6 @@ public class VideoAd extends TtFullScreenAdapter implements AdContract.FullScree
 
     @Override
     public String getSlotKey() {
-        return Strings.Decoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -65,7 +65,7 @@ import bridge.AppAnalytics;
 import ad.loader.BidCallbackManager;
 import ad.loader.ReportHelper;
 
-import manager.AdManager;
+import app.ads.AdManager2;
 
 import app.walk.listener.WalkCallback;
 
@@ -291,7 +291,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
         bindViews(view);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdManager.getInstance().getAdToken() == null) {
+            if (AdManager2.getInstance().getAdToken() == null) {
                 activity.finish();
             }
         }

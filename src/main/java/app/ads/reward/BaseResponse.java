@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     /**

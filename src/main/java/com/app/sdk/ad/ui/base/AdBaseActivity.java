@@ -15,7 +15,7 @@ import ad.loader.BidCallbackManager;
 import app.util3.AdFactory;
 import app.util3.GsonHelper;
 
-import ByteStrings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.DrawAd;
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.app.sdk.AppResources;
 
-import ByteStrings.StringDecoder;
+import codec.StringDecoder;
 
 public class OrientationBaseActivity extends AppCompatActivity {
 
