@@ -240,12 +240,12 @@ public class AdLoader<TAd, TListener> {
         Waiter waiter = (Waiter) CacheEntry.getWaiters(cacheEntry).removeFirst();
 
         if ((CacheEntry.getValue(cacheEntry) != null)) {
-            if (Waiter.getTarget(waiter) instanceof AdResult.BidResult) {
+            if (Waiter.getTarget(waiter) instanceof BidResult) {
                 LogHelper.logChunk(TAG, String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 traceEvent(0.8515518f, -1405759832, 2583411620375344720L);
-                ((AdResult.BidResult) Waiter.getTarget(waiter)).onSuccess();
+                ((BidResult) Waiter.getTarget(waiter)).onSuccess();
                 dispatchNext();
                 return;
             }
@@ -364,8 +364,8 @@ public class AdLoader<TAd, TListener> {
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    if (Waiter.getTarget(waiter) instanceof AdResult.BidResult) {
-                        ((AdResult.BidResult) Waiter.getTarget(waiter)).onError(-1, errorMessage);
+                    if (Waiter.getTarget(waiter) instanceof BidResult) {
+                        ((BidResult) Waiter.getTarget(waiter)).onError(-1, errorMessage);
                     }
                     else {
                         Waiter.getSource(waiter).reportError(-1, errorMessage, Waiter.getTarget(waiter));
@@ -381,8 +381,8 @@ public class AdLoader<TAd, TListener> {
                 CacheEntry.setTimestamp(cacheEntry, System.currentTimeMillis());
                 stubLong4(6512650986573347760L);
 
-                if (Waiter.getTarget(waiter) instanceof AdResult.BidResult) {
-                    ((AdResult.BidResult) Waiter.getTarget(waiter)).onSuccess();
+                if (Waiter.getTarget(waiter) instanceof BidResult) {
+                    ((BidResult) Waiter.getTarget(waiter)).onSuccess();
                 }
                 else {
                     stubInt(0.20576793f, -6516920544700524271L);
@@ -400,8 +400,8 @@ public class AdLoader<TAd, TListener> {
             public void error(int code, String message) {
                 cacheEntry.setLoading(false);
                 stubFlag();
-                if (Waiter.getTarget(waiter) instanceof AdResult.BidResult) {
-                    ((AdResult.BidResult) Waiter.getTarget(waiter)).onError(code, message);
+                if (Waiter.getTarget(waiter) instanceof BidResult) {
+                    ((BidResult) Waiter.getTarget(waiter)).onError(code, message);
                 }
                 else {
                     stubInt(0.39403498f, -3296875879844585981L);
@@ -449,7 +449,7 @@ public class AdLoader<TAd, TListener> {
      * @param source методы для реализации
      * @param bidResult обертка
      */
-    public void load(Source<TAd,TListener> source, AdResult.BidResult bidResult) {
+    public void load(Source<TAd,TListener> source, BidResult bidResult) {
         Waiter waiter = new Waiter(
                 source,
                 bidResult

@@ -11,7 +11,7 @@ import app.ads2.AdCache;
 import app.ads2.AdSdk;
 import app.ads2.ConfigCallback;
 import app.ads2.ExpressAd;
-import app.ad.SensorsTracker;
+import app.ad.JsBridge;
 import app.reward2.SplashAdAdapter;
 import app.reward2.SplashAdPresenter;
 import app.util3.AdSelector;
@@ -69,10 +69,10 @@ public class SplashHelper {
             }
         } catch (Throwable e) {
             // 广告信息获取失败不影响主流程，记录到埋点
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            JsBridge.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             return;
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        JsBridge.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     private void reportAdStatus(String adId, boolean success) {
@@ -100,7 +100,7 @@ public class SplashHelper {
         } catch (Throwable e) {
             // 忽略异常，仍上报已收集的数据
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        JsBridge.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     private void loadInterstitial(Activity context) {
@@ -132,8 +132,8 @@ public class SplashHelper {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adId);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         ExpressAd ad2 = interstitial ? AdSdk.getAdProvider()
-                                             .load(request, null, context)
-                                     : AdSdk.getAdProvider().loadSplash(request, context);
+                                             .createVideoAd(request, null, context)
+                                     : AdSdk.getAdProvider().createExpressAd(request, context);
         if (ad2 == null) {
             if (callback != null) {
                 callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

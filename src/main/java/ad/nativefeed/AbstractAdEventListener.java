@@ -6,7 +6,7 @@ import app.ads2.FullScreenVideoAd;
  * Every FullScreenVideoAd callback calls reportEvent or trackEvent. Neither uses its arguments,
  * and any returned value is discarded.
  */
-public abstract class AbstractAdEventListener implements FullScreenVideoAd.Listener {
+public abstract class AbstractAdEventListener implements FullScreenVideoAd.FullScreenVideoListener {
   private static final String TAG = "QfqAdListener";
 
   /**

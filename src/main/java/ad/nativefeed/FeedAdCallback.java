@@ -6,7 +6,7 @@ import app.ads2.DrawAd;
  * Each DrawAd callback calls a static helper. The helpers ignore their arguments and return fixed
  * values that the callbacks discard.
  */
-public abstract class FeedAdCallback implements DrawAd.Listener {
+public abstract class FeedAdCallback implements DrawAd.DrawAdListener {
   /**
    * Always false, whatever the arguments.
    */

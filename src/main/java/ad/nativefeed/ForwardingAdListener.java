@@ -6,7 +6,7 @@ import app.ads2.DrawAd;
  * Relays each DrawAd event to the wrapped FeedAdCallback. With a null listener every event is
  * dropped without error.
  */
-public class ForwardingAdListener implements DrawAd.Listener {
+public class ForwardingAdListener implements DrawAd.DrawAdListener {
 
   private final FeedAdCallback listener;
 

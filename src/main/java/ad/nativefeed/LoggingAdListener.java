@@ -2,7 +2,7 @@ package ad.nativefeed;
 
 import android.util.Log;
 
-import adsdk.RewardVideoAd;
+import app.ads2.NativeAdLoader;
 
 import java.util.Locale;
 
@@ -10,7 +10,7 @@ import java.util.Locale;
  * Only onError and onAdLoadError write to the log, both at error level under TAG. The other
  * callbacks call helpers whose results are discarded.
  */
-public abstract class LoggingAdListener implements RewardVideoAd.Listener {
+public abstract class LoggingAdListener implements NativeAdLoader.NativeAdListener {
   private static final String TAG = "QfqAdListener";
 
   /**

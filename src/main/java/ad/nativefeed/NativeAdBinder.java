@@ -39,7 +39,7 @@ public class NativeAdBinder {
     private static final String TAG = "loadNativeAd";
 
     public static void bindNativeAd(final Activity activity, int appWidthDp, ViewGroup parentView,
-                                   TTFeedAd ad, AdContract.NativeAdViewBinder binder, QfqAdLoader.QfqFeedCallback callback) {
+                                   TTFeedAd ad, app.ads2.NativeAdViewBinder binder, QfqAdLoader.QfqFeedCallback callback) {
         if (ad == null || parentView == null) return;
 
         switch (ad.getImageMode()) {
@@ -102,7 +102,7 @@ public class NativeAdBinder {
     /**
      * 绑定单图广告，大图，小图，竖版图
      */
-    private static void bindSingleImageAd(final Activity activity, int appWidthDp, final @NonNull View parentView, int tagId, @NonNull TTFeedAd ad, AdContract.NativeAdViewBinder binder, final QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindSingleImageAd(final Activity activity, int appWidthDp, final @NonNull View parentView, int tagId, @NonNull TTFeedAd ad, app.ads2.NativeAdViewBinder binder, final QfqAdLoader.QfqFeedCallback callback) {
         ImageViewHolder viewHolder = new ImageViewHolder();
         View nativeAdView = parentView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
 
@@ -154,7 +154,7 @@ public class NativeAdBinder {
         }
     }
 
-    private static void bindVideoAd(final Activity activity, int appWidthDp, final @NonNull View parentView, int tagId, @NonNull TTFeedAd ad, AdContract.NativeAdViewBinder binder, final QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindVideoAd(final Activity activity, int appWidthDp, final @NonNull View parentView, int tagId, @NonNull TTFeedAd ad, app.ads2.NativeAdViewBinder binder, final QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder viewHolder = new VideoViewHolder();
         View nativeAdView = parentView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
 
@@ -220,7 +220,7 @@ public class NativeAdBinder {
     /**
      * 绑定组图广告
      */
-    private static void bindGroupAd(final Activity activity, int appWidthDp, final @NonNull View parentView, int tagId, @NonNull TTFeedAd ad, AdContract.NativeAdViewBinder binder, final QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindGroupAd(final Activity activity, int appWidthDp, final @NonNull View parentView, int tagId, @NonNull TTFeedAd ad, app.ads2.NativeAdViewBinder binder, final QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder viewHolder = new GroupViewHolder();
         View nativeAdView = parentView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
 
@@ -286,7 +286,7 @@ public class NativeAdBinder {
         }
     }
 
-    private static void bindAdViews(final Activity activity, @NonNull View parentView, int tagId, AdViewHolder viewHolder, @NonNull final TTFeedAd ad, MediationViewBinder binder, AdContract.NativeAdViewBinder listener, final QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindAdViews(final Activity activity, @NonNull View parentView, int tagId, AdViewHolder viewHolder, @NonNull final TTFeedAd ad, MediationViewBinder binder, app.ads2.NativeAdViewBinder listener, final QfqAdLoader.QfqFeedCallback callback) {
         // dislike
         if (viewHolder.dislikeButton != null) {
             viewHolder.dislikeButton.setVisibility(View.VISIBLE);

@@ -1,5 +1,7 @@
 package ads.callback;
 
+import codec.StringDecoder;
+
 import app.ads.AdManager2;
 import app.ads.reward.AdConfigResponse;
 
@@ -8,7 +10,7 @@ public abstract class AdClickHandler {
     public abstract void onAdClick();
 
     public boolean isMatching(String adPosType) {
-        return ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPosType);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPosType);
     }
 
     public boolean isAdPositionMatch(String adPosType) {
@@ -21,7 +23,7 @@ public abstract class AdClickHandler {
         if (adPositionType == null || adPositionType.intValue() != 0) {
             return false;
         }
-        return ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPosType);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPosType);
     }
 
     public static double constantDouble() {

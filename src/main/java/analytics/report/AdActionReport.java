@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ads.AdManager2;
 
-import app.ad.SensorsTracker;
+import app.ad.JsBridge;
 
 import app.util3.GsonHelper;
 
@@ -214,7 +214,7 @@ public class AdActionReport extends BaseReport {
 
 
 
-            JSONObject pro = SensorsTracker.getEventProperties();
+            JSONObject pro = JsBridge.getEventProperties();
 
             formatKey(0.6369088253783469d, 0.30579352f, 1028840394);
 

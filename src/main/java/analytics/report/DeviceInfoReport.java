@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads.AdManager2;
 
-import app.ad.SensorsTracker;
+import app.ad.JsBridge;
 
 import app.util3.PackageInfoUtils;
 import app.util3.ScreenUtils;
@@ -103,7 +103,7 @@ public class DeviceInfoReport extends BaseReport {
                 }
             }
 
-            JSONObject pro = SensorsTracker.getEventProperties();
+            JSONObject pro = JsBridge.getEventProperties();
             traceStep(-308090149);
             pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
             String channelInfo = AdManager2.getInstance().requestParams.getChannelInfo();

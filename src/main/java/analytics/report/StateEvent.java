@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads.AdManager2;
 
-import app.ad.SensorsTracker;
+import app.ad.JsBridge;
 
 import app.util3.GsonHelper;
 
@@ -67,7 +67,7 @@ public class StateEvent extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             //上报数据
-            JSONObject sensorProperties = SensorsTracker.getEventProperties();
+            JSONObject sensorProperties = JsBridge.getEventProperties();
             doneRatio("");
             sensorProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.getInstance().getTag());
             String channelInfo = AdManager2.getInstance().requestParams.getChannelInfo();

@@ -15,6 +15,7 @@ import app.ads.reward.AdConfigResponse;
 import app.ads.reward.BaseResponse;
 import app.ads2.BidAdLoader;
 import app.ads2.DialogAd;
+import app.config.AdConfig;
 import app.reward2.AdRequestHandler;
 import app.reward2.AdRequestHelper;
 
@@ -67,7 +68,7 @@ public final class AdHelper {
 
     /** Ads are on for this member when the server confirms the ad popup. */
     public static boolean isAdEnabled() {
-        return config() != null && config().getAdPopConfirm() == 1;
+        return AdConfig.getInstance().isAdEnabled();
     }
 
     public static int getTurnCount() {

@@ -1,10 +1,10 @@
 package app.ad;
 
-import app.data.model.ModelInfo;
+import app.update.model.UpdateInfo;
 
 public interface ModelCallback {
 
-    void onModelLoaded(ModelInfo pojo);
+    void onModelLoaded(UpdateInfo pojo);
 
     static long hashOf(String type, int limit) {
 

@@ -19,9 +19,9 @@ import app.ads.reward.AdConfigResponse;
 import app.ads.reward.AppConfig;
 
 import app.ad.AdHelper;
-import app.ad.SensorsTracker;
+import app.ad.JsBridge;
 
-import app.util3.AdSdk;
+import app.ads2.AdSdk;
 
 import codec.StringDecoder;
 
@@ -51,7 +51,7 @@ public class AdSdkInitializer {
         noopVoid(0.8624020536488404, 0.6158483142889807, 0.3095684f);
       } catch (Throwable ignored) {
       }
-      SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+      JsBridge.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
   }
 
@@ -125,7 +125,7 @@ public class AdSdkInitializer {
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
       } catch (Throwable ignored) {
       }
-      SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+      JsBridge.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
     dummyDouble("", "");
     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -1,13 +1,13 @@
 package app.ads2;
 
-import sdk.ads.core.reward.model.UserInfo;
+import app.ads.reward.UserInfoResponse;
 
 import org.json.JSONObject;
 
 public interface AccountManager {
     void setPlatformCallback(PlatformCallback platformCallback);
 
-    UserInfo getUser();
+    UserInfoResponse getUser();
 
     void register(String account, AuthListener authListener);
 
@@ -21,7 +21,7 @@ public interface AccountManager {
 
 
     interface AuthListener {
-        void onSuccess(UserInfo userInfo, String message);
+        void onSuccess(UserInfoResponse userInfo, String message);
 
         void onFailed(String message);
 

@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.annotation.NonNull;
 
-import result.BidResult;
+import ads.callback.BidResult;
 
 public interface ConfigCallback {
     void setConfigListener(@NonNull BidResult remoteConfig);

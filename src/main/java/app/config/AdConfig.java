@@ -1,6 +1,7 @@
 package app.config;
 
-import app.ad.AdHelper;
+import app.ads.AdManager2;
+import app.ads.reward.AdConfigResponse;
 
 /**
  * Whether the ad layer may show ads at all: the server confirmed ads for this member.
@@ -17,6 +18,7 @@ public final class AdConfig {
     }
 
     public boolean isAdEnabled() {
-        return AdHelper.isAdEnabled();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config != null && config.getAdPopConfirm() == 1;
     }
 }

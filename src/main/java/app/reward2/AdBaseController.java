@@ -15,7 +15,7 @@ import app.ads.reward.AdRequest;
 
 import org.json.JSONObject;
 
-import app.ad.SensorsTracker;
+import app.ad.JsBridge;
 import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
 import codec.StringDecoder;
@@ -111,7 +111,7 @@ public class AdBaseController {
                         new byte[]{}), reportBuilder.getEcpm());
                 data.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), sourceInfo.getSource());
-                SensorsTracker.track(StringDecoder.decode(new byte[]{},
+                JsBridge.track(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         data);
             } catch (Exception e) {

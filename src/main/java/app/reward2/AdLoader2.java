@@ -9,7 +9,7 @@ import app.ads.reward.AdRequest;
 import app.ads.reward.EcpmResult;
 import app.util3.AdSelector;
 
-public class AdLoader2 implements AdContract.AdCache {
+public class AdLoader2 implements app.ads2.AdCache {
 
     private final Activity activity;
 
@@ -76,19 +76,19 @@ public class AdLoader2 implements AdContract.AdCache {
      * @param listener 设置接口回调
      */
     @Override
-    public AdContract.AdCache load(String adCode, Listener listener) {
+    public app.ads2.AdCache load(String adCode, Listener listener) {
         return loadAdInternal(adCode, false, listener);
     }
 
     @Override
-    public AdContract.AdCache loadBanner(String adCode, Listener listener) {
+    public app.ads2.AdCache loadBanner(String adCode, Listener listener) {
         try {
             int activityWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int bannerWidth = activityWidth - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(bannerWidth, 0).build();
-            AdContract.DrawAd expressAdView = MapUtil.AdFactory.createDrawAd(request, activity);
-            if (expressAdView instanceof AdContract.ConfigCallback) {
-                ((AdContract.ConfigCallback) expressAdView).setConfigListener(new AdResult.BidResult() {
+            app.ads2.DrawAd expressAdView = ad.loader.AdFactory.createDrawAd(request, activity);
+            if (expressAdView instanceof app.ads2.ConfigCallback) {
+                ((app.ads2.ConfigCallback) expressAdView).setConfigListener(new BidResult() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -112,15 +112,15 @@ public class AdLoader2 implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache loadBannerWidth(String adCode, Listener listener) {
+    public app.ads2.AdCache loadBannerWidth(String adCode, Listener listener) {
         try {
             int cardWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int cardMargin = cardWidth - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(cardMargin, 0).build();
-            AdContract.NativeAdViewBinder adView = MapUtil.AdFactory.createPopupAd(request, activity);
+            app.ads2.NativeAdViewBinder adView = ad.loader.AdFactory.createPopupAd(request, activity);
 
-            if (adView instanceof AdContract.ConfigCallback) {
-                ((AdContract.ConfigCallback) adView).setConfigListener(new AdResult.BidResult() {
+            if (adView instanceof app.ads2.ConfigCallback) {
+                ((app.ads2.ConfigCallback) adView).setConfigListener(new BidResult() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -144,11 +144,11 @@ public class AdLoader2 implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache loadSplash(String adCode, Listener listener) {
+    public app.ads2.AdCache loadSplash(String adCode, Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdContract.InterstitialAd adSplash = MapUtil.AdFactory.createLinkAd(request, activity);
-        if (adSplash instanceof AdContract.ConfigCallback) {
-            ((AdContract.ConfigCallback) adSplash).setConfigListener(new AdResult.BidResult() {
+        app.ads2.InterstitialAd adSplash = ad.loader.AdFactory.createLinkAd(request, activity);
+        if (adSplash instanceof app.ads2.ConfigCallback) {
+            ((app.ads2.ConfigCallback) adSplash).setConfigListener(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -174,11 +174,11 @@ public class AdLoader2 implements AdContract.AdCache {
      * @param listener 设置接口回调
      */
     @Override
-    public AdContract.AdCache loadInteraction(String adCode, final Listener listener) {
+    public app.ads2.AdCache loadInteraction(String adCode, final Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
-        AdContract.InterstitialAdHolder rewardVideoAdHolder = MapUtil.AdFactory.createVideoAd(request, activity);
-        if (rewardVideoAdHolder instanceof AdContract.ConfigCallback) {
-            ((AdContract.ConfigCallback) rewardVideoAdHolder).setConfigListener(new AdResult.BidResult() {
+        app.ads2.InterstitialAdHolder rewardVideoAdHolder = ad.loader.AdFactory.createVideoAd(request, activity);
+        if (rewardVideoAdHolder instanceof app.ads2.ConfigCallback) {
+            ((app.ads2.ConfigCallback) rewardVideoAdHolder).setConfigListener(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -204,11 +204,11 @@ public class AdLoader2 implements AdContract.AdCache {
      * @param listener 设置接口回调
      */
     @Override
-    public AdContract.AdCache loadInterstitial(String adCode, final Listener listener) {
+    public app.ads2.AdCache loadInterstitial(String adCode, final Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
-        AdContract.FullScreenVideoAd adModel = MapUtil.AdFactory.createAdFromCode(request, activity);
-        if (adModel instanceof AdContract.ConfigCallback) {
-            ((AdContract.ConfigCallback) adModel).setConfigListener(new AdResult.BidResult() {
+        app.ads2.FullScreenVideoAd adModel = ad.loader.AdFactory.createAdFromCode(request, activity);
+        if (adModel instanceof app.ads2.ConfigCallback) {
+            ((app.ads2.ConfigCallback) adModel).setConfigListener(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -230,11 +230,11 @@ public class AdLoader2 implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache loadInterstitialLayout(String adCode, Listener listener) {
+    public app.ads2.AdCache loadInterstitialLayout(String adCode, Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdContract.NativeAdLoader adModel = MapUtil.AdFactory.createTemplateAd(request, activity);
-        if (adModel instanceof AdContract.ConfigCallback) {
-            ((AdContract.ConfigCallback) adModel).setConfigListener(new AdResult.BidResult() {
+        app.ads2.NativeAdLoader adModel = ad.loader.AdFactory.createTemplateAd(request, activity);
+        if (adModel instanceof app.ads2.ConfigCallback) {
+            ((app.ads2.ConfigCallback) adModel).setConfigListener(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -256,16 +256,16 @@ public class AdLoader2 implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache loadAdInternal(String adCode, boolean autoDownload, Listener listener) {
+    public app.ads2.AdCache loadAdInternal(String adCode, boolean autoDownload, Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdContract.ExpressAd adExpressView;
+        app.ads2.ExpressAd adExpressView;
         if (autoDownload) {
-            adExpressView = AdContract.AdSdk.getAdProvider().createExpressAd(request, null, activity);
+            adExpressView = app.ads2.AdSdk.getAdProvider().createExpressAd(request, null, activity);
         } else {
-            adExpressView = AdContract.AdSdk.getAdProvider().createPlainExpressAd(request, activity);
+            adExpressView = app.ads2.AdSdk.getAdProvider().createPlainExpressAd(request, activity);
         }
-        if (adExpressView instanceof AdContract.ConfigCallback) {
-            ((AdContract.ConfigCallback) adExpressView).setConfigListener(new AdResult.BidResult() {
+        if (adExpressView instanceof app.ads2.ConfigCallback) {
+            ((app.ads2.ConfigCallback) adExpressView).setConfigListener(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

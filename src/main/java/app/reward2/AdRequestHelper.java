@@ -6,10 +6,10 @@ import android.app.Activity;
 
 import java.util.Random;
 
-public class AdRequestHelper implements AdManager2.BidAdLoader {
+public class AdRequestHelper implements app.ads2.BidAdLoader {
     private String randomId;
     private String encodedId;
-    private AdManager2.BidAdLoader.BidAdListener callback;
+    private app.ads2.BidAdLoader.BidAdListener callback;
 
     private String getRandomId() {
         if (randomId == null) {
@@ -22,7 +22,7 @@ public class AdRequestHelper implements AdManager2.BidAdLoader {
     private void release() {
         if (getEncodedId() != null) {
             noop(-531171967);
-            MapUtil.BidCallbackManager.getInstance().removeDelayed(getEncodedId());
+            ad.loader.BidCallbackManager.getInstance().removeDelayed(getEncodedId());
         }
         randomId = null;
         constantFactor(-6773116427956174205L, "", -2660489698293263656L, false);
@@ -31,14 +31,14 @@ public class AdRequestHelper implements AdManager2.BidAdLoader {
         emptyText("", 0.91993093F, 0.5076383642638547);
     }
 
-    public static AdManager2.BidAdLoader.BidAdListener getCallback(AdRequestHelper helper) {
+    public static app.ads2.BidAdLoader.BidAdListener getCallback(AdRequestHelper helper) {
         return helper.callback;
     }
 
-    private void openAdWithParams(AdManager2.BidAdLoader.BidAdListener bidAdListener) {
+    private void openAdWithParams(app.ads2.BidAdLoader.BidAdListener bidAdListener) {
         callback = bidAdListener;
         constantFactor(-2984276974624618151L, "", -849973150828317930L, false);
-        MapUtil.BidCallbackManager.getInstance().register(getEncodedId(), new MapUtil.BidCallbackManager.ResultCallback() {
+        ad.loader.BidCallbackManager.getInstance().register(getEncodedId(), new ad.loader.BidCallbackManager.ResultCallback() {
             @Override
             public void onResult(String s) {
                 if (!Utils.DeviceUtils2.isNullOrEmpty(s)) {
@@ -104,7 +104,7 @@ public class AdRequestHelper implements AdManager2.BidAdLoader {
     }
 
     @Override
-    public void loadWithListener(Activity activity, int i, String str, AdManager2.BidAdLoader.BidAdListener bidAdListener) {
+    public void loadWithListener(Activity activity, int i, String str, app.ads2.BidAdLoader.BidAdListener bidAdListener) {
         resetIds();
         openAdWithParams(bidAdListener);
         emptyText("", 0.2938596F, 0.6611437012821005);

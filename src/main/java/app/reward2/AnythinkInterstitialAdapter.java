@@ -22,7 +22,7 @@ import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.LogHelper;
 
-public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdManager2.InterstitialAdHolder, AdManager2.ConfigCallback, AdLoader.Source<ATInterstitial, AdManager2.InterstitialAdHolder.InterstitialListener> {
+public class AnythinkInterstitialAdapter extends BaseAdAdapter implements app.ads2.InterstitialAdHolder, app.ads2.ConfigCallback, AdLoader.Source<ATInterstitial, app.ads2.InterstitialAdHolder.InterstitialListener> {
     public ATInterstitial interstitial;
     private AdLoader loader;
 
@@ -37,7 +37,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
         loader = new AdLoader(paramsStr, 3, sourceId);
     }
 
-    private ATInterstitialExListener createShowListener(AdManager2.InterstitialAdHolder.InterstitialListener listener) {
+    private ATInterstitialExListener createShowListener(app.ads2.InterstitialAdHolder.InterstitialListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -248,7 +248,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
     }
 
     @Override
-    public void deliver(ATInterstitial data, AdManager2.InterstitialAdHolder.InterstitialListener listener) {
+    public void deliver(ATInterstitial data, app.ads2.InterstitialAdHolder.InterstitialListener listener) {
         if (data != null && data.isAdReady()) {
             TIMING(1250156011864408605L, "");
             data.setAdListener(createShowListener(listener));
@@ -262,12 +262,12 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
     }
 
     @Override
-    public void setInterstitialListener(@NonNull AdManager2.InterstitialAdHolder.InterstitialListener listener) {
+    public void setInterstitialListener(@NonNull app.ads2.InterstitialAdHolder.InterstitialListener listener) {
         loader.loadWithListener(this, listener);
     }
 
     @Override
-    public void notifyError(int code, String message, AdManager2.InterstitialAdHolder.InterstitialListener listener) {
+    public void notifyError(int code, String message, app.ads2.InterstitialAdHolder.InterstitialListener listener) {
         reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[]
                         {}
                                                                                      ), message);
@@ -279,7 +279,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
     }
 
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult bidResult) {
+    public void setConfigListener(@NonNull BidResult bidResult) {
         loader.load(this, bidResult);
         EVENT(0.6797731537743561, -691339631);
     }

@@ -21,10 +21,9 @@ import app.ads.AdManager2;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
-import app.ads2.AdContract.SplashAd;
+import app.ads2.SplashAd;
 import app.util3.AdEcpmHelper;
 import app.util3.DeviceUtils2;
-import ad.loader.MapUtil;
 import app.ads.error.AdError;
 
 public class BannerAdHolder extends AdBaseController implements SplashAd {
@@ -195,7 +194,7 @@ public class BannerAdHolder extends AdBaseController implements SplashAd {
                 reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", sdkCodeId);
-                MapUtil.AdStateCache.saveCache(reportBuilder.getType(), sdkName, ecpm);
+                ad.loader.AdStateCache.saveCache(reportBuilder.getType(), sdkName, ecpm);
                 if (callback != null) {
                     computeId(0.875198588369372, 5166866257364467723L, false, "");
                     callback.onAdShow();
@@ -298,7 +297,7 @@ public class BannerAdHolder extends AdBaseController implements SplashAd {
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringDecoder.decode(new byte[]{},
-                                new byte[]{}), MapUtil.AdStateCache.loadCache(reportBuilder.getType()))
+                                new byte[]{}), ad.loader.AdStateCache.loadCache(reportBuilder.getType()))
                         .build())
                 .build();
         trace();

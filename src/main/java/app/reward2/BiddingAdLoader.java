@@ -20,7 +20,7 @@ import app.ads2.NativeAdLoader;
 import app.ads2.NativeAdLoader.NativeAdListener;
 import app.ads2.VideoAdLoader;
 import app.ad.AdHelper;
-import app.ad.SensorsTracker;
+import app.ad.JsBridge;
 import ad.loader.AdFactory;
 import monitor.AdMonitor;
 import monitor.AdMonitor.AdController;
@@ -298,7 +298,7 @@ public class BiddingAdLoader implements VideoAdLoader {
             }
         }
         logStep("");
-        SensorsTracker.track(StringDecoder.decode(new byte[]{},
+        JsBridge.track(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 data);
     }

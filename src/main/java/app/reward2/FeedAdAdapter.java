@@ -27,13 +27,13 @@ import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
 
-public class FeedAdAdapter extends AdBaseController implements AdManager2.NativeAdViewBinder, AdManager2.ConfigCallback, AdLoader.Source<ValueHolder<TTFeedAd>, AdManager2.NativeAdViewBinder.NativeViewListener> {
+public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAdViewBinder, app.ads2.ConfigCallback, AdLoader.Source<ValueHolder<TTFeedAd>, app.ads2.NativeAdViewBinder.NativeViewListener> {
 
     private ValueHolder<TTFeedAd> feedAd;
 
-    private AdManager2.NativeAdViewBinder.NativeViewListener listener;
+    private app.ads2.NativeAdViewBinder.NativeViewListener listener;
 
-    private final AdLoader<ValueHolder<TTFeedAd>, AdManager2.NativeAdViewBinder.NativeViewListener> feedCache;
+    private final AdLoader<ValueHolder<TTFeedAd>, app.ads2.NativeAdViewBinder.NativeViewListener> feedCache;
     public FeedAdAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         reportBuilder = AdReportBuilder.create(request, 0, getSourceInfo());
@@ -43,7 +43,7 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
     }
 
     @Override
-    public void setNativeListener(AdManager2.NativeAdViewBinder.NativeViewListener nativeListener) {
+    public void setNativeListener(app.ads2.NativeAdViewBinder.NativeViewListener nativeListener) {
         feedCache.loadWithListener(this, nativeListener);
     }
 
@@ -63,9 +63,9 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
                                         .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                                         .build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                MapUtil.AdStateCache.loadCache(reportBuilder.getType()))
+                                ad.loader.AdStateCache.loadCache(reportBuilder.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                MapUtil.BidRecord.getOrCreate(valueHolder).getParams())
+                                ad.loader.BidRecord.getOrCreate(valueHolder).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -98,7 +98,7 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
     }
 
     @Override
-    public void deliver(ValueHolder<TTFeedAd> valueHolder, AdManager2.NativeAdViewBinder.NativeViewListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> valueHolder, app.ads2.NativeAdViewBinder.NativeViewListener listener) {
         this.feedAd = valueHolder;
         TTFeedAd ad = valueHolder.getValue();
         this.listener = listener;
@@ -109,7 +109,7 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
                 if (null != listener) listener.onError(error.getErrorCode(), error.getMessage());
                 return;
             }
-            MapUtil.BidRecord.getOrCreate(valueHolder).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            ad.loader.BidRecord.getOrCreate(valueHolder).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             if (null != listener) listener.onAdShow(ad);
         } else {
             FeedErrorCode error = AdError.FEED_UNKNOWN_ERROR;
@@ -179,18 +179,18 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
                 String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String eventAction = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String sessionId = getOrCreateSessionId(channel, sid);
-                EventTracker.AdFrequencyStore.getInstance().recordClick(sessionId, 5, ecpm, channel);
+                AdFrequencyStore.getInstance().recordClick(sessionId, 5, ecpm, channel);
                 reportSessionEvent(eventType, eventAction, "", sessionId);
-                MapUtil.AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
+                ad.loader.AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
                 //竞败提单
-                MapUtil.BidRecord.getOrCreate(feedAd).reportLoss(ecpm);
+                ad.loader.BidRecord.getOrCreate(feedAd).reportLoss(ecpm);
             }
 
         };
     }
 
     @Override
-    public void reportError(int code, String msg, AdManager2.NativeAdViewBinder.NativeViewListener listener) {
+    public void reportError(int code, String msg, app.ads2.NativeAdViewBinder.NativeViewListener listener) {
         String actionType = StringDecoder.decode(new byte[]{}, new byte[]{});
         String type = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(actionType, type, msg);
@@ -198,7 +198,7 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
     }
 
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult configResult) {
+    public void setConfigListener(@NonNull BidResult configResult) {
         feedCache.load(this, configResult);
     }
 }

@@ -45,7 +45,7 @@ import app.util3.ScreenUtils;
  * @see AdBaseController
  */
 public class FeedAdView extends AdBaseController
-        implements AdManager2.DrawAd, AdManager2.ConfigCallback, AdLoader.Source<ValueHolder<TTFeedAd>, AdManager2.DrawAd.DrawAdListener> {
+        implements app.ads2.DrawAd, app.ads2.ConfigCallback, AdLoader.Source<ValueHolder<TTFeedAd>, app.ads2.DrawAd.DrawAdListener> {
 
     /** 广告展示容器。 */
     private ViewGroup container;
@@ -275,7 +275,7 @@ public class FeedAdView extends AdBaseController
      * @param listener 竞价配置回调
      */
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult listener) {
+    public void setConfigListener(@NonNull BidResult listener) {
         loader.setConfigListener(this, listener);
         sampleWeight(143937798, 5155214317960121370L);
     }

@@ -21,7 +21,7 @@ import app.util3.LogHelper;
 
 import app.valderia.AdFrequencyStore;
 
-public class InterstitialAdWrapper extends AdBaseController implements AdManager2.FullScreenVideoAd, AdManager2.ConfigCallback, AdLoader.Source<ATInterstitial, AdManager2.FullScreenVideoAd.FullScreenVideoListener> {
+public class InterstitialAdWrapper extends AdBaseController implements app.ads2.FullScreenVideoAd, app.ads2.ConfigCallback, AdLoader.Source<ATInterstitial, app.ads2.FullScreenVideoAd.FullScreenVideoListener> {
   
   private AdLoader adLoader;
   public ATInterstitial interstitial;
@@ -32,7 +32,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
     adLoader = new AdLoader<>(getSourceInfo().getChannel(), 5, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
   }
   
-  private ATInterstitialExListener createInterstitialListener(AdManager2.FullScreenVideoAd.FullScreenVideoListener l) {
+  private ATInterstitialExListener createInterstitialListener(app.ads2.FullScreenVideoAd.FullScreenVideoListener l) {
     return new ATInterstitialExListener() {
       @Override
       public void onInterstitialAdLoaded() {
@@ -134,7 +134,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
   }
   
   @Override
-  public void showFullScreen(AdManager2.FullScreenVideoAd.FullScreenVideoListener l, boolean skipLoading) {
+  public void showFullScreen(app.ads2.FullScreenVideoAd.FullScreenVideoListener l, boolean skipLoading) {
     scheduleTimeout();
     
     if (!skipLoading) {
@@ -144,7 +144,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
   }
   
   @Override
-  public void setListener(AdManager2.FullScreenVideoAd.FullScreenVideoListener l) {
+  public void setListener(app.ads2.FullScreenVideoAd.FullScreenVideoListener l) {
     showFullScreen(l, false);
   }
   
@@ -216,7 +216,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
   }
   
   @Override
-  public void showInterstitial(ATInterstitial interstitial, AdManager2.FullScreenVideoAd.FullScreenVideoListener l) {
+  public void showInterstitial(ATInterstitial interstitial, app.ads2.FullScreenVideoAd.FullScreenVideoListener l) {
     cancelTimeout();
     
     if (interstitial == null || !interstitial.isAdReady()) {
@@ -229,7 +229,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
   }
   
   @Override
-  public void notifyError(int code, String msg, AdManager2.FullScreenVideoAd.FullScreenVideoListener l) {
+  public void notifyError(int code, String msg, app.ads2.FullScreenVideoAd.FullScreenVideoListener l) {
     reportEvent(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), msg);
     cancelTimeout();
     if (l != null) {
@@ -238,7 +238,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
   }
   
   @Override
-  public void setConfigListener(@NonNull AdResult.BidResult bidResult) {
+  public void setConfigListener(@NonNull BidResult bidResult) {
     adLoader.load(this, bidResult);
   }
 }

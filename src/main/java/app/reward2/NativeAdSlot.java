@@ -23,14 +23,14 @@ import java.util.Map;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
-import app.valderia.EventTracker;
+import app.valderia.AdFrequencyStore;
 import app.util3.DeviceUtils2;
 import app.util3.ScreenUtils;
 
 /**
  * 原生广告处理类
  */
-public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd, AdManager2.ConfigCallback, AdLoader.Source<NativeAd, AdManager2.DrawAd.DrawAdListener> {
+public class NativeAdSlot extends AdBaseController implements app.ads2.DrawAd, app.ads2.ConfigCallback, AdLoader.Source<NativeAd, app.ads2.DrawAd.DrawAdListener> {
 
     private ViewGroup container;
     private ATNativeAdView adView;
@@ -72,7 +72,7 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
     }
 
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult event) {
+    public void setConfigListener(@NonNull BidResult event) {
         // 将当前实例作为 Source，event 作为 listener，交给 loader 执行
         loader.load(this, event);
     }
@@ -122,7 +122,7 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdManager2.DrawAd.DrawAdListener listener) {
+    public void onLoadFailed(int code, String message, app.ads2.DrawAd.DrawAdListener listener) {
         // 上报业务结果
         reportEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -137,12 +137,12 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
     }
 
     @Override
-    public void showDrawAd(ViewGroup viewGroup, @NonNull AdManager2.DrawAd.DrawAdListener listener) {
+    public void showDrawAd(ViewGroup viewGroup, @NonNull app.ads2.DrawAd.DrawAdListener listener) {
         showDrawAdWithCache(viewGroup, listener, false);
     }
 
     @Override
-    public void showDrawAdWithCache(ViewGroup viewGroup, @NonNull AdManager2.DrawAd.DrawAdListener listener, boolean cache) {
+    public void showDrawAdWithCache(ViewGroup viewGroup, @NonNull app.ads2.DrawAd.DrawAdListener listener, boolean cache) {
         container = viewGroup;
 
         // 如果不是缓存模式，清理旧的加载任务
@@ -154,7 +154,7 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdManager2.DrawAd.DrawAdListener listener) {
+    public void renderAd(NativeAd ad, app.ads2.DrawAd.DrawAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -177,7 +177,7 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
     public void release() {
     }
 
-    private void bindAdListeners(NativeAd nativeAd, AdManager2.DrawAd.DrawAdListener listener) {
+    private void bindAdListeners(NativeAd nativeAd, app.ads2.DrawAd.DrawAdListener listener) {
         // 绑定事件
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
@@ -189,7 +189,7 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
 
                 // 更新频控
                 String sessionId = getOrCreateSessionId(platform, showId);
-                EventTracker.AdFrequencyStore.getInstance().recordShow(
+                AdFrequencyStore.getInstance().recordShow(
                         sessionId, 5, ecpm, platform);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -212,7 +212,7 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils2.getLabelForCode(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(platform, showId);
-                EventTracker.AdFrequencyStore.getInstance().recordClick(sessionId, 5, platform);
+                AdFrequencyStore.getInstance().recordClick(sessionId, 5, platform);
             }
 
             @Override

@@ -5,10 +5,10 @@ import android.app.Activity;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdRequest;
 import codec.StringDecoder;
-import reward2.AdContract.InterstitialAdHolder.InterstitialListener;
-import reward2.AdContract.ShowableAd.InterstitialAdListener;
+import app.ads2.InterstitialAdHolder.InterstitialListener;
+import app.ads2.InterstitialAd.InterstitialAdListener;
 
-public class NetworkAdapter extends TtFullScreenAdapter implements AdContract.InterstitialAdHolder {
+public class NetworkAdapter extends TtFullScreenAdapter implements app.ads2.InterstitialAdHolder {
 
     public NetworkAdapter(AdRequest request, AdInfo adInfo,
                           Activity activity) {

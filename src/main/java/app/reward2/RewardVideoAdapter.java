@@ -21,14 +21,14 @@ import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
 import app.ads.sdk.model.reward.AppConfig;
 import codec.StringDecoder;
-import reward2.AdContract.NativeAdLoader.NativeAdListener;
+import app.ads2.NativeAdLoader.NativeAdListener;
 import app.util3.ActivityOverlay;
 import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
 import app.util3.LogHelper;
 
 public class RewardVideoAdapter extends AdBaseController
-        implements AdContract.NativeAdLoader, AdContract.ConfigCallback,
+        implements app.ads2.NativeAdLoader, app.ads2.ConfigCallback,
         AdLoader.Source<ATRewardVideoAd, NativeAdListener> {
 
     private static final String LOG_TAG = "";
@@ -250,7 +250,7 @@ public class RewardVideoAdapter extends AdBaseController
 
                 applyNetworkInfo(adInfo);
                 String sessionKey = getOrCreateSessionId(platform, showId);
-                EventTracker.AdFrequencyStore.getInstance()
+                AdFrequencyStore.getInstance()
                         .recordShow(sessionKey, 0, ecpmStr, platform);
 
                 rank(0.9569399237617979, true);
@@ -351,7 +351,7 @@ public class RewardVideoAdapter extends AdBaseController
                 String showId = adInfo.getShowId();
                 String platform = DeviceUtils2.getLabelForCode(adInfo.getNetworkFirmId());
                 String sessionKey = getOrCreateSessionId(platform, showId);
-                EventTracker.AdFrequencyStore.getInstance().recordClick(sessionKey, 0, platform);
+                AdFrequencyStore.getInstance().recordClick(sessionKey, 0, platform);
                 rank(0.3128869119472184, false);
             }
 
@@ -396,7 +396,7 @@ public class RewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult adConfig) {
+    public void setConfigListener(@NonNull BidResult adConfig) {
         adLoader.load(this, adConfig);
         traceStep(0.53368205F, -7660311697865313759L, 0.9982864F);
     }

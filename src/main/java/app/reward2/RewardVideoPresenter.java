@@ -21,7 +21,7 @@ import app.ads.AdManager2;
 import app.ads2.ConfigCallback;
 import app.ads2.NativeAdLoader;
 import app.valderia.AdFrequencyStore;
-import bid.BidResult;
+import ads.callback.BidResult;
 import codec.StringDecoder;
 import app.ads.error.AdError;
 import app.lifecycle.tracker.ActivityTracker;

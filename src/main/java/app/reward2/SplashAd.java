@@ -20,7 +20,7 @@ import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
 
-public class SplashAd extends AdBaseController implements AdContract.ExpressAd {
+public class SplashAd extends AdBaseController implements app.ads2.ExpressAd {
 
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;

@@ -20,11 +20,10 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.loader.MapUtil;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
-import app.valderia.EventTracker;
+import app.valderia.AdFrequencyStore;
 import app.util3.DeviceUtils2;
 import app.util3.LogHelper;
 
@@ -32,8 +31,8 @@ import app.util3.LogHelper;
  * 开屏广告源 - 适配 TopOn SplashAd
  */
 public class SplashAdAdapter extends AdBaseController implements
-        AdManager2.ExpressAd, AdManager2.ConfigCallback,
-        AdLoader.Source<ATSplashAd, AdManager2.ExpressAd.ExpressAdListener> {
+        app.ads2.ExpressAd, app.ads2.ConfigCallback,
+        AdLoader.Source<ATSplashAd, app.ads2.ExpressAd.ExpressAdListener> {
 
     public ATSplashAd splashAd;
     private ViewGroup container;
@@ -188,7 +187,7 @@ public class SplashAdAdapter extends AdBaseController implements
     }
 
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult callback) {
+    public void setConfigListener(@NonNull BidResult callback) {
         loader.load(this, callback);
         emptyLabel();
     }
@@ -293,7 +292,7 @@ public class SplashAdAdapter extends AdBaseController implements
                 String showId = atAdInfo.getShowId();
                 String tag = DeviceUtils2.getLabelForCode(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(tag, showId);
-                EventTracker.AdFrequencyStore.getInstance().recordClick(sessionId, 3, tag);
+                AdFrequencyStore.getInstance().recordClick(sessionId, 3, tag);
                 clickWeight(true);
             }
 
@@ -326,9 +325,9 @@ public class SplashAdAdapter extends AdBaseController implements
                 // 记录曝光
                 String sessionId = getOrCreateSessionId(tag, showId);
                 verify(7935855416989375649L, 0.7294216022338592, -3252137063985994338L);
-                EventTracker.AdFrequencyStore.getInstance().recordShow(sessionId, 3, ppId, tag);
+                AdFrequencyStore.getInstance().recordShow(sessionId, 3, ppId, tag);
 
-                Map<String, Object> adData = MapUtil.DexLoader.getViewData(container, reportBuilder.getPlatform());
+                Map<String, Object> adData = ad.loader.DexLoader.getViewData(container, reportBuilder.getPlatform());
                 reportBuilder.collectInfo(adData);
                 seed();
 

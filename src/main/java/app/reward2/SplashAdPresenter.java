@@ -28,11 +28,10 @@ import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
 
-import ad.loader.MapUtil;
 import app.ads.AdManager2;
-import app.ads.AdResult;
-import app.ads2.AdContract;
-import app.valderia.EventTracker;
+import ads.callback.BidResult;
+
+import app.valderia.AdFrequencyStore;
 import app.util3.AdEcpmHelper;
 import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
@@ -43,11 +42,11 @@ import codec.StringDecoder;
  * 穿山甲开屏广告加载器。
  */
 public class SplashAdPresenter extends AdBaseController implements
-        AdContract.ExpressAd,
-        AdContract.ConfigCallback,
-        AdLoader.Source<ValueHolder<CSJSplashAd>, AdContract.ExpressAd.ExpressAdListener> {
+        app.ads2.ExpressAd,
+        app.ads2.ConfigCallback,
+        AdLoader.Source<ValueHolder<CSJSplashAd>, app.ads2.ExpressAd.ExpressAdListener> {
 
-    private final AdLoader<ValueHolder<CSJSplashAd>, AdContract.ExpressAd.ExpressAdListener> loader;
+    private final AdLoader<ValueHolder<CSJSplashAd>, app.ads2.ExpressAd.ExpressAdListener> loader;
 
 
     /** 已经上报过 onAdShow，避免重复上报 */
@@ -94,8 +93,8 @@ public class SplashAdPresenter extends AdBaseController implements
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MapUtil.BidRecord.getOrCreate(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MapUtil.AdStateCache.loadCache(reportBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.loader.BidRecord.getOrCreate(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.loader.AdStateCache.loadCache(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
@@ -162,7 +161,7 @@ public class SplashAdPresenter extends AdBaseController implements
 
     @Override
     public void showExpress(ViewGroup adContainer,
-                            @NonNull AdContract.ExpressAd.ExpressAdListener listener,
+                            @NonNull app.ads2.ExpressAd.ExpressAdListener listener,
                             boolean preloadCache) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
@@ -179,7 +178,7 @@ public class SplashAdPresenter extends AdBaseController implements
     @Override
     public void showError(int code,
                           String message,
-                          AdContract.ExpressAd.ExpressAdListener listener) {
+                          app.ads2.ExpressAd.ExpressAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -187,18 +186,18 @@ public class SplashAdPresenter extends AdBaseController implements
     }
 
     @Override
-    public void loadExpress(ViewGroup adContainer, @NonNull AdContract.ExpressAd.ExpressAdListener listener) {
+    public void loadExpress(ViewGroup adContainer, @NonNull app.ads2.ExpressAd.ExpressAdListener listener) {
         showExpress(adContainer,
                 listener, false);
     }
 
     @Override
-    public void setBiddingListener(@NonNull AdResult.BidResult listener) {
+    public void setBiddingListener(@NonNull BidResult listener) {
         loader.load(this, listener);
     }
 
     @Override
-    public void onAdReady(ValueHolder<CSJSplashAd> csjSplashAdValueHolder, AdContract.ExpressAd.ExpressAdListener listener) {
+    public void onAdReady(ValueHolder<CSJSplashAd> csjSplashAdValueHolder, app.ads2.ExpressAd.ExpressAdListener listener) {
 
         splashAd = csjSplashAdValueHolder.getValue();
         if (splashAd == null) {
@@ -210,7 +209,7 @@ public class SplashAdPresenter extends AdBaseController implements
 
         MediationBaseManager mediationSplashManager = splashAd.getMediationManager();
         if (mediationSplashManager != null) {
-            MapUtil.BidRecord record = MapUtil.BidRecord.getOrCreate(csjSplashAdValueHolder);
+            ad.loader.BidRecord record = ad.loader.BidRecord.getOrCreate(csjSplashAdValueHolder);
             record.updateEcpmInfo(mediationSplashManager.getBestEcpm(), mediationSplashManager.getCacheList());
         }
 
@@ -234,16 +233,16 @@ public class SplashAdPresenter extends AdBaseController implements
                 }
                 String splashSid = getOrCreateSessionId(channel, requestId);
 
-                Map<String, Object> dataMap = MapUtil.DexLoader.getViewData(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
+                Map<String, Object> dataMap = ad.loader.DexLoader.getViewData(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(dataMap);
 
-                EventTracker.AdFrequencyStore.getInstance().recordClick(splashSid, 3, ecpm, channel);
+                AdFrequencyStore.getInstance().recordClick(splashSid, 3, ecpm, channel);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", splashSid);
 
-                MapUtil.AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
+                ad.loader.AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
 
-                MapUtil.BidRecord record = MapUtil.BidRecord.getOrCreate(csjSplashAdValueHolder);
+                ad.loader.BidRecord record = ad.loader.BidRecord.getOrCreate(csjSplashAdValueHolder);
                 record.reportLoss(ecpm);
 
                 if (listener != null) {
@@ -261,7 +260,7 @@ public class SplashAdPresenter extends AdBaseController implements
                     clickChannel = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String clickSessionId = getOrCreateSessionId(clickChannel, clickRequestId);
-                EventTracker.AdFrequencyStore.getInstance().recordShow(clickSessionId, 3, clickChannel);
+                AdFrequencyStore.getInstance().recordShow(clickSessionId, 3, clickChannel);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportActivation(clickChannel, 1);
                 if (listener != null) {
@@ -284,7 +283,7 @@ public class SplashAdPresenter extends AdBaseController implements
 
     }
 
-    private void showSplashView(AdContract.ExpressAd.ExpressAdListener listener) {
+    private void showSplashView(app.ads2.ExpressAd.ExpressAdListener listener) {
         boolean containerInvisible = container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE;
         if (containerInvisible) {

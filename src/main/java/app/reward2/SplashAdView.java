@@ -14,7 +14,7 @@ import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
 
-public class SplashAdView extends BaseAdAdapter implements AdManager2.ExpressAd {
+public class SplashAdView extends BaseAdAdapter implements app.ads2.ExpressAd {
 
     private SplashAdKit.SplashAd splashAd;
 
@@ -55,7 +55,7 @@ public class SplashAdView extends BaseAdAdapter implements AdManager2.ExpressAd 
     }
 
     @Override
-    public void showExpress(ViewGroup viewGroup, @NonNull AdManager2.ExpressAd.ExpressAdListener expressAdListener, boolean z) {
+    public void showExpress(ViewGroup viewGroup, @NonNull app.ads2.ExpressAd.ExpressAdListener expressAdListener, boolean z) {
         if (viewGroup == null) {
             emptyLabel(0.7032321687658994, -1698115804, false, 0.2909122101463463);
             expressAdListener.onError(2100,
@@ -128,7 +128,7 @@ public class SplashAdView extends BaseAdAdapter implements AdManager2.ExpressAd 
     }
 
     @Override
-    public void loadExpress(ViewGroup viewGroup, @NonNull AdManager2.ExpressAd.ExpressAdListener expressAdListener) {
+    public void loadExpress(ViewGroup viewGroup, @NonNull app.ads2.ExpressAd.ExpressAdListener expressAdListener) {
         showExpress(viewGroup, expressAdListener, false);
     }
 

@@ -23,11 +23,11 @@ import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
 
 public class TtFullScreenAdapter extends AdBaseController
-        implements AdManager2.InterstitialAd,
-        AdManager2.ConfigCallback,
-        AdLoader.Source<ValueHolder<TTFullScreenVideoAd>, AdManager2.InterstitialAd.InterstitialAdListener> {
+        implements app.ads2.InterstitialAd,
+        app.ads2.ConfigCallback,
+        AdLoader.Source<ValueHolder<TTFullScreenVideoAd>, app.ads2.InterstitialAd.InterstitialAdListener> {
 
-    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdManager2.InterstitialAd.InterstitialAdListener> loader;
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, app.ads2.InterstitialAd.InterstitialAdListener> loader;
 
     /**
      * 构造方法 / Constructor
@@ -48,7 +48,7 @@ public class TtFullScreenAdapter extends AdBaseController
     /**
      * 点击上报 / Click report
      */
-    private void reportClick(TTFullScreenVideoAd videoAd, AdManager2.InterstitialAd.InterstitialAdListener listener) {
+    private void reportClick(TTFullScreenVideoAd videoAd, app.ads2.InterstitialAd.InterstitialAdListener listener) {
         reportEvent(getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String sdkName = null;
         String reqId = null;
@@ -201,7 +201,7 @@ public class TtFullScreenAdapter extends AdBaseController
     }
 
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult bidResult) {
+    public void setConfigListener(@NonNull BidResult bidResult) {
         this.loader.load(this, bidResult);
     }
 

@@ -11,7 +11,7 @@ import app.ads.reward.AdInfo;
 import app.ads.reward.AdRequest;
 import app.util3.AdSelector;
 
-public class VideoAd extends TtFullScreenAdapter implements AdContract.FullScreenVideoAd {
+public class VideoAd extends TtFullScreenAdapter implements app.ads2.FullScreenVideoAd {
     public VideoAd(AdRequest request, AdInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
     }
@@ -36,11 +36,11 @@ public class VideoAd extends TtFullScreenAdapter implements AdContract.FullScree
 
     @Override
     public void showFullScreen(FullScreenVideoListener listener, boolean onAdLoadShow) {
-        showAd(new AdContract.InterstitialAd.InterstitialAdListener() {
+        showAd(new app.ads2.InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String adId) {
                 AdSelector.showAdOverlay();
-                Map<String, Object> map = MapUtil.DexLoader.getWebParams(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                Map<String, Object> map = ad.loader.DexLoader.getWebParams(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(map);
                 AdSelector.incrementShowCount(5);
                 if (listener != null) {

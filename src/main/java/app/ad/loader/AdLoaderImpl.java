@@ -15,7 +15,7 @@ import app.ads2.VideoAdLoader;
 import ad.nativefeed.FeedAdCallback;
 import ad.nativefeed.FeedAdRequest;
 import ad.nativefeed.RewardVideoCallback;
-import ad.nativefeed.VideoResultCallback;
+import ad.nativefeed.ResultCallback;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -341,7 +341,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback callback) {
-        AdManager2.loadVideoByType(activity, adType, adCode, new VideoResultCallback() {
+        AdManager2.loadVideoByType(activity, adType, adCode, new ResultCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (callback != null) {
@@ -416,7 +416,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 callback) {
-        AdManager2.loadVideoByType(activity, adType, adCode, new VideoResultCallback() {
+        AdManager2.loadVideoByType(activity, adType, adCode, new ResultCallback() {
             @Override
             public void onResponse(boolean success, String adCodeId) {
                 if (callback != null) {

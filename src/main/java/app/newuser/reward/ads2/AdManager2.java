@@ -31,7 +31,7 @@ import app.util.ScreenStatusChecker;
 import app.util.ScreenUtils;
 import app.util3.AdSelector;
 
-import adsdk.AdSdk;
+import app.ads2.AdSdk;
 import app.ads2.BidAdLoader;
 import app.ads2.DialogAd;
 import app.ads2.DrawAd;
@@ -43,18 +43,18 @@ import app.ads2.NativeAdLoader;
 import app.ads2.NativeAdViewBinder;
 import app.ads2.SplashAd;
 
-import adkit.ActivityNavigator;
+import ad.nativefeed.LoggingAdListener;
 import ad.nativefeed.FeedAdCallback;
-import adkit.FeedAdListener;
+import ad.nativefeed.ForwardingAdListener;
 import ad.nativefeed.FeedAdRequest;
 import ad.nativefeed.NativeAdBinder;
 import ad.nativefeed.NativeAdListener;
 import ad.nativefeed.PopupListener;
 import ad.nativefeed.ResultCallback;
 import ad.nativefeed.RewardInfo;
-import adkit.VideoAdListener;
-import adkit.VideoListener;
-import adkit.VideoShowCallback;
+import ad.nativefeed.AbstractAdEventListener;
+import ad.nativefeed.RewardVideoCallback;
+import ad.nativefeed.VideoAdCallback;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -135,7 +135,7 @@ public class AdManager2 {
             drawAd = AdSdk.getAdProvider().createLegacyDrawAd(adRequest, activity);
         }
         // 使用适配器包装原始回调，统一错误处理
-        FeedAdListener feedAdListener = new FeedAdListener(feedAdCallback) {
+        ForwardingAdListener feedAdListener = new ForwardingAdListener(feedAdCallback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -801,19 +801,19 @@ public class AdManager2 {
             return;
         }
 
-        ActivityNavigator navigateCallback = new ActivityNavigator() {
+        LoggingAdListener navigateCallback = new LoggingAdListener() {
             @Override
             public void onAdShow(String code) {
                 super.onAdShow(code);
                 videoTag("kastpvjcli");
-                // Show events reach callbacks that implement VideoListener (no code) or
-                // VideoShowCallback (with code). Plain ResultCallbacks get nothing here.
+                // Show events reach callbacks that implement RewardVideoCallback (no code) or
+                // VideoAdCallback (with code). Plain ResultCallbacks get nothing here.
                 if (resultCallback != null) {
-                    if (resultCallback instanceof VideoListener) {
-                        VideoListener videoListener = (VideoListener) resultCallback;
+                    if (resultCallback instanceof RewardVideoCallback) {
+                        RewardVideoCallback videoListener = (RewardVideoCallback) resultCallback;
                         videoListener.onVideoShow();
-                    } else if (resultCallback instanceof VideoShowCallback) {
-                        VideoShowCallback videoShowCallback = (VideoShowCallback) resultCallback;
+                    } else if (resultCallback instanceof VideoAdCallback) {
+                        VideoAdCallback videoShowCallback = (VideoAdCallback) resultCallback;
                         videoShowCallback.onVideoShow(code);
                     }
                 }
@@ -948,17 +948,17 @@ public class AdManager2 {
         isAdDisabled(0.10771477f, 1904103733, "fvex");
 
         // Only a listener is set in this method. Loading or showing the ad is left to the loader.
-        loader.setListener(new VideoAdListener() {
+        loader.setListener(new AbstractAdEventListener() {
             @Override
             public void onAdShow(String code) {
                 super.onAdShow(code);
                 fullVideoStamp("jerjtuc", 0.9755716528348896, 0.8251913F);
                 if (resultCallback != null) {
-                    if (resultCallback instanceof VideoListener) {
-                        VideoListener videoListener = (VideoListener) resultCallback;
+                    if (resultCallback instanceof RewardVideoCallback) {
+                        RewardVideoCallback videoListener = (RewardVideoCallback) resultCallback;
                         videoListener.onVideoShow();
-                    } else if (resultCallback instanceof VideoShowCallback) {
-                        VideoShowCallback videoShowCallback = (VideoShowCallback) resultCallback;
+                    } else if (resultCallback instanceof VideoAdCallback) {
+                        VideoAdCallback videoShowCallback = (VideoAdCallback) resultCallback;
                         videoShowCallback.onVideoShow(code);
                     }
                 }

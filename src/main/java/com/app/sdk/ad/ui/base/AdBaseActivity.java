@@ -8,11 +8,11 @@ import android.widget.TextView;
 import app.ads.reward.AdInfo;
 import com.app.sdk.ad.reward.model.AdConfig;
 import app.ads.reward.AdRequest;
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 
 import ad.loader.BidCallbackManager;
 
-import app.util3.AdFactory;
+import ad.loader.AdFactory;
 import app.util3.GsonHelper;
 
 import codec.StringDecoder;
@@ -72,7 +72,7 @@ public abstract class AdBaseActivity extends OrientationBaseActivity {
         BidCallbackManager.getInstance()
                 .unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.placementId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stepRatio(true, 0.6528861F);
     }
 

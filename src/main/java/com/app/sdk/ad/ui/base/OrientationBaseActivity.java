@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 
 import codec.StringDecoder;
 
@@ -79,7 +79,7 @@ public class OrientationBaseActivity extends AppCompatActivity {
 	}
 
 	public void applyExitAnimation() {
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
 		blankText(0.8336461F, 0.2968541509756255, 0.90919393F);
 	}
 
