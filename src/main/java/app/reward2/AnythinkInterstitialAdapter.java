@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ue11.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,7 +24,7 @@ import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.LogHelper;
 
-public class AnythinkInterstitialAdapter extends BaseAdAdapter implements app.ads2.InterstitialAdHolder, app.ads2.ConfigCallback, AdLoader.Source<ATInterstitial, app.ads2.InterstitialAdHolder.InterstitialListener> {
+public class AnythinkInterstitialAdapter extends AdBaseController implements app.ads2.InterstitialAdHolder, app.ads2.ConfigCallback, AdLoader.Source<ATInterstitial, app.ads2.InterstitialAdHolder.InterstitialListener> {
     public ATInterstitial interstitial;
     private AdLoader loader;
 

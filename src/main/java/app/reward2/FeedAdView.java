@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ue11.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;

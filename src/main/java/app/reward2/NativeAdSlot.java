@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ue11.AdLoader;
+
 import codec.StringDecoder;
 
 import android.app.Activity;

@@ -14,11 +14,11 @@ import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
 
-public class SplashAdView extends BaseAdAdapter implements app.ads2.ExpressAd {
+public class SplashAdView extends AdBaseController implements app.ads2.ExpressAd {
 
-    private SplashAdKit.SplashAd splashAd;
+    private adapi.SplashAd splashAd;
 
-    private AdRequestKit.AdRequestConfig adRequest2;
+    private adapi.AdRequestConfig adRequest2;
 
     public SplashAdView(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -30,7 +30,7 @@ public class SplashAdView extends BaseAdAdapter implements app.ads2.ExpressAd {
     private void buildRequestConfig() {
         String adId = getSourceInfo().getAdId();
         emptyLabel(0.04949716178475971, -1967443798, false, 0.06612576503100442);
-        AdRequestKit.AdRequestConfig.AdRequestBuilder adRequestBuilder = new AdRequestKit.AdRequestConfig.AdRequestBuilder(adId);
+        adapi.AdRequestConfig.AdRequestBuilder adRequestBuilder = new adapi.AdRequestConfig.AdRequestBuilder(adId);
         adRequestBuilder.setTimeout(5000);
         String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         constantStamp(-1396182541);
@@ -42,7 +42,7 @@ public class SplashAdView extends BaseAdAdapter implements app.ads2.ExpressAd {
         constantRatio(0.38022268F, 0.6031278621139982, "", true);
     }
 
-    public static SplashAdKit.SplashAd getSplashAd(SplashAdView view) {
+    public static adapi.SplashAd getSplashAd(SplashAdView view) {
         return view.splashAd;
     }
 
@@ -70,7 +70,7 @@ public class SplashAdView extends BaseAdAdapter implements app.ads2.ExpressAd {
             constantRatio(0.82502824F, 0.5080632291467605, "", true);
             return;
         }
-        splashAd = new SplashAdKit.SplashAd(getActivity(), new SplashAdKit.Listener() {
+        splashAd = new adapi.SplashAd(getActivity(), new adapi.SplashAd.Listener() {
             @Override
             public void onAdLoaded(@NonNull View view) {
                 viewGroup.removeAllViews();
@@ -101,7 +101,7 @@ public class SplashAdView extends BaseAdAdapter implements app.ads2.ExpressAd {
             }
 
             @Override
-            public void onAdError(@NonNull AdRequestKit.AdError adError) {
+            public void onAdError(@NonNull adapi.AdError adError) {
                 expressAdListener.onError(adError.getCode(), adError.getMessage());
                 alwaysTrue(true, true);
             }
