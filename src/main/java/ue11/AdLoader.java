@@ -1,5 +1,9 @@
 package ue11;
 
+import ads.callback.BidResult;
+import app.reward2.ObjectFilter;
+import app.reward2.ValueHolder;
+
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

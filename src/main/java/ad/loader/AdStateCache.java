@@ -10,7 +10,7 @@ import app.ads.reward.AdConfigResponse;
 import app.ads.reward.AppConfig;
 import app.util3.GsonHelper;
 import codec.StringDecoder;
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 广告状态缓存管理

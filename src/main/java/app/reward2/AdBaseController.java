@@ -26,7 +26,7 @@ import codec.StringDecoder;
 public class AdBaseController {
 
     public AdReportBuilder reportBuilder;
-    public adcontrol.AdControllerManager.AdController adController;
+    public monitor.AdMonitor.AdController adController;
     private String sessionId;
     private static Handler timeoutHandler;
     private WeakReference<Activity> activityRef;
@@ -47,7 +47,7 @@ public class AdBaseController {
         this.sourceInfo = sourceInfo;
         // 根据参数决定是否初始化 AdController
         if (initAdController && adController == null) {
-            adController = adcontrol.AdControllerManager.getInstance().createController(activityRef.get());
+            adController = monitor.AdMonitor.getInstance().createController(activityRef.get());
         }
     }
 

@@ -38,10 +38,10 @@ public class AdRequestHelper implements app.ads2.BidAdLoader {
     private void openAdWithParams(app.ads2.BidAdLoader.BidAdListener bidAdListener) {
         callback = bidAdListener;
         constantFactor(-2984276974624618151L, "", -849973150828317930L, false);
-        ad.loader.BidCallbackManager.getInstance().register(getEncodedId(), new ad.loader.BidCallbackManager.ResultCallback() {
+        ad.loader.BidCallbackManager.getInstance().register(getEncodedId(), new ad.loader.BidCallbackManager.Callback() {
             @Override
             public void onResult(String s) {
-                if (!Utils.DeviceUtils2.isNullOrEmpty(s)) {
+                if (!app.util3.DeviceUtils2.isNullOrEmpty(s)) {
                     constantCode();
                     if (!s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             && !s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -98,7 +98,7 @@ public class AdRequestHelper implements app.ads2.BidAdLoader {
     public String getEncodedId() {
         if (encodedId == null) {
             constantFactor(-3897555452252808865L, "", 1345013699026428379L, false);
-            encodedId = Utils.DeviceInfoUtils.md5(getRandomId());
+            encodedId = app.util3.DeviceInfoUtils.md5(getRandomId());
         }
         return encodedId;
     }

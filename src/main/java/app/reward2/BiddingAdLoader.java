@@ -165,7 +165,7 @@ public class BiddingAdLoader implements VideoAdLoader {
     }
 
     private void startTimeoutTimer() {
-        adManager.startTimer();
+        adManager.start();
         logStep("");
         mainHandler.postDelayed(new Runnable() {
             @Override
@@ -177,7 +177,7 @@ public class BiddingAdLoader implements VideoAdLoader {
     }
 
     private void reportRequest() {
-        adManager.sendRequest();
+        adManager.dispose();
         logStep("");
     }
 

@@ -55,7 +55,7 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(Utils.ScreenUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight())
+                .setImageAcceptedSize(app.util3.ScreenUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight())
                 .setAdCount(1)
                 .setUserID(Account.UserManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -149,9 +149,9 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
                 String action = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportEvent(actionType, action, "");
                 // 激活事件上报
-                MediationAdEcpmInfo bestEcpm = Utils.AdEcpmHelper.getNativeEcpm(ad);
+                MediationAdEcpmInfo bestEcpm = app.util3.AdEcpmHelper.getNativeEcpm(ad);
                 if (bestEcpm != null) {
-                    String channel = Utils.DeviceUtils2.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    String channel = app.util3.DeviceUtils2.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     Account.UserManager.getInstance().reportActivation(channel, 0);
                 }
 
@@ -166,10 +166,10 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
             public void onAdShow(TTNativeAd ad) {
                 String channel = null, sid = null, ecpm = null;
                 if (null != feedAd) {
-                    MediationAdEcpmInfo bestEcpm = Utils.AdEcpmHelper.getFeedEcpm(feedAd.getValue());
+                    MediationAdEcpmInfo bestEcpm = app.util3.AdEcpmHelper.getFeedEcpm(feedAd.getValue());
                     if (null != bestEcpm) {
-                        channel = Utils.DeviceUtils2.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
-                        if (!Utils.DeviceUtils2.isNullOrEmpty(channel)) {
+                        channel = app.util3.DeviceUtils2.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                        if (!app.util3.DeviceUtils2.isNullOrEmpty(channel)) {
                             String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                             reportBuilder.platform(channel).codeId(bestEcpm.getSlotId()).extValue(extValue);
                         }

@@ -132,7 +132,7 @@ public class InterstitialAdWrapper extends AdBaseController implements app.ads2.
   
   private void cancelTimeout() {
     if (adController != null)
-      adController.cancel();
+      adController.dispose();
   }
   
   @Override

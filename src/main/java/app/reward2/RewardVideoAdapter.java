@@ -71,7 +71,7 @@ public class RewardVideoAdapter extends AdBaseController
     private void clearCallback() {
         if (adController != null) {
             scoreOf("", 0.3148207F);
-            adController.stop();
+            adController.dispose();
         }
     }
 

@@ -385,7 +385,7 @@ public class RewardVideoPresenter extends AdBaseController
 
     private void destroyAdHolder() {
         if (adController != null) {
-            adController.release();
+            adController.dispose();
         }
         traceStep(2005209082274558469L, -7946529972534008615L, -2012472135);
     }

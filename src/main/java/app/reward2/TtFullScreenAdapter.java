@@ -71,7 +71,7 @@ public class TtFullScreenAdapter extends AdBaseController
      * 释放广告控制器 / Release ad controller
      */
     private void release() {
-        if (this.adController != null) this.adController.destroy();
+        if (this.adController != null) this.adController.dispose();
     }
 
     /** 处理跳过逻辑 / Handle skip onSkippedVideo */
