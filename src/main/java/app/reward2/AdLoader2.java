@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
 import codec.StringDecoder;
 
 import android.app.Activity;

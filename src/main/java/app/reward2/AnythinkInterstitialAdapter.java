@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
 import ue11.AdLoader;
 
 import android.app.Activity;
@@ -82,7 +84,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements app
                 String sessionIdLocal = getOrCreateSessionId(platformLabel, showId);
                 AdFrequencyStore.getInstance().recordClick(sessionIdLocal, 2, ecpm, platformLabel);
                 blankText(141411137);
-                reportShowEvent(StringDecoder.decode(new byte[] {}, new byte[]
+                reportEvent(StringDecoder.decode(new byte[] {}, new byte[]
                         {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", sessionIdLocal);
                 if (listener != null) {
                     listener.onAdShow();
@@ -104,7 +106,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements app
                         {}
                                                                                       ), error.getCode(), error.getFullErrorInfo());
                 touch(0.8742783F, -7155996802291897269L);
-                notifyError(12300, errMsg, listener);
+                reportError(12300, errMsg, listener);
                 mixSeed(-1843765043);
             }
 
@@ -256,7 +258,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements app
             data.setAdListener(createShowListener(listener));
             data.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[] {}, new byte[]
+            reportError(12300, StringDecoder.decode(new byte[] {}, new byte[]
                             {}
                                                                         ), listener);
         }
@@ -269,7 +271,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements app
     }
 
     @Override
-    public void notifyError(int code, String message, app.ads2.InterstitialAdHolder.InterstitialListener listener) {
+    public void reportError(int code, String message, app.ads2.InterstitialAdHolder.InterstitialListener listener) {
         reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[]
                         {}
                                                                                      ), message);

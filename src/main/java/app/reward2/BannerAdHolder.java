@@ -191,7 +191,7 @@ public class BannerAdHolder extends AdBaseController implements SplashAd {
                     reportBuilder.ecpm(ecpm);
                 }
                 labelOf(0.220960279034774, "", 0.27782987029817163);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", sdkCodeId);
                 ad.loader.AdStateCache.saveCache(reportBuilder.getType(), sdkName, ecpm);

@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
 import ue11.AdLoader;
 
 import codec.StringDecoder;
@@ -57,7 +59,7 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(app.util3.ScreenUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight())
                 .setAdCount(1)
-                .setUserID(Account.UserManager.getInstance().getOaid())
+                .setUserID(app.ads.AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder()
@@ -75,7 +77,7 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
         adNativeLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                FeedErrorCode error = AdError.FEED_LOAD_ERROR;
+                AdError error = AdError.FEED_LOAD_ERROR;
                 String msg = String.format(
                         Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -86,7 +88,7 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (null == list || list.isEmpty()) {
-                    FeedErrorCode error = AdError.FEED_EMPTY_AD;
+                    AdError error = AdError.FEED_EMPTY_AD;
                     if (null != callback) callback.error(error.getErrorCode(), error.getMessage());
                     return;
                 }
@@ -107,14 +109,14 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (null != mediationManager) {
             if (mediationManager.isExpress()) {
-                FeedErrorCode error = AdError.FEED_TYPE_ERROR;
+                AdError error = AdError.FEED_TYPE_ERROR;
                 if (null != listener) listener.onError(error.getErrorCode(), error.getMessage());
                 return;
             }
             ad.loader.BidRecord.getOrCreate(valueHolder).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             if (null != listener) listener.onAdShow(ad);
         } else {
-            FeedErrorCode error = AdError.FEED_UNKNOWN_ERROR;
+            AdError error = AdError.FEED_UNKNOWN_ERROR;
             if (null != listener) listener.onError(error.getErrorCode(), error.getMessage());
         }
     }
@@ -130,7 +132,7 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
     @Override
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> excludeViews, TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
         if (null == feedAd || feedAd.getValue() == null) {
-            FeedErrorCode error = AdError.FEED_UNKNOWN_ERROR;
+            AdError error = AdError.FEED_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), this.listener);
             return;
         }
@@ -152,7 +154,7 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
                 MediationAdEcpmInfo bestEcpm = app.util3.AdEcpmHelper.getNativeEcpm(ad);
                 if (bestEcpm != null) {
                     String channel = app.util3.DeviceUtils2.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
-                    Account.UserManager.getInstance().reportActivation(channel, 0);
+                    app.ads.AdManager2.getInstance().reportActivation(channel, 0);
                 }
 
                 if (null != listener) listener.onAdClicked();

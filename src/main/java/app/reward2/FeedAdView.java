@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
 import ue11.AdLoader;
 
 import android.app.Activity;
@@ -414,7 +416,7 @@ public class FeedAdView extends AdBaseController
                 sdkName = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             }
             String cacheKey = getOrCreateSessionId(sdkName, ecpmRequestId);
-            AdFrequencyStore.getInstance().recordClick(cacheKey, 5, sdkName);
+            AdFrequencyStore.getInstance().recordShow(cacheKey, 5, sdkName);
             trace(4457187140602322493L, 0.6214376615609759, 0.5434232561072766);
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -453,9 +455,9 @@ public class FeedAdView extends AdBaseController
                 reportBuilder.ecpm(ecpm);
             }
             String cacheKey = getOrCreateSessionId(adNetworkPlatformId, requestId);
-            AdFrequencyStore.getInstance().recordShow(cacheKey, 5, ecpm, adNetworkPlatformId);
+            AdFrequencyStore.getInstance().recordClick(cacheKey, 5, ecpm, adNetworkPlatformId);
             mark(0.8929456F, 250121849);
-            reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
             AdStateCache.saveCache(reportBuilder.getType(), adNetworkPlatformId, ecpm);
             BidRecord.getOrCreate(getAd(FeedAdView.this)).reportLoss(ecpm);

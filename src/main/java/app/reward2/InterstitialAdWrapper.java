@@ -1,5 +1,9 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
+import codec.StringDecoder;
+
 import ue11.AdLoader;
 
 import android.app.Activity;
@@ -38,7 +42,7 @@ public class InterstitialAdWrapper extends AdBaseController implements app.ads2.
     return new ATInterstitialExListener() {
       @Override
       public void onInterstitialAdLoaded() {
-        LogHelper.logChunk(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}));
+        LogHelper.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       
       @Override
@@ -50,7 +54,7 @@ public class InterstitialAdWrapper extends AdBaseController implements app.ads2.
       public void onInterstitialAdClicked(ATAdInfo entity) {
         updateAdInfo(entity);
         
-        reportEvent(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (l != null) {
           l.onAdVideoBarClick();
         }
@@ -69,7 +73,7 @@ public class InterstitialAdWrapper extends AdBaseController implements app.ads2.
         String sid = getOrCreateSessionId(platform, showId);
         AdFrequencyStore.getInstance().recordClick(sid, 1, ecpm, platform);
         
-        reportEvent(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), "", sid);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
         AdSelector.incrementShowCount(5);
         if (l != null) {
           String multipled;
@@ -92,9 +96,9 @@ public class InterstitialAdWrapper extends AdBaseController implements app.ads2.
       
       @Override
       public void onInterstitialAdVideoError(AdError adError) {
-        String error = String.format(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-        LogHelper.logChunk(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}) + error);
-        notifyError(12500, error, l);
+        String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+        LogHelper.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+        reportError(12500, error, l);
       }
       
       @Override
@@ -118,7 +122,7 @@ public class InterstitialAdWrapper extends AdBaseController implements app.ads2.
   private void updateAdInfo(ATAdInfo info) {
     if (info == null)
       return;
-    if (reportBuilder != null && u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+    if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
       String platformLabel = DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
       if (!DeviceUtils2.isNullOrEmpty(platformLabel)) {
         reportBuilder.platform(platformLabel);
@@ -126,7 +130,7 @@ public class InterstitialAdWrapper extends AdBaseController implements app.ads2.
       String ecpm = info.getEcpm() + "";
       reportBuilder.codeId(info.getNetworkPlacementId())
           .ecpm(ecpm)
-          .extValue(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}));
+          .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
   
@@ -158,7 +162,7 @@ public class InterstitialAdWrapper extends AdBaseController implements app.ads2.
       public void onInterstitialAdLoaded() {
         if (interstitial == null || !interstitial.isAdReady()) {
           if (callback != null)
-            callback.error(12300, u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}));
+            callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (callback != null) {
           callback.onLoaded(getSourceInfo().getAdId(), interstitial);
         }
@@ -169,7 +173,7 @@ public class InterstitialAdWrapper extends AdBaseController implements app.ads2.
         //广告加载失败时回调
         cancelTimeout();
         if (callback != null) {
-          String error = String.format(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+          String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
           callback.error(12300, error);
         }
       }
@@ -218,11 +222,11 @@ public class InterstitialAdWrapper extends AdBaseController implements app.ads2.
   }
   
   @Override
-  public void showInterstitial(ATInterstitial interstitial, app.ads2.FullScreenVideoAd.FullScreenVideoListener l) {
+  public void deliver(ATInterstitial interstitial, app.ads2.FullScreenVideoAd.FullScreenVideoListener l) {
     cancelTimeout();
     
     if (interstitial == null || !interstitial.isAdReady()) {
-      notifyError(12500, u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), l);
+      reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), l);
       return;
     }
     
@@ -231,8 +235,8 @@ public class InterstitialAdWrapper extends AdBaseController implements app.ads2.
   }
   
   @Override
-  public void notifyError(int code, String msg, app.ads2.FullScreenVideoAd.FullScreenVideoListener l) {
-    reportEvent(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), msg);
+  public void reportError(int code, String msg, app.ads2.FullScreenVideoAd.FullScreenVideoListener l) {
+    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
     cancelTimeout();
     if (l != null) {
       l.onError(12500, msg);

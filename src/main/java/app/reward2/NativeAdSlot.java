@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
 import ue11.AdLoader;
 
 import codec.StringDecoder;
@@ -64,7 +66,7 @@ public class NativeAdSlot extends AdBaseController implements app.ads2.DrawAd, a
         }
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platform = DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
-            if (!DeviceUtils2.isEmpty(platform)) {
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
@@ -124,7 +126,7 @@ public class NativeAdSlot extends AdBaseController implements app.ads2.DrawAd, a
     }
 
     @Override
-    public void onLoadFailed(int code, String message, app.ads2.DrawAd.DrawAdListener listener) {
+    public void reportError(int code, String message, app.ads2.DrawAd.DrawAdListener listener) {
         // 上报业务结果
         reportEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -156,7 +158,7 @@ public class NativeAdSlot extends AdBaseController implements app.ads2.DrawAd, a
     }
 
     @Override
-    public void renderAd(NativeAd ad, app.ads2.DrawAd.DrawAdListener listener) {
+    public void deliver(NativeAd ad, app.ads2.DrawAd.DrawAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -191,7 +193,7 @@ public class NativeAdSlot extends AdBaseController implements app.ads2.DrawAd, a
 
                 // 更新频控
                 String sessionId = getOrCreateSessionId(platform, showId);
-                AdFrequencyStore.getInstance().recordShow(
+                AdFrequencyStore.getInstance().recordClick(
                         sessionId, 5, ecpm, platform);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -214,7 +216,7 @@ public class NativeAdSlot extends AdBaseController implements app.ads2.DrawAd, a
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils2.getLabelForCode(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(platform, showId);
-                AdFrequencyStore.getInstance().recordClick(sessionId, 5, platform);
+                AdFrequencyStore.getInstance().recordShow(sessionId, 5, platform);
             }
 
             @Override

@@ -1,5 +1,9 @@
 package app.reward2;
 
+import app.valderia.AdFrequencyStore;
+
+import ads.callback.BidResult;
+
 import ue11.AdLoader;
 
 import android.app.Activity;
@@ -21,7 +25,7 @@ import app.ads.reward.AdConfigResponse;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
-import app.ads.sdk.model.reward.AppConfig;
+import app.ads.reward.AppConfig;
 import codec.StringDecoder;
 import app.ads2.NativeAdLoader.NativeAdListener;
 import app.util3.ActivityOverlay;
@@ -213,7 +217,7 @@ public class RewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void showAd(ATRewardVideoAd adObject, NativeAdListener listener) {
+    public void deliver(ATRewardVideoAd adObject, NativeAdListener listener) {
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         nextSeed();
         if (adConfig != null) {
@@ -253,10 +257,10 @@ public class RewardVideoAdapter extends AdBaseController
                 applyNetworkInfo(adInfo);
                 String sessionKey = getOrCreateSessionId(platform, showId);
                 AdFrequencyStore.getInstance()
-                        .recordShow(sessionKey, 0, ecpmStr, platform);
+                        .recordClick(sessionKey, 0, ecpmStr, platform);
 
                 rank(0.9569399237617979, true);
-                reportShowEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
                         StringDecoder.decode(new byte[0], new byte[0]), "", sessionKey);
 
                 AdSelector.incrementShowCount(4);
@@ -353,7 +357,7 @@ public class RewardVideoAdapter extends AdBaseController
                 String showId = adInfo.getShowId();
                 String platform = DeviceUtils2.getLabelForCode(adInfo.getNetworkFirmId());
                 String sessionKey = getOrCreateSessionId(platform, showId);
-                AdFrequencyStore.getInstance().recordClick(sessionKey, 0, platform);
+                AdFrequencyStore.getInstance().recordShow(sessionKey, 0, platform);
                 rank(0.3128869119472184, false);
             }
 

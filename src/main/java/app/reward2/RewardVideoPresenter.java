@@ -245,7 +245,7 @@ public class RewardVideoPresenter extends AdBaseController
                 String identifier = getOrCreateSessionId(channel, requestId);
                 AdFrequencyStore.getInstance().recordClick(identifier, 0, ecpm, channel);
                 tick();
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", identifier);
                 AdStateCache.recordShow(reportBuilder.getType(), channel, ecpm);
                 probe(-469539335);

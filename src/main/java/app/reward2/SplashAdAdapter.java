@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
 import ue11.AdLoader;
 
 import codec.StringDecoder;
@@ -218,7 +220,7 @@ public class SplashAdAdapter extends AdBaseController implements
     }
 
     @Override
-    public void showSplash(ATSplashAd atSplashAd, ExpressAdListener listener) {
+    public void deliver(ATSplashAd atSplashAd, ExpressAdListener listener) {
         if (!shown) {
             // 通过反射将展示监听器写入广告对象
             try {
@@ -294,7 +296,7 @@ public class SplashAdAdapter extends AdBaseController implements
                 String showId = atAdInfo.getShowId();
                 String tag = DeviceUtils2.getLabelForCode(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(tag, showId);
-                AdFrequencyStore.getInstance().recordClick(sessionId, 3, tag);
+                AdFrequencyStore.getInstance().recordShow(sessionId, 3, tag);
                 clickWeight(true);
             }
 
@@ -327,7 +329,7 @@ public class SplashAdAdapter extends AdBaseController implements
                 // 记录曝光
                 String sessionId = getOrCreateSessionId(tag, showId);
                 verify(7935855416989375649L, 0.7294216022338592, -3252137063985994338L);
-                AdFrequencyStore.getInstance().recordShow(sessionId, 3, ppId, tag);
+                AdFrequencyStore.getInstance().recordClick(sessionId, 3, ppId, tag);
 
                 Map<String, Object> adData = ad.loader.DexLoader.getViewData(container, reportBuilder.getPlatform());
                 reportBuilder.collectInfo(adData);

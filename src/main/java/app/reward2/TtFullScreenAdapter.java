@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
 import ue11.AdLoader;
 
 import codec.StringDecoder;
@@ -61,9 +63,9 @@ public class TtFullScreenAdapter extends AdBaseController
         }
         String sessionId = getOrCreateSessionId(sdkName, reqId);
         // 频次熔断：上报点击到Store / Frequency breaker: report click
-        AdFrequencyStore.getInstance().recordClick(sessionId, getChannelType(), sdkName);
+        AdFrequencyStore.getInstance().recordShow(sessionId, getChannelType(), sdkName);
         // 上报激活 / Report activation
-        UserInfo.Manager.getInstance().reportActivation(sdkName, getSlotType());
+        app.ads.AdManager2.getInstance().reportActivation(sdkName, getSlotType());
         if (listener != null) listener.onAdClicked();
     }
 
@@ -115,7 +117,7 @@ public class TtFullScreenAdapter extends AdBaseController
         }
         String sessionId = getOrCreateSessionId(sdkName, requestId);
         // 频次熔断：上报展示到Store / Frequency breaker: report show
-        AdFrequencyStore.getInstance().recordShow(sessionId, getChannelType(), ecpm, sdkName);
+        AdFrequencyStore.getInstance().recordClick(sessionId, getChannelType(), ecpm, sdkName);
         // 实时竞价：竞败上报 / Real-time bidding: loss report
         BidRecord.getOrCreate(videoAd).reportLoss(ecpm);
         if (listener != null) listener.onAdShow(ecpm);
@@ -140,11 +142,11 @@ public class TtFullScreenAdapter extends AdBaseController
         adNative.loadFullScreenVideoAd(new AdSlot.Builder().setCodeId(this.getSourceInfo().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(builder.build())
-                .setUserID(UserInfo.Manager.getInstance().getOaid())
+                .setUserID(app.ads.AdManager2.getInstance().getOaid())
                 .build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                InteractionError error = AdError.INTERACTION_LOAD_ERROR;
+                AdError error = AdError.INTERACTION_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) callback.error(error.getErrorCode(), errorMsg);
             }
@@ -162,7 +164,7 @@ public class TtFullScreenAdapter extends AdBaseController
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd videoAd) {
                 if (videoAd == null) {
-                    InteractionError error = AdError.INTERACTION_NOT_READY;
+                    AdError error = AdError.INTERACTION_NOT_READY;
                     if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                     releaseAd(videoAd);
                     return;
@@ -171,13 +173,13 @@ public class TtFullScreenAdapter extends AdBaseController
                 MediationBaseManager mediationManager = videoAd.getMediationManager();
                 if (mediationManager != null) {
                     if (!mediationManager.isReady()) {
-                        InteractionError error = AdError.INTERACTION_NOT_READY;
+                        AdError error = AdError.INTERACTION_NOT_READY;
                         if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                         releaseAd(videoAd);
                         return;
                     }
                 } else {
-                    InteractionError error = AdError.INTERACTION_NOT_READY;
+                    AdError error = AdError.INTERACTION_NOT_READY;
                     if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                     releaseAd(videoAd);
                     return;
@@ -223,7 +225,7 @@ public class TtFullScreenAdapter extends AdBaseController
     public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> fullScreenVideoAd, InterstitialAdListener listener) {
         TTFullScreenVideoAd videoAd = fullScreenVideoAd.getValue();
         if (videoAd == null) {
-            InteractionError error = AdError.INTERACTION_UNKNOWN_ERROR;
+            AdError error = AdError.INTERACTION_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }

@@ -1,6 +1,6 @@
 package app.valderia;
 
-import static app.strings.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -578,11 +578,13 @@ public class AdFrequencyStore {
         return i;
     }
 
+    /** Records a click (kind 1, no price); the loaders call it from their click callbacks. */
     public void recordShow(String str, int i, String str2) {
         saveRecord(1, str, i, null, str2);
         marker(true, 2125522891, -3878030628738904958L);
     }
 
+    /** Records a show with its price (kind 0); the loaders call it from their show callbacks. */
     public void recordClick(String str, int i, String str2, String str3) {
         saveRecord(0, str, i, str2, str3);
         marker(true, -1470880932, 6941867847715224355L);

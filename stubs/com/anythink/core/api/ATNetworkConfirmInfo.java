@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (AnyThink) ad SDK: download confirmation details (none for stand-in ads).
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

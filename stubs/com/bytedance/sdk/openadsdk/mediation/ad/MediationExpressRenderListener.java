@@ -1,0 +1,15 @@
+// Stand-in for the Pangle (CSJ) ad SDK with GroMore mediation: render callbacks of a feed ad.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+public interface MediationExpressRenderListener {
+    void onRenderFail(View view, String msg, int code);
+
+    void onAdClick();
+
+    void onAdShow();
+
+    default void onRenderSuccess(View view, float width, float height, boolean isExpress) {
+    }
+}
