@@ -153,7 +153,7 @@ public class SplashHelper {
                 @Override
                 public void onError(int code, String msg) {
                     if (expressAd instanceof SplashAdPresenter) {
-                        ((SplashAdPresenter) expressAd).showError(code, msg, null);
+                        ((SplashAdPresenter) expressAd).reportError(code, msg, null);
                     } else if (expressAd instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) expressAd).reportError(code, msg, null);
                     }

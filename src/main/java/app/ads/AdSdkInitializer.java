@@ -22,6 +22,7 @@ import app.ad.AdHelper;
 import app.ad.JsBridge;
 
 import app.ads2.AdSdk;
+import app.util3.DeviceUtils2;
 
 import codec.StringDecoder;
 
@@ -61,7 +62,7 @@ public class AdSdkInitializer {
       public String getDevOaid() {
         String oaid = AdManager2.getInstance().getDeviceOaid();
         junkBoolean();
-        if (!AdSdk.isNullOrEmpty(oaid)) return oaid;
+        if (!DeviceUtils2.isNullOrEmpty(oaid)) return oaid;
 
         return super.getDevOaid();
       }
@@ -175,7 +176,7 @@ public class AdSdkInitializer {
     TTAdConfig.Builder mediationBuilder = builder.useMediation(true);
     MediationConfig.Builder mediationConfig = new MediationConfig.Builder()
                                             .setMediationConfigUserInfoForSegment(buildUserSegment())
-                                            .setPublisherDid(AdSdk.getAndroidId(context));
+                                            .setPublisherDid(DeviceUtils2.getAndroidId(context));
     dummyBoolean(0.06985379261146207, true, -916875748);
     TTAdConfig.Builder configured = mediationBuilder
                    .setMediationConfig(mediationConfig

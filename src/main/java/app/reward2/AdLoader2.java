@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ad.loader.AdFactory;
+
 import ads.callback.BidResult;
 
 import codec.StringDecoder;
@@ -88,7 +90,7 @@ public class AdLoader2 implements app.ads2.AdCache {
             int activityWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int bannerWidth = activityWidth - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(bannerWidth, 0).build();
-            app.ads2.DrawAd expressAdView = ad.loader.AdFactory.createDrawAd(request, activity);
+            app.ads2.DrawAd expressAdView = AdFactory.createDrawAd(request, activity);
             if (expressAdView instanceof app.ads2.ConfigCallback) {
                 ((app.ads2.ConfigCallback) expressAdView).setConfigListener(new BidResult() {
                     @Override
@@ -119,7 +121,7 @@ public class AdLoader2 implements app.ads2.AdCache {
             int cardWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int cardMargin = cardWidth - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(cardMargin, 0).build();
-            app.ads2.NativeAdViewBinder adView = ad.loader.AdFactory.createPopupAd(request, activity);
+            app.ads2.NativeAdViewBinder adView = AdFactory.createPopupAd(request, activity);
 
             if (adView instanceof app.ads2.ConfigCallback) {
                 ((app.ads2.ConfigCallback) adView).setConfigListener(new BidResult() {
@@ -148,7 +150,7 @@ public class AdLoader2 implements app.ads2.AdCache {
     @Override
     public app.ads2.AdCache loadSplash(String adCode, Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        app.ads2.InterstitialAd adSplash = ad.loader.AdFactory.createLinkAd(request, activity);
+        app.ads2.InterstitialAd adSplash = AdFactory.createLinkAd(request, activity);
         if (adSplash instanceof app.ads2.ConfigCallback) {
             ((app.ads2.ConfigCallback) adSplash).setConfigListener(new BidResult() {
                 @Override
@@ -178,7 +180,7 @@ public class AdLoader2 implements app.ads2.AdCache {
     @Override
     public app.ads2.AdCache loadInteraction(String adCode, final Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
-        app.ads2.InterstitialAdHolder rewardVideoAdHolder = ad.loader.AdFactory.createVideoAd(request, activity);
+        app.ads2.InterstitialAdHolder rewardVideoAdHolder = AdFactory.createVideoAd(request, activity);
         if (rewardVideoAdHolder instanceof app.ads2.ConfigCallback) {
             ((app.ads2.ConfigCallback) rewardVideoAdHolder).setConfigListener(new BidResult() {
                 @Override
@@ -208,7 +210,7 @@ public class AdLoader2 implements app.ads2.AdCache {
     @Override
     public app.ads2.AdCache loadInterstitial(String adCode, final Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
-        app.ads2.FullScreenVideoAd adModel = ad.loader.AdFactory.createAdFromCode(request, activity);
+        app.ads2.FullScreenVideoAd adModel = AdFactory.createAdFromCode(request, activity);
         if (adModel instanceof app.ads2.ConfigCallback) {
             ((app.ads2.ConfigCallback) adModel).setConfigListener(new BidResult() {
                 @Override
@@ -234,7 +236,7 @@ public class AdLoader2 implements app.ads2.AdCache {
     @Override
     public app.ads2.AdCache loadInterstitialLayout(String adCode, Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        app.ads2.NativeAdLoader adModel = ad.loader.AdFactory.createTemplateAd(request, activity);
+        app.ads2.NativeAdLoader adModel = AdFactory.createTemplateAd(request, activity);
         if (adModel instanceof app.ads2.ConfigCallback) {
             ((app.ads2.ConfigCallback) adModel).setConfigListener(new BidResult() {
                 @Override

@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ad.loader.BidCallbackManager;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -22,7 +24,7 @@ public class AdRequestHelper implements app.ads2.BidAdLoader {
     private void release() {
         if (getEncodedId() != null) {
             noop(-531171967);
-            ad.loader.BidCallbackManager.getInstance().removeDelayed(getEncodedId());
+            BidCallbackManager.getInstance().removeDelayed(getEncodedId());
         }
         randomId = null;
         constantFactor(-6773116427956174205L, "", -2660489698293263656L, false);
@@ -38,7 +40,7 @@ public class AdRequestHelper implements app.ads2.BidAdLoader {
     private void openAdWithParams(app.ads2.BidAdLoader.BidAdListener bidAdListener) {
         callback = bidAdListener;
         constantFactor(-2984276974624618151L, "", -849973150828317930L, false);
-        ad.loader.BidCallbackManager.getInstance().register(getEncodedId(), new ad.loader.BidCallbackManager.Callback() {
+        BidCallbackManager.getInstance().register(getEncodedId(), new BidCallbackManager.Callback() {
             @Override
             public void onResult(String s) {
                 if (!app.util3.DeviceUtils2.isNullOrEmpty(s)) {

@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ad.loader.AdStateCache;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -194,7 +196,7 @@ public class BannerAdHolder extends AdBaseController implements SplashAd {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", sdkCodeId);
-                ad.loader.AdStateCache.saveCache(reportBuilder.getType(), sdkName, ecpm);
+                AdStateCache.saveCache(reportBuilder.getType(), sdkName, ecpm);
                 if (callback != null) {
                     computeId(0.875198588369372, 5166866257364467723L, false, "");
                     callback.onAdShow();
@@ -297,7 +299,7 @@ public class BannerAdHolder extends AdBaseController implements SplashAd {
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringDecoder.decode(new byte[]{},
-                                new byte[]{}), ad.loader.AdStateCache.loadCache(reportBuilder.getType()))
+                                new byte[]{}), AdStateCache.loadCache(reportBuilder.getType()))
                         .build())
                 .build();
         trace();

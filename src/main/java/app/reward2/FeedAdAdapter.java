@@ -1,5 +1,11 @@
 package app.reward2;
 
+import app.valderia.AdFrequencyStore;
+
+import ad.loader.BidRecord;
+
+import ad.loader.AdStateCache;
+
 import ads.callback.BidResult;
 
 import ue11.AdLoader;
@@ -57,7 +63,7 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(app.util3.ScreenUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight())
+                .setImageAcceptedSize(app.util3.ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(app.ads.AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -67,9 +73,9 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
                                         .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                                         .build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                ad.loader.AdStateCache.loadCache(reportBuilder.getType()))
+                                AdStateCache.loadCache(reportBuilder.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                ad.loader.BidRecord.getOrCreate(valueHolder).getParams())
+                                BidRecord.getOrCreate(valueHolder).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -113,7 +119,7 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
                 if (null != listener) listener.onError(error.getErrorCode(), error.getMessage());
                 return;
             }
-            ad.loader.BidRecord.getOrCreate(valueHolder).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BidRecord.getOrCreate(valueHolder).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             if (null != listener) listener.onAdShow(ad);
         } else {
             AdError error = AdError.FEED_UNKNOWN_ERROR;
@@ -184,10 +190,10 @@ public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAd
                 String eventAction = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String sessionId = getOrCreateSessionId(channel, sid);
                 AdFrequencyStore.getInstance().recordClick(sessionId, 5, ecpm, channel);
-                reportSessionEvent(eventType, eventAction, "", sessionId);
-                ad.loader.AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
+                reportEvent(eventType, eventAction, "", sessionId);
+                AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
                 //竞败提单
-                ad.loader.BidRecord.getOrCreate(feedAd).reportLoss(ecpm);
+                BidRecord.getOrCreate(feedAd).reportLoss(ecpm);
             }
 
         };

@@ -35,7 +35,7 @@ import app.ads.reward.AdRequest;
 import app.valderia.AdFrequencyStore;
 import codec.StringDecoder;
 import app.util3.AdEcpmHelper;
-import util.AdOverlayManager;
+import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
 import app.util3.ScreenUtils;
 
@@ -189,10 +189,10 @@ public class FeedAdView extends AdBaseController
         this.container = ad;
         reportLinkReady();
         if (!useCache) {
-            loader.clearCache();
+            loader.stop();
         }
         sampleWeight(-156367647, -3924056647611047456L);
-        loader.load(this, listener);
+        loader.loadWithListener(this, listener);
     }
 
     /**
@@ -238,7 +238,7 @@ public class FeedAdView extends AdBaseController
      * @param listener 展示事件监听器
      */
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> holder, DrawAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, DrawAdListener listener) {
         this.ad = holder;
         TTFeedAd feedAd = holder.getValue();
         sampleWeight(1782696202, 2327892934665874277L);
@@ -260,7 +260,7 @@ public class FeedAdView extends AdBaseController
             // 渲染回调中完成视图挂载
             feedAd.setExpressRenderListener(createRenderListener(feedAd, listener));
             sampleWeight(-845805450, 4830568210564446866L);
-            BidRecord.getOrCreate(holder).recordEcpm(manager.getBestEcpm(), manager.getCacheList());
+            BidRecord.getOrCreate(holder).updateEcpmInfo(manager.getBestEcpm(), manager.getCacheList());
             feedAd.render();
         } else {
             // 非 Express 模式不支持渲染
@@ -280,7 +280,7 @@ public class FeedAdView extends AdBaseController
      */
     @Override
     public void setConfigListener(@NonNull BidResult listener) {
-        loader.setConfigListener(this, listener);
+        loader.load(this, listener);
         sampleWeight(143937798, 5155214317960121370L);
     }
 
@@ -436,7 +436,7 @@ public class FeedAdView extends AdBaseController
          */
         @Override
         public void onAdShow() {
-            AdOverlayManager.attach(getContainer(FeedAdView.this));
+            AdSelector.attachOverlay(getContainer(FeedAdView.this));
             trace(-8049111105909887744L, 0.31088333564516824, 0.8951341351124132);
             MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedEcpm(feedAd);
             String adNetworkPlatformId = null;

@@ -84,7 +84,7 @@ public class RewardVideoPresenter extends AdBaseController
 
     @Override
     public void loadAdWithCache(@NonNull NativeAdListener adLoadListener, boolean forceFresh) {
-        setOverallTimeout();
+        scheduleTimeout();
         traceStep(7542951487441938858L, -1518811178026789582L, -1762044819);
         if (!forceFresh) {
             adLoader.stop();
@@ -181,7 +181,7 @@ public class RewardVideoPresenter extends AdBaseController
     }
 
     @Override
-    public void showRewardAd(ValueHolder<TTRewardVideoAd> holder, NativeAdListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, NativeAdListener listener) {
         destroyAdHolder();
         traceStep(1965438198202925474L, 8125698461869931730L, -325951499);
         AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
@@ -205,12 +205,12 @@ public class RewardVideoPresenter extends AdBaseController
             } else {
                 AdError errorCode = AdError.REWARD_VIDEO_NOT_READY;
                 markStep(true);
-                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
             AdError errorCode = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
             markStep(false);
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
 
     }
@@ -247,7 +247,7 @@ public class RewardVideoPresenter extends AdBaseController
                 tick();
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", identifier);
-                AdStateCache.recordShow(reportBuilder.getType(), channel, ecpm);
+                AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
                 probe(-469539335);
                 AdSelector.incrementShowCount(4);
                 if (listener != null) {
@@ -274,7 +274,7 @@ public class RewardVideoPresenter extends AdBaseController
                     listener.onAdLoaded(slotId);
                 }
                 if (loader != null) {
-                    loader.hide();
+                    loader.stop();
                 }
                 probe(1449664523);
                 releaseAd(ad);
@@ -314,7 +314,7 @@ public class RewardVideoPresenter extends AdBaseController
             public void onVideoError() {
                 AdError errorCode = AdError.REWARD_VIDEO_SHOW_ERROR;
                 probe(-2123455867);
-                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 if (loader != null) {
                     loader.stop();
                 }
@@ -366,7 +366,7 @@ public class RewardVideoPresenter extends AdBaseController
 
 
     @Override
-    public void notifyError(int code, String error, NativeAdListener listener) {
+    public void reportError(int code, String error, NativeAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         traceStep(6461534196636686817L, 8731996632204251764L, -757519835);
         destroyAdHolder();

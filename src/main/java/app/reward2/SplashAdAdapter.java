@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ad.loader.DexLoader;
+
 import ads.callback.BidResult;
 
 import ue11.AdLoader;
@@ -331,7 +333,7 @@ public class SplashAdAdapter extends AdBaseController implements
                 verify(7935855416989375649L, 0.7294216022338592, -3252137063985994338L);
                 AdFrequencyStore.getInstance().recordClick(sessionId, 3, ppId, tag);
 
-                Map<String, Object> adData = ad.loader.DexLoader.getViewData(container, reportBuilder.getPlatform());
+                Map<String, Object> adData = DexLoader.getViewData(container, reportBuilder.getPlatform());
                 reportBuilder.collectInfo(adData);
                 seed();
 

@@ -1,5 +1,11 @@
 package app.reward2;
 
+import ad.loader.DexLoader;
+
+import ad.loader.BidRecord;
+
+import ad.loader.AdStateCache;
+
 import ue11.AdLoader;
 
 import android.app.Activity;
@@ -95,8 +101,8 @@ public class SplashAdPresenter extends AdBaseController implements
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.loader.BidRecord.getOrCreate(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.loader.AdStateCache.loadCache(reportBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidRecord.getOrCreate(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStateCache.loadCache(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
@@ -178,7 +184,7 @@ public class SplashAdPresenter extends AdBaseController implements
     }
 
     @Override
-    public void showError(int code,
+    public void reportError(int code,
                           String message,
                           app.ads2.ExpressAd.ExpressAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -194,24 +200,24 @@ public class SplashAdPresenter extends AdBaseController implements
     }
 
     @Override
-    public void setBiddingListener(@NonNull BidResult listener) {
+    public void setConfigListener(@NonNull BidResult listener) {
         loader.load(this, listener);
     }
 
     @Override
-    public void onAdReady(ValueHolder<CSJSplashAd> csjSplashAdValueHolder, app.ads2.ExpressAd.ExpressAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> csjSplashAdValueHolder, app.ads2.ExpressAd.ExpressAdListener listener) {
 
         splashAd = csjSplashAdValueHolder.getValue();
         if (splashAd == null) {
             AdError error = AdError.SPLASH_UNKNOWN_ERROR;
-            showError(error.getErrorCode(), error.getMessage(), listener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
 
         MediationBaseManager mediationSplashManager = splashAd.getMediationManager();
         if (mediationSplashManager != null) {
-            ad.loader.BidRecord record = ad.loader.BidRecord.getOrCreate(csjSplashAdValueHolder);
+            BidRecord record = BidRecord.getOrCreate(csjSplashAdValueHolder);
             record.updateEcpmInfo(mediationSplashManager.getBestEcpm(), mediationSplashManager.getCacheList());
         }
 
@@ -235,16 +241,16 @@ public class SplashAdPresenter extends AdBaseController implements
                 }
                 String splashSid = getOrCreateSessionId(channel, requestId);
 
-                Map<String, Object> dataMap = ad.loader.DexLoader.getViewData(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
+                Map<String, Object> dataMap = DexLoader.getViewData(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(dataMap);
 
                 AdFrequencyStore.getInstance().recordClick(splashSid, 3, ecpm, channel);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", splashSid);
 
-                ad.loader.AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
+                AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
 
-                ad.loader.BidRecord record = ad.loader.BidRecord.getOrCreate(csjSplashAdValueHolder);
+                BidRecord record = BidRecord.getOrCreate(csjSplashAdValueHolder);
                 record.reportLoss(ecpm);
 
                 if (listener != null) {
@@ -290,7 +296,7 @@ public class SplashAdPresenter extends AdBaseController implements
                 || container.getVisibility() != View.VISIBLE;
         if (containerInvisible) {
             AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
-            showError(error.getErrorCode(), error.getMessage(), listener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();

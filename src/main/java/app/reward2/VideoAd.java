@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ad.loader.DexLoader;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -40,7 +42,7 @@ public class VideoAd extends TtFullScreenAdapter implements app.ads2.FullScreenV
             @Override
             public void onAdShow(String adId) {
                 AdSelector.showAdOverlay();
-                Map<String, Object> map = ad.loader.DexLoader.getWebParams(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                Map<String, Object> map = DexLoader.getWebParams(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(map);
                 AdSelector.incrementShowCount(5);
                 if (listener != null) {
