@@ -25,6 +25,11 @@ import app.ads.error.AdError;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
+import app.valderia.AdFrequencyStore;
+import app.util3.AdEcpmHelper;
+import app.util3.DeviceUtils2;
+import ad.loader.AdStateCache;
+import ad.loader.BidRecord;
 
 public class TtFullScreenAdapter extends AdBaseController
         implements app.ads2.InterstitialAd,
@@ -121,7 +126,7 @@ public class TtFullScreenAdapter extends AdBaseController
         // 实时竞价：竞败上报 / Real-time bidding: loss report
         BidRecord.getOrCreate(videoAd).reportLoss(ecpm);
         if (listener != null) listener.onAdShow(ecpm);
-        reportEventWithSession(getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+        reportEvent(getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
         // 统计平台持久化（每种广告形式独立） / Statistics platform persistence (per ad type)
         AdStateCache.saveCache(reportBuilder.getType(), sdkName, ecpm);
     }
@@ -222,7 +227,7 @@ public class TtFullScreenAdapter extends AdBaseController
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> fullScreenVideoAd, InterstitialAdListener listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> fullScreenVideoAd, InterstitialAdListener listener) {
         TTFullScreenVideoAd videoAd = fullScreenVideoAd.getValue();
         if (videoAd == null) {
             AdError error = AdError.INTERACTION_UNKNOWN_ERROR;
