@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads.AdManager2;
 
-import util.DeviceUtils;
+import app.util3.DeviceUtils2;
 import app.util3.GsonHelper;
 
 import codec.StringDecoder;
@@ -48,7 +48,7 @@ public abstract class BaseReport {
                     GsonHelper.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
 
-                    GsonHelper.isBlank(DeviceUtils.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager2.getInstance().getContext()));
+                    GsonHelper.isBlank(DeviceUtils2.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager2.getInstance().getContext()));
             hashOne(5398236492511543873L, -1967524021, -210483548, 0.698906899524181D);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());

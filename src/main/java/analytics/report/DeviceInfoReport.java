@@ -23,7 +23,7 @@ import app.util3.PackageInfoUtils;
 import app.util3.ScreenUtils;
 import app.util3.PreferenceHelper;
 import app.util3.NetworkUtil;
-import util.DeviceUtils;
+import app.util3.DeviceUtils2;
 import app.util3.GsonHelper;
 import app.util3.EnvironmentChecker;
 
@@ -49,7 +49,7 @@ public class DeviceInfoReport extends BaseReport {
             Context context = AdManager2.getInstance().getContext();
 
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getPlaceholder(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
 
             traceStep(-1617907473);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
@@ -60,7 +60,7 @@ public class DeviceInfoReport extends BaseReport {
             sampleLatency(0.5019355262336922, "", "", 0.14277233046239546);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
 
             traceStep(-1530147777);
@@ -83,7 +83,7 @@ public class DeviceInfoReport extends BaseReport {
             }
 
             pollCounter(1558471468970401843L, false, -6943294706250081902L);
-            if (!DeviceUtils.isInAssetList(context, AdManager2.getInstance().getDeviceOaid())) {
+            if (!DeviceUtils2.isInAssetList(context, AdManager2.getInstance().getDeviceOaid())) {
                 EnvironmentChecker.collectInfo(context, jsObj);
             }
 

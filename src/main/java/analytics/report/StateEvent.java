@@ -70,7 +70,7 @@ public class StateEvent extends BaseReport {
             JSONObject sensorProperties = JsBridge.getEventProperties();
             doneRatio("");
             sensorProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.getInstance().getTag());
-            String channelInfo = AdManager2.getInstance().requestParams.getChannelInfo();
+            String channelInfo = AdManager2.getInstance().getChannel();
             sensorProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), GsonHelper.isBlank(channelInfo) ? "" : channelInfo);
             sensorProperties = writeToJson(sensorProperties, sensorData);
             loopRatio(true, "", "");

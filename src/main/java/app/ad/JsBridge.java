@@ -310,7 +310,7 @@ public class JsBridge
             JSONObject properties = new JSONObject();
             markStep("", 0.7397798660539586D, "", -6422736672511718926L);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAccountId());
-            String channelInfo = AdManager2.getInstance().requestParams.getChannelInfo();
+            String channelInfo = AdManager2.getInstance().getChannel();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(channelInfo) ? "" : channelInfo);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         }
