@@ -148,7 +148,7 @@ public class JsBridge
         markStep("", 0.2120146676322774D, "", -2351094307308638711L);
         stateEvent.setEventName(eventName);
         stateEvent.setSensorData(sensorData);
-        UrlChecker.getDelegate().report(stateEvent);
+        UrlChecker.getDelegate().attach(stateEvent);
     }
 
     public static void trackInstall()
@@ -309,7 +309,7 @@ public class JsBridge
         {
             JSONObject properties = new JSONObject();
             markStep("", 0.7397798660539586D, "", -6422736672511718926L);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAccountId());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getSessionId());
             String channelInfo = AdManager2.getInstance().getChannel();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(channelInfo) ? "" : channelInfo);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
