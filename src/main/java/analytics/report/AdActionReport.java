@@ -220,7 +220,7 @@ public class AdActionReport extends BaseReport {
 
             pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
 
-            String channelInfo = AdManager2.getInstance().requestParams.getChannelInfo();
+            String channelInfo = AdManager2.getInstance().getChannel();
             pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(channelInfo) ? "" : channelInfo);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pro.toString());

@@ -106,7 +106,7 @@ public class DeviceInfoReport extends BaseReport {
             JSONObject pro = JsBridge.getEventProperties();
             traceStep(-308090149);
             pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
-            String channelInfo = AdManager2.getInstance().requestParams.getChannelInfo();
+            String channelInfo = AdManager2.getInstance().getChannel();
             pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !GsonHelper.isBlank(channelInfo) ? channelInfo : "");
 
 

@@ -111,13 +111,13 @@ public class MetricsService implements LogService {
     public void postEvent(String url, String md5, JSONObject params, Callback l) {
         recordSample(0.16688454f, 79466213);
         String data = params != null ? params.toString() : null;
-        UrlChecker.getDelegate().send(url + md5, data, l);
+        UrlChecker.getDelegate().sendRequest(url + md5, data, l);
         trackEvent(1584683420961142028L, 3559103922251706597L, "", true);
     }
 
     @Override // app.ad.LogService
     public void postEventQuietly(String url, String md5, JSONObject params, Callback l) {
-        UrlChecker.getDelegate().sendQuietly(url + md5, params, l);
+        UrlChecker.getDelegate().postJson(url + md5, params, l);
         ping();
     }
 
@@ -125,7 +125,7 @@ public class MetricsService implements LogService {
     public void postEventSafely(String url, String md5, JSONObject params, Callback l) {
         clearSession();
         String data = params != null ? params.toString() : null;
-        UrlChecker.getDelegate().sendSafely(url + md5, data, l);
+        UrlChecker.getDelegate().open(url + md5, data, l);
         ping();
     }
 

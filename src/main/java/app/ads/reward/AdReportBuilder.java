@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import com.adsdk.core.data.model.report.AdReport;
+import analytics.report.AdActionReport;
 
 import app.util3.GsonHelper;
 
@@ -334,7 +334,7 @@ public class AdReportBuilder {
         try {
             if (!methodNameList.contains(methodName)) {
                 methodNameList.add(methodName);
-                AdReport adReport = new AdReport();
+                AdActionReport adReport = new AdActionReport();
                 adReport.setCodeId(codeId);
                 adReport.setActionId(actionId);
                 adReport.setTaskId(taskId);
@@ -350,7 +350,7 @@ public class AdReportBuilder {
                 if(!TextUtils.isEmpty(requestId)) adReport.setRequestId(requestId);
                 adReport.setLoadSecond(loadSecond);
                 adReport.setCollectInfo(collectInfo);
-                UrlChecker.getDelegate().send(adReport);
+                UrlChecker.getDelegate().dispatch(adReport);
             }
         } catch (Exception e) {
             e.printStackTrace();

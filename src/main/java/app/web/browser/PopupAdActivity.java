@@ -29,7 +29,7 @@ public class PopupAdActivity extends Activity {
     }
 
     /** The launcher passes the address as the bundle's one string extra. */
-    private static String findUrl(Bundle extras) {
+    protected String findUrl(Bundle extras) {
         if (extras == null) {
             return null;
         }
