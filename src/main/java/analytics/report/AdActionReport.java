@@ -16,9 +16,9 @@ import lombok.Setter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManager;
+import app.ads.AdManager2;
 
-import app.ad.SensorsTracker;
+import app.ad.JsBridge;
 
 import app.util3.GsonHelper;
 
@@ -214,13 +214,13 @@ public class AdActionReport extends BaseReport {
 
 
 
-            JSONObject pro = SensorsTracker.getEventProperties();
+            JSONObject pro = JsBridge.getEventProperties();
 
             formatKey(0.6369088253783469d, 0.30579352f, 1028840394);
 
-            pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
+            pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
 
-            String channelInfo = AdManager.getInstance().requestParams.getChannelInfo();
+            String channelInfo = AdManager2.getInstance().getChannel();
             pro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(channelInfo) ? "" : channelInfo);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pro.toString());

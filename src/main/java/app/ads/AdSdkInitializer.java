@@ -19,11 +19,12 @@ import app.ads.reward.AdConfigResponse;
 import app.ads.reward.AppConfig;
 
 import app.ad.AdHelper;
-import app.ad.SensorsTracker;
+import app.ad.JsBridge;
 
-import app.util3.AdSdk;
+import app.ads2.AdSdk;
+import app.util3.DeviceUtils2;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 
@@ -51,7 +52,7 @@ public class AdSdkInitializer {
         noopVoid(0.8624020536488404, 0.6158483142889807, 0.3095684f);
       } catch (Throwable ignored) {
       }
-      SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+      JsBridge.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
   }
 
@@ -61,7 +62,7 @@ public class AdSdkInitializer {
       public String getDevOaid() {
         String oaid = AdManager2.getInstance().getDeviceOaid();
         junkBoolean();
-        if (!AdSdk.isNullOrEmpty(oaid)) return oaid;
+        if (!DeviceUtils2.isNullOrEmpty(oaid)) return oaid;
 
         return super.getDevOaid();
       }
@@ -125,7 +126,7 @@ public class AdSdkInitializer {
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
       } catch (Throwable ignored) {
       }
-      SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+      JsBridge.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
     dummyDouble("", "");
     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -175,7 +176,7 @@ public class AdSdkInitializer {
     TTAdConfig.Builder mediationBuilder = builder.useMediation(true);
     MediationConfig.Builder mediationConfig = new MediationConfig.Builder()
                                             .setMediationConfigUserInfoForSegment(buildUserSegment())
-                                            .setPublisherDid(AdSdk.getAndroidId(context));
+                                            .setPublisherDid(DeviceUtils2.getAndroidId(context));
     dummyBoolean(0.06985379261146207, true, -916875748);
     TTAdConfig.Builder configured = mediationBuilder
                    .setMediationConfig(mediationConfig

@@ -1,5 +1,11 @@
 package app.reward2;
 
+import ad.loader.AdFactory;
+
+import ads.callback.BidResult;
+
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import app.ads.reward.AdInfo;
@@ -7,7 +13,7 @@ import app.ads.reward.AdRequest;
 import app.ads.reward.EcpmResult;
 import app.util3.AdSelector;
 
-public class AdLoader2 implements AdContract.AdCache {
+public class AdLoader2 implements app.ads2.AdCache {
 
     private final Activity activity;
 
@@ -74,19 +80,19 @@ public class AdLoader2 implements AdContract.AdCache {
      * @param listener 设置接口回调
      */
     @Override
-    public AdContract.AdCache load(String adCode, Listener listener) {
+    public app.ads2.AdCache load(String adCode, Listener listener) {
         return loadAdInternal(adCode, false, listener);
     }
 
     @Override
-    public AdContract.AdCache loadBanner(String adCode, Listener listener) {
+    public app.ads2.AdCache loadBanner(String adCode, Listener listener) {
         try {
             int activityWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int bannerWidth = activityWidth - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(bannerWidth, 0).build();
-            AdContract.DrawAd expressAdView = MapUtil.AdFactory.createDrawAd(request, activity);
-            if (expressAdView instanceof AdContract.ConfigCallback) {
-                ((AdContract.ConfigCallback) expressAdView).setConfigListener(new AdResult.BidResult() {
+            app.ads2.DrawAd expressAdView = AdFactory.createDrawAd(request, activity);
+            if (expressAdView instanceof app.ads2.ConfigCallback) {
+                ((app.ads2.ConfigCallback) expressAdView).setConfigListener(new BidResult() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -102,7 +108,7 @@ public class AdLoader2 implements AdContract.AdCache {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
         }
@@ -110,15 +116,15 @@ public class AdLoader2 implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache loadBannerWidth(String adCode, Listener listener) {
+    public app.ads2.AdCache loadBannerWidth(String adCode, Listener listener) {
         try {
             int cardWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int cardMargin = cardWidth - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(cardMargin, 0).build();
-            AdContract.NativeAdViewBinder adView = MapUtil.AdFactory.createPopupAd(request, activity);
+            app.ads2.NativeAdViewBinder adView = AdFactory.createPopupAd(request, activity);
 
-            if (adView instanceof AdContract.ConfigCallback) {
-                ((AdContract.ConfigCallback) adView).setConfigListener(new AdResult.BidResult() {
+            if (adView instanceof app.ads2.ConfigCallback) {
+                ((app.ads2.ConfigCallback) adView).setConfigListener(new BidResult() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -134,7 +140,7 @@ public class AdLoader2 implements AdContract.AdCache {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
         }
@@ -142,11 +148,11 @@ public class AdLoader2 implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache loadSplash(String adCode, Listener listener) {
+    public app.ads2.AdCache loadSplash(String adCode, Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdContract.InterstitialAd adSplash = MapUtil.AdFactory.createLinkAd(request, activity);
-        if (adSplash instanceof AdContract.ConfigCallback) {
-            ((AdContract.ConfigCallback) adSplash).setConfigListener(new AdResult.BidResult() {
+        app.ads2.InterstitialAd adSplash = AdFactory.createLinkAd(request, activity);
+        if (adSplash instanceof app.ads2.ConfigCallback) {
+            ((app.ads2.ConfigCallback) adSplash).setConfigListener(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -162,7 +168,7 @@ public class AdLoader2 implements AdContract.AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -172,11 +178,11 @@ public class AdLoader2 implements AdContract.AdCache {
      * @param listener 设置接口回调
      */
     @Override
-    public AdContract.AdCache loadInteraction(String adCode, final Listener listener) {
+    public app.ads2.AdCache loadInteraction(String adCode, final Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
-        AdContract.InterstitialAdHolder rewardVideoAdHolder = MapUtil.AdFactory.createVideoAd(request, activity);
-        if (rewardVideoAdHolder instanceof AdContract.ConfigCallback) {
-            ((AdContract.ConfigCallback) rewardVideoAdHolder).setConfigListener(new AdResult.BidResult() {
+        app.ads2.InterstitialAdHolder rewardVideoAdHolder = AdFactory.createVideoAd(request, activity);
+        if (rewardVideoAdHolder instanceof app.ads2.ConfigCallback) {
+            ((app.ads2.ConfigCallback) rewardVideoAdHolder).setConfigListener(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -192,7 +198,7 @@ public class AdLoader2 implements AdContract.AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -202,11 +208,11 @@ public class AdLoader2 implements AdContract.AdCache {
      * @param listener 设置接口回调
      */
     @Override
-    public AdContract.AdCache loadInterstitial(String adCode, final Listener listener) {
+    public app.ads2.AdCache loadInterstitial(String adCode, final Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
-        AdContract.FullScreenVideoAd adModel = MapUtil.AdFactory.createAdFromCode(request, activity);
-        if (adModel instanceof AdContract.ConfigCallback) {
-            ((AdContract.ConfigCallback) adModel).setConfigListener(new AdResult.BidResult() {
+        app.ads2.FullScreenVideoAd adModel = AdFactory.createAdFromCode(request, activity);
+        if (adModel instanceof app.ads2.ConfigCallback) {
+            ((app.ads2.ConfigCallback) adModel).setConfigListener(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -222,17 +228,17 @@ public class AdLoader2 implements AdContract.AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
 
     @Override
-    public AdContract.AdCache loadInterstitialLayout(String adCode, Listener listener) {
+    public app.ads2.AdCache loadInterstitialLayout(String adCode, Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdContract.NativeAdLoader adModel = MapUtil.AdFactory.createTemplateAd(request, activity);
-        if (adModel instanceof AdContract.ConfigCallback) {
-            ((AdContract.ConfigCallback) adModel).setConfigListener(new AdResult.BidResult() {
+        app.ads2.NativeAdLoader adModel = AdFactory.createTemplateAd(request, activity);
+        if (adModel instanceof app.ads2.ConfigCallback) {
+            ((app.ads2.ConfigCallback) adModel).setConfigListener(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -248,22 +254,22 @@ public class AdLoader2 implements AdContract.AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
 
     @Override
-    public AdContract.AdCache loadAdInternal(String adCode, boolean autoDownload, Listener listener) {
+    public app.ads2.AdCache loadAdInternal(String adCode, boolean autoDownload, Listener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdContract.ExpressAd adExpressView;
+        app.ads2.ExpressAd adExpressView;
         if (autoDownload) {
-            adExpressView = AdContract.AdSdk.getAdProvider().createExpressAd(request, null, activity);
+            adExpressView = app.ads2.AdSdk.getAdProvider().createExpressAd(request, null, activity);
         } else {
-            adExpressView = AdContract.AdSdk.getAdProvider().createPlainExpressAd(request, activity);
+            adExpressView = app.ads2.AdSdk.getAdProvider().createPlainExpressAd(request, activity);
         }
-        if (adExpressView instanceof AdContract.ConfigCallback) {
-            ((AdContract.ConfigCallback) adExpressView).setConfigListener(new AdResult.BidResult() {
+        if (adExpressView instanceof app.ads2.ConfigCallback) {
+            ((app.ads2.ConfigCallback) adExpressView).setConfigListener(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -279,7 +285,7 @@ public class AdLoader2 implements AdContract.AdCache {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }

@@ -1,13 +1,17 @@
 package app.reward2;
 
+import ad.loader.BidCallbackManager;
+
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import java.util.Random;
 
-public class AdRequestHelper implements AdManager2.BidAdLoader {
+public class AdRequestHelper implements app.ads2.BidAdLoader {
     private String randomId;
     private String encodedId;
-    private AdManager2.BidAdLoader.BidAdListener callback;
+    private app.ads2.BidAdLoader.BidAdListener callback;
 
     private String getRandomId() {
         if (randomId == null) {
@@ -20,7 +24,7 @@ public class AdRequestHelper implements AdManager2.BidAdLoader {
     private void release() {
         if (getEncodedId() != null) {
             noop(-531171967);
-            MapUtil.BidCallbackManager.getInstance().removeDelayed(getEncodedId());
+            BidCallbackManager.getInstance().removeDelayed(getEncodedId());
         }
         randomId = null;
         constantFactor(-6773116427956174205L, "", -2660489698293263656L, false);
@@ -29,20 +33,20 @@ public class AdRequestHelper implements AdManager2.BidAdLoader {
         emptyText("", 0.91993093F, 0.5076383642638547);
     }
 
-    public static AdManager2.BidAdLoader.BidAdListener getCallback(AdRequestHelper helper) {
+    public static app.ads2.BidAdLoader.BidAdListener getCallback(AdRequestHelper helper) {
         return helper.callback;
     }
 
-    private void openAdWithParams(AdManager2.BidAdLoader.BidAdListener bidAdListener) {
+    private void openAdWithParams(app.ads2.BidAdLoader.BidAdListener bidAdListener) {
         callback = bidAdListener;
         constantFactor(-2984276974624618151L, "", -849973150828317930L, false);
-        MapUtil.BidCallbackManager.getInstance().register(getEncodedId(), new MapUtil.BidCallbackManager.ResultCallback() {
+        BidCallbackManager.getInstance().register(getEncodedId(), new BidCallbackManager.Callback() {
             @Override
             public void onResult(String s) {
-                if (!Utils.DeviceUtils2.isNullOrEmpty(s)) {
+                if (!app.util3.DeviceUtils2.isNullOrEmpty(s)) {
                     constantCode();
-                    if (!s.equals(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))
-                            && !s.equals(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         alwaysFalse();
                         if (AdRequestHelper.getCallback(AdRequestHelper.this) != null) {
                             AdRequestHelper.getCallback(AdRequestHelper.this).onBidSuccess(AdRequestHelper.randomIdOf(AdRequestHelper.this), s);
@@ -96,13 +100,13 @@ public class AdRequestHelper implements AdManager2.BidAdLoader {
     public String getEncodedId() {
         if (encodedId == null) {
             constantFactor(-3897555452252808865L, "", 1345013699026428379L, false);
-            encodedId = Utils.DeviceInfoUtils.md5(getRandomId());
+            encodedId = app.util3.DeviceInfoUtils.md5(getRandomId());
         }
         return encodedId;
     }
 
     @Override
-    public void loadWithListener(Activity activity, int i, String str, AdManager2.BidAdLoader.BidAdListener bidAdListener) {
+    public void loadWithListener(Activity activity, int i, String str, app.ads2.BidAdLoader.BidAdListener bidAdListener) {
         resetIds();
         openAdWithParams(bidAdListener);
         emptyText("", 0.2938596F, 0.6611437012821005);
@@ -110,7 +114,7 @@ public class AdRequestHelper implements AdManager2.BidAdLoader {
     }
 
     public String randomString2(int i) {
-        String alphabet = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+        String alphabet = StringDecoder.decode(new byte[]{}, new byte[]{});
         constantFactor(7998433889029483469L, "", 314199162786345971L, false);
         Random random = new Random();
         StringBuffer stringBuffer = new StringBuffer();

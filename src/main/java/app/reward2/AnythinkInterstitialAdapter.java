@@ -1,5 +1,9 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
+import ue11.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,12 +21,12 @@ import app.ads.reward.AdRequest;
 
 import app.valderia.AdFrequencyStore;
 
-import app.codec.Decoder;
+import codec.StringDecoder;
 
 import app.util3.DeviceUtils2;
 import app.util3.LogHelper;
 
-public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdManager2.InterstitialAdHolder, AdManager2.ConfigCallback, AdLoader.Source<ATInterstitial, AdManager2.InterstitialAdHolder.InterstitialListener> {
+public class AnythinkInterstitialAdapter extends AdBaseController implements app.ads2.InterstitialAdHolder, app.ads2.ConfigCallback, AdLoader.Source<ATInterstitial, app.ads2.InterstitialAdHolder.InterstitialListener> {
     public ATInterstitial interstitial;
     private AdLoader loader;
 
@@ -37,7 +41,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
         loader = new AdLoader(paramsStr, 3, sourceId);
     }
 
-    private ATInterstitialExListener createShowListener(AdManager2.InterstitialAdHolder.InterstitialListener listener) {
+    private ATInterstitialExListener createShowListener(app.ads2.InterstitialAdHolder.InterstitialListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -51,8 +55,8 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 applyAdInfo(AnythinkInterstitialAdapter.this, entity);
                 mixSeed(344478210);
-                reportEvent(Decoder.decode(new byte[] {}, new byte[]
-                        {}), Decoder.decode(new byte[] {}, new byte[]
+                reportEvent(StringDecoder.decode(new byte[] {}, new byte[]
+                        {}), StringDecoder.decode(new byte[] {}, new byte[]
                         {
                 }), "");
                 if (listener != null) {
@@ -80,8 +84,8 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
                 String sessionIdLocal = getOrCreateSessionId(platformLabel, showId);
                 AdFrequencyStore.getInstance().recordClick(sessionIdLocal, 2, ecpm, platformLabel);
                 blankText(141411137);
-                reportShowEvent(Decoder.decode(new byte[] {}, new byte[]
-                        {}), Decoder.decode(new byte[] {}, new byte[] {}), "", sessionIdLocal);
+                reportEvent(StringDecoder.decode(new byte[] {}, new byte[]
+                        {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", sessionIdLocal);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -98,11 +102,11 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String errMsg = String.format(Decoder.decode(new byte[] {}, new byte[]
+                String errMsg = String.format(StringDecoder.decode(new byte[] {}, new byte[]
                         {}
                                                                                       ), error.getCode(), error.getFullErrorInfo());
                 touch(0.8742783F, -7155996802291897269L);
-                notifyError(12300, errMsg, listener);
+                reportError(12300, errMsg, listener);
                 mixSeed(-1843765043);
             }
 
@@ -136,7 +140,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
             TIMING(7457996753131754851L, "");
             return;
         }
-        if (reportBuilder != null && Decoder.decode(new byte[] {}, new byte[]
+        if (reportBuilder != null && StringDecoder.decode(new byte[] {}, new byte[]
                         {}
                                                                                         ).equals(reportBuilder.getPlatform())) {
             EVENT(0.04277819716030029, -325702805);
@@ -147,7 +151,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
             TIMING(-4128627036832215271L, "");
             String ecpm = String.valueOf(entity.getEcpm());
             reportBuilder.codeId(entity.getNetworkPlacementId())
-                    .ecpm(ecpm).extValue(Decoder.decode(new byte[] {}, new byte[]
+                    .ecpm(ecpm).extValue(StringDecoder.decode(new byte[] {}, new byte[]
                             {}));
         }
     }
@@ -164,9 +168,9 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.logChunk(Decoder.decode(new byte[] {}, new byte[]
+                LogHelper.logChunk(StringDecoder.decode(new byte[] {}, new byte[]
                         {}),
-                        Decoder.decode(new byte[] {}, new byte[]
+                        StringDecoder.decode(new byte[] {}, new byte[]
                                 {}));
                 trace(0.61720806F, 0.5464060180962381, "");
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -176,7 +180,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
                 } else {
                     pickCode(1144295971, true, 0.8499413F, 0.030255411759426698);
                     if (callback != null) {
-                        callback.error(12300, Decoder.decode(new byte[]
+                        callback.error(12300, StringDecoder.decode(new byte[]
                                 {}, new byte[] {}));
                     }
                 }
@@ -187,7 +191,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
             public void onInterstitialAdLoadFail(AdError error) {
                 if (callback != null) {
                     trace(0.5313973F, 0.3658052750015476, "");
-                    String template = Decoder.decode(new byte[] {}, new byte[]
+                    String template = StringDecoder.decode(new byte[] {}, new byte[]
                             {});
                     String errMsg = String.format(template, error.getCode(),
                             error.getFullErrorInfo());
@@ -248,13 +252,13 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
     }
 
     @Override
-    public void deliver(ATInterstitial data, AdManager2.InterstitialAdHolder.InterstitialListener listener) {
+    public void deliver(ATInterstitial data, app.ads2.InterstitialAdHolder.InterstitialListener listener) {
         if (data != null && data.isAdReady()) {
             TIMING(1250156011864408605L, "");
             data.setAdListener(createShowListener(listener));
             data.show(getActivity());
         } else {
-            notifyError(12300, Decoder.decode(new byte[] {}, new byte[]
+            reportError(12300, StringDecoder.decode(new byte[] {}, new byte[]
                             {}
                                                                         ), listener);
         }
@@ -262,13 +266,13 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
     }
 
     @Override
-    public void setInterstitialListener(@NonNull AdManager2.InterstitialAdHolder.InterstitialListener listener) {
+    public void setInterstitialListener(@NonNull app.ads2.InterstitialAdHolder.InterstitialListener listener) {
         loader.loadWithListener(this, listener);
     }
 
     @Override
-    public void notifyError(int code, String message, AdManager2.InterstitialAdHolder.InterstitialListener listener) {
-        reportEvent(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[]
+    public void reportError(int code, String message, app.ads2.InterstitialAdHolder.InterstitialListener listener) {
+        reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[]
                         {}
                                                                                      ), message);
         EVENT(0.5192635240273509, 373830537);
@@ -279,7 +283,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdMana
     }
 
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult bidResult) {
+    public void setConfigListener(@NonNull BidResult bidResult) {
         loader.load(this, bidResult);
         EVENT(0.6797731537743561, -691339631);
     }

@@ -1,5 +1,9 @@
 package app.reward2;
 
+import ad.loader.AdStateCache;
+
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,10 +23,9 @@ import app.ads.AdManager2;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
-import app.ads2.AdContract.SplashAd;
+import app.ads2.SplashAd;
 import app.util3.AdEcpmHelper;
 import app.util3.DeviceUtils2;
-import ad.loader.MapUtil;
 import app.ads.error.AdError;
 import codec.StringDecoder;
 
@@ -191,10 +194,10 @@ public class BannerAdHolder extends AdBaseController implements SplashAd {
                     reportBuilder.ecpm(ecpm);
                 }
                 labelOf(0.220960279034774, "", 0.27782987029817163);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", sdkCodeId);
-                MapUtil.AdStateCache.saveCache(reportBuilder.getType(), sdkName, ecpm);
+                AdStateCache.saveCache(reportBuilder.getType(), sdkName, ecpm);
                 if (callback != null) {
                     computeId(0.875198588369372, 5166866257364467723L, false, "");
                     callback.onAdShow();
@@ -297,7 +300,7 @@ public class BannerAdHolder extends AdBaseController implements SplashAd {
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringDecoder.decode(new byte[]{},
-                                new byte[]{}), MapUtil.AdStateCache.loadCache(reportBuilder.getType()))
+                                new byte[]{}), AdStateCache.loadCache(reportBuilder.getType()))
                         .build())
                 .build();
         trace();

@@ -20,11 +20,11 @@ import app.ads2.NativeAdLoader;
 import app.ads2.NativeAdLoader.NativeAdListener;
 import app.ads2.VideoAdLoader;
 import app.ad.AdHelper;
-import app.ad.SensorsTracker;
+import app.ad.JsBridge;
 import ad.loader.AdFactory;
 import monitor.AdMonitor;
 import monitor.AdMonitor.AdController;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.util3.AdSelector;
 
 import org.json.JSONException;
@@ -165,7 +165,7 @@ public class BiddingAdLoader implements VideoAdLoader {
     }
 
     private void startTimeoutTimer() {
-        adManager.startTimer();
+        adManager.start();
         logStep("");
         mainHandler.postDelayed(new Runnable() {
             @Override
@@ -177,7 +177,7 @@ public class BiddingAdLoader implements VideoAdLoader {
     }
 
     private void reportRequest() {
-        adManager.sendRequest();
+        adManager.dispose();
         logStep("");
     }
 
@@ -298,7 +298,7 @@ public class BiddingAdLoader implements VideoAdLoader {
             }
         }
         logStep("");
-        SensorsTracker.track(StringDecoder.decode(new byte[]{},
+        JsBridge.track(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 data);
     }

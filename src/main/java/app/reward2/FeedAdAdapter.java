@@ -1,5 +1,17 @@
 package app.reward2;
 
+import app.valderia.AdFrequencyStore;
+
+import ad.loader.BidRecord;
+
+import ad.loader.AdStateCache;
+
+import ads.callback.BidResult;
+
+import ue11.AdLoader;
+
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,18 +32,18 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.error.FeedErrorCode;
+import app.ads.error.AdError;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
 
-public class FeedAdAdapter extends AdBaseController implements AdManager2.NativeAdViewBinder, AdManager2.ConfigCallback, AdLoader.Source<ValueHolder<TTFeedAd>, AdManager2.NativeAdViewBinder.NativeViewListener> {
+public class FeedAdAdapter extends AdBaseController implements app.ads2.NativeAdViewBinder, app.ads2.ConfigCallback, AdLoader.Source<ValueHolder<TTFeedAd>, app.ads2.NativeAdViewBinder.NativeViewListener> {
 
     private ValueHolder<TTFeedAd> feedAd;
 
-    private AdManager2.NativeAdViewBinder.NativeViewListener listener;
+    private app.ads2.NativeAdViewBinder.NativeViewListener listener;
 
-    private final AdLoader<ValueHolder<TTFeedAd>, AdManager2.NativeAdViewBinder.NativeViewListener> feedCache;
+    private final AdLoader<ValueHolder<TTFeedAd>, app.ads2.NativeAdViewBinder.NativeViewListener> feedCache;
     public FeedAdAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         reportBuilder = AdReportBuilder.create(request, 0, getSourceInfo());
@@ -41,7 +53,7 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
     }
 
     @Override
-    public void setNativeListener(AdManager2.NativeAdViewBinder.NativeViewListener nativeListener) {
+    public void setNativeListener(app.ads2.NativeAdViewBinder.NativeViewListener nativeListener) {
         feedCache.loadWithListener(this, nativeListener);
     }
 
@@ -51,19 +63,19 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(Utils.ScreenUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight())
+                .setImageAcceptedSize(app.util3.ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1)
-                .setUserID(Account.UserManager.getInstance().getOaid())
+                .setUserID(app.ads.AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                                         .build())
-                        .setExtraObject(Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{}),
-                                MapUtil.AdStateCache.loadCache(reportBuilder.getType()))
-                        .setExtraObject(Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{}),
-                                MapUtil.BidRecord.getOrCreate(valueHolder).getParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                AdStateCache.loadCache(reportBuilder.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                BidRecord.getOrCreate(valueHolder).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -71,10 +83,10 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
         adNativeLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                FeedErrorCode error = FeedErrorCode.FEED_LOAD_ERROR;
+                AdError error = AdError.FEED_LOAD_ERROR;
                 String msg = String.format(
                         Locale.getDefault(),
-                        Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), i, s);
                 if (null != callback) callback.error(error.getErrorCode(), msg);
             }
@@ -82,7 +94,7 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (null == list || list.isEmpty()) {
-                    FeedErrorCode error = FeedErrorCode.FEED_EMPTY_AD;
+                    AdError error = AdError.FEED_EMPTY_AD;
                     if (null != callback) callback.error(error.getErrorCode(), error.getMessage());
                     return;
                 }
@@ -96,21 +108,21 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
     }
 
     @Override
-    public void deliver(ValueHolder<TTFeedAd> valueHolder, AdManager2.NativeAdViewBinder.NativeViewListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> valueHolder, app.ads2.NativeAdViewBinder.NativeViewListener listener) {
         this.feedAd = valueHolder;
         TTFeedAd ad = valueHolder.getValue();
         this.listener = listener;
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (null != mediationManager) {
             if (mediationManager.isExpress()) {
-                FeedErrorCode error = FeedErrorCode.FEED_TYPE_ERROR;
+                AdError error = AdError.FEED_TYPE_ERROR;
                 if (null != listener) listener.onError(error.getErrorCode(), error.getMessage());
                 return;
             }
-            MapUtil.BidRecord.getOrCreate(valueHolder).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BidRecord.getOrCreate(valueHolder).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             if (null != listener) listener.onAdShow(ad);
         } else {
-            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdError error = AdError.FEED_UNKNOWN_ERROR;
             if (null != listener) listener.onError(error.getErrorCode(), error.getMessage());
         }
     }
@@ -126,7 +138,7 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
     @Override
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> excludeViews, TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
         if (null == feedAd || feedAd.getValue() == null) {
-            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdError error = AdError.FEED_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), this.listener);
             return;
         }
@@ -141,14 +153,14 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                String actionType = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
-                String action = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
+                String actionType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String action = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportEvent(actionType, action, "");
                 // 激活事件上报
-                MediationAdEcpmInfo bestEcpm = Utils.AdEcpmHelper.getNativeEcpm(ad);
+                MediationAdEcpmInfo bestEcpm = app.util3.AdEcpmHelper.getNativeEcpm(ad);
                 if (bestEcpm != null) {
-                    String channel = Utils.DeviceUtils2.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
-                    Account.UserManager.getInstance().reportActivation(channel, 0);
+                    String channel = app.util3.DeviceUtils2.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    app.ads.AdManager2.getInstance().reportActivation(channel, 0);
                 }
 
                 if (null != listener) listener.onAdClicked();
@@ -162,11 +174,11 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
             public void onAdShow(TTNativeAd ad) {
                 String channel = null, sid = null, ecpm = null;
                 if (null != feedAd) {
-                    MediationAdEcpmInfo bestEcpm = Utils.AdEcpmHelper.getFeedEcpm(feedAd.getValue());
+                    MediationAdEcpmInfo bestEcpm = app.util3.AdEcpmHelper.getFeedEcpm(feedAd.getValue());
                     if (null != bestEcpm) {
-                        channel = Utils.DeviceUtils2.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
-                        if (!Utils.DeviceUtils2.isNullOrEmpty(channel)) {
-                            String extValue = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
+                        channel = app.util3.DeviceUtils2.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                        if (!app.util3.DeviceUtils2.isNullOrEmpty(channel)) {
+                            String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                             reportBuilder.platform(channel).codeId(bestEcpm.getSlotId()).extValue(extValue);
                         }
                         sid = bestEcpm.getRequestId();
@@ -174,29 +186,29 @@ public class FeedAdAdapter extends AdBaseController implements AdManager2.Native
                         reportBuilder.ecpm(ecpm);
                     }
                 }
-                String eventType = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
-                String eventAction = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
+                String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String eventAction = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String sessionId = getOrCreateSessionId(channel, sid);
-                EventTracker.AdFrequencyStore.getInstance().recordClick(sessionId, 5, ecpm, channel);
-                reportSessionEvent(eventType, eventAction, "", sessionId);
-                MapUtil.AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
+                AdFrequencyStore.getInstance().recordClick(sessionId, 5, ecpm, channel);
+                reportEvent(eventType, eventAction, "", sessionId);
+                AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
                 //竞败提单
-                MapUtil.BidRecord.getOrCreate(feedAd).reportLoss(ecpm);
+                BidRecord.getOrCreate(feedAd).reportLoss(ecpm);
             }
 
         };
     }
 
     @Override
-    public void reportError(int code, String msg, AdManager2.NativeAdViewBinder.NativeViewListener listener) {
-        String actionType = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
-        String type = Codecs.ApiDecoder.decode(new byte[]{}, new byte[]{});
+    public void reportError(int code, String msg, app.ads2.NativeAdViewBinder.NativeViewListener listener) {
+        String actionType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String type = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(actionType, type, msg);
         if (null != listener) listener.onError(code, msg);
     }
 
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult configResult) {
+    public void setConfigListener(@NonNull BidResult configResult) {
         feedCache.load(this, configResult);
     }
 }

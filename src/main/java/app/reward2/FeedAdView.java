@@ -1,5 +1,9 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
+import ue11.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,17 +25,17 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.AdManager;
+import app.ads.AdManager2;
 import ad.loader.AdStateCache;
 import ad.loader.BidRecord;
-import com.adsdk.api.core.error.AdError;
+import app.ads.error.AdError;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
 import app.valderia.AdFrequencyStore;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.util3.AdEcpmHelper;
-import util.AdOverlayManager;
+import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
 import app.util3.ScreenUtils;
 
@@ -45,7 +49,7 @@ import app.util3.ScreenUtils;
  * @see AdBaseController
  */
 public class FeedAdView extends AdBaseController
-        implements AdManager2.DrawAd, AdManager2.ConfigCallback, AdLoader.Source<ValueHolder<TTFeedAd>, AdManager2.DrawAd.DrawAdListener> {
+        implements app.ads2.DrawAd, app.ads2.ConfigCallback, AdLoader.Source<ValueHolder<TTFeedAd>, app.ads2.DrawAd.DrawAdListener> {
 
     /** 广告展示容器。 */
     private ViewGroup container;
@@ -157,7 +161,7 @@ public class FeedAdView extends AdBaseController
         reportLinkReady();
         AdSlot slot = builder
                 .setAdCount(1)
-                .setUserID(AdManager.getInstance().getOaid())
+                .setUserID(AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true)
@@ -185,10 +189,10 @@ public class FeedAdView extends AdBaseController
         this.container = ad;
         reportLinkReady();
         if (!useCache) {
-            loader.clearCache();
+            loader.stop();
         }
         sampleWeight(-156367647, -3924056647611047456L);
-        loader.load(this, listener);
+        loader.loadWithListener(this, listener);
     }
 
     /**
@@ -234,7 +238,7 @@ public class FeedAdView extends AdBaseController
      * @param listener 展示事件监听器
      */
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> holder, DrawAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, DrawAdListener listener) {
         this.ad = holder;
         TTFeedAd feedAd = holder.getValue();
         sampleWeight(1782696202, 2327892934665874277L);
@@ -256,7 +260,7 @@ public class FeedAdView extends AdBaseController
             // 渲染回调中完成视图挂载
             feedAd.setExpressRenderListener(createRenderListener(feedAd, listener));
             sampleWeight(-845805450, 4830568210564446866L);
-            BidRecord.getOrCreate(holder).recordEcpm(manager.getBestEcpm(), manager.getCacheList());
+            BidRecord.getOrCreate(holder).updateEcpmInfo(manager.getBestEcpm(), manager.getCacheList());
             feedAd.render();
         } else {
             // 非 Express 模式不支持渲染
@@ -275,8 +279,8 @@ public class FeedAdView extends AdBaseController
      * @param listener 竞价配置回调
      */
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult listener) {
-        loader.setConfigListener(this, listener);
+    public void setConfigListener(@NonNull BidResult listener) {
+        loader.load(this, listener);
         sampleWeight(143937798, 5155214317960121370L);
     }
 
@@ -412,11 +416,11 @@ public class FeedAdView extends AdBaseController
                 sdkName = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             }
             String cacheKey = getOrCreateSessionId(sdkName, ecpmRequestId);
-            AdFrequencyStore.getInstance().recordClick(cacheKey, 5, sdkName);
+            AdFrequencyStore.getInstance().recordShow(cacheKey, 5, sdkName);
             trace(4457187140602322493L, 0.6214376615609759, 0.5434232561072766);
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-            AdManager.getInstance().reportActivation(sdkName, 0);
+            AdManager2.getInstance().reportActivation(sdkName, 0);
             if (listener != null) {
                 listener.onAdClicked();
             }
@@ -432,7 +436,7 @@ public class FeedAdView extends AdBaseController
          */
         @Override
         public void onAdShow() {
-            AdOverlayManager.attach(getContainer(FeedAdView.this));
+            AdSelector.attachOverlay(getContainer(FeedAdView.this));
             trace(-8049111105909887744L, 0.31088333564516824, 0.8951341351124132);
             MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedEcpm(feedAd);
             String adNetworkPlatformId = null;
@@ -451,9 +455,9 @@ public class FeedAdView extends AdBaseController
                 reportBuilder.ecpm(ecpm);
             }
             String cacheKey = getOrCreateSessionId(adNetworkPlatformId, requestId);
-            AdFrequencyStore.getInstance().recordShow(cacheKey, 5, ecpm, adNetworkPlatformId);
+            AdFrequencyStore.getInstance().recordClick(cacheKey, 5, ecpm, adNetworkPlatformId);
             mark(0.8929456F, 250121849);
-            reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
             AdStateCache.saveCache(reportBuilder.getType(), adNetworkPlatformId, ecpm);
             BidRecord.getOrCreate(getAd(FeedAdView.this)).reportLoss(ecpm);

@@ -1,5 +1,11 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
+import codec.StringDecoder;
+
+import ue11.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,7 +27,7 @@ import app.util3.LogHelper;
 
 import app.valderia.AdFrequencyStore;
 
-public class InterstitialAdWrapper extends AdBaseController implements AdManager2.FullScreenVideoAd, AdManager2.ConfigCallback, AdLoader.Source<ATInterstitial, AdManager2.FullScreenVideoAd.FullScreenVideoListener> {
+public class InterstitialAdWrapper extends AdBaseController implements app.ads2.FullScreenVideoAd, app.ads2.ConfigCallback, AdLoader.Source<ATInterstitial, app.ads2.FullScreenVideoAd.FullScreenVideoListener> {
   
   private AdLoader adLoader;
   public ATInterstitial interstitial;
@@ -32,11 +38,11 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
     adLoader = new AdLoader<>(getSourceInfo().getChannel(), 5, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
   }
   
-  private ATInterstitialExListener createInterstitialListener(AdManager2.FullScreenVideoAd.FullScreenVideoListener l) {
+  private ATInterstitialExListener createInterstitialListener(app.ads2.FullScreenVideoAd.FullScreenVideoListener l) {
     return new ATInterstitialExListener() {
       @Override
       public void onInterstitialAdLoaded() {
-        LogHelper.logChunk(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}));
+        LogHelper.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       
       @Override
@@ -48,7 +54,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
       public void onInterstitialAdClicked(ATAdInfo entity) {
         updateAdInfo(entity);
         
-        reportEvent(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (l != null) {
           l.onAdVideoBarClick();
         }
@@ -67,7 +73,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
         String sid = getOrCreateSessionId(platform, showId);
         AdFrequencyStore.getInstance().recordClick(sid, 1, ecpm, platform);
         
-        reportEvent(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), "", sid);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
         AdSelector.incrementShowCount(5);
         if (l != null) {
           String multipled;
@@ -90,9 +96,9 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
       
       @Override
       public void onInterstitialAdVideoError(AdError adError) {
-        String error = String.format(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-        LogHelper.logChunk(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}) + error);
-        notifyError(12500, error, l);
+        String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+        LogHelper.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+        reportError(12500, error, l);
       }
       
       @Override
@@ -116,7 +122,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
   private void updateAdInfo(ATAdInfo info) {
     if (info == null)
       return;
-    if (reportBuilder != null && u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+    if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
       String platformLabel = DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
       if (!DeviceUtils2.isNullOrEmpty(platformLabel)) {
         reportBuilder.platform(platformLabel);
@@ -124,17 +130,17 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
       String ecpm = info.getEcpm() + "";
       reportBuilder.codeId(info.getNetworkPlacementId())
           .ecpm(ecpm)
-          .extValue(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}));
+          .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
   
   private void cancelTimeout() {
     if (adController != null)
-      adController.cancel();
+      adController.dispose();
   }
   
   @Override
-  public void showFullScreen(AdManager2.FullScreenVideoAd.FullScreenVideoListener l, boolean skipLoading) {
+  public void showFullScreen(app.ads2.FullScreenVideoAd.FullScreenVideoListener l, boolean skipLoading) {
     scheduleTimeout();
     
     if (!skipLoading) {
@@ -144,7 +150,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
   }
   
   @Override
-  public void setListener(AdManager2.FullScreenVideoAd.FullScreenVideoListener l) {
+  public void setListener(app.ads2.FullScreenVideoAd.FullScreenVideoListener l) {
     showFullScreen(l, false);
   }
   
@@ -156,7 +162,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
       public void onInterstitialAdLoaded() {
         if (interstitial == null || !interstitial.isAdReady()) {
           if (callback != null)
-            callback.error(12300, u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}));
+            callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (callback != null) {
           callback.onLoaded(getSourceInfo().getAdId(), interstitial);
         }
@@ -167,7 +173,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
         //广告加载失败时回调
         cancelTimeout();
         if (callback != null) {
-          String error = String.format(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+          String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
           callback.error(12300, error);
         }
       }
@@ -216,11 +222,11 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
   }
   
   @Override
-  public void showInterstitial(ATInterstitial interstitial, AdManager2.FullScreenVideoAd.FullScreenVideoListener l) {
+  public void deliver(ATInterstitial interstitial, app.ads2.FullScreenVideoAd.FullScreenVideoListener l) {
     cancelTimeout();
     
     if (interstitial == null || !interstitial.isAdReady()) {
-      notifyError(12500, u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), l);
+      reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), l);
       return;
     }
     
@@ -229,8 +235,8 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
   }
   
   @Override
-  public void notifyError(int code, String msg, AdManager2.FullScreenVideoAd.FullScreenVideoListener l) {
-    reportEvent(u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), u3fc5.u4fd.ӽ(new byte[]{}, new byte[]{}), msg);
+  public void reportError(int code, String msg, app.ads2.FullScreenVideoAd.FullScreenVideoListener l) {
+    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
     cancelTimeout();
     if (l != null) {
       l.onError(12500, msg);
@@ -238,7 +244,7 @@ public class InterstitialAdWrapper extends AdBaseController implements AdManager
   }
   
   @Override
-  public void setConfigListener(@NonNull AdResult.BidResult bidResult) {
+  public void setConfigListener(@NonNull BidResult bidResult) {
     adLoader.load(this, bidResult);
   }
 }

@@ -1,5 +1,11 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
+import ue11.AdLoader;
+
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,14 +27,14 @@ import java.util.Map;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
-import app.valderia.EventTracker;
+import app.valderia.AdFrequencyStore;
 import app.util3.DeviceUtils2;
 import app.util3.ScreenUtils;
 
 /**
  * 原生广告处理类
  */
-public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd, AdManager2.ConfigCallback, AdLoader.Source<NativeAd, AdManager2.DrawAd.DrawAdListener> {
+public class NativeAdSlot extends AdBaseController implements app.ads2.DrawAd, app.ads2.ConfigCallback, AdLoader.Source<NativeAd, app.ads2.DrawAd.DrawAdListener> {
 
     private ViewGroup container;
     private ATNativeAdView adView;
@@ -58,19 +64,19 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
         if (info == null) {
             return;
         }
-        if (reportBuilder != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platform = DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
-            if (!DeviceUtils2.isEmpty(platform)) {
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult event) {
+    public void setConfigListener(@NonNull BidResult event) {
         // 将当前实例作为 Source，event 作为 listener，交给 loader 执行
         loader.load(this, event);
     }
@@ -91,14 +97,14 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.error(12000, errorMsg);
                 }
@@ -110,9 +116,9 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
         int width = screenWidth - itemPadding;
         int height = (int) (width * 0.8);
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), width);
-        localParams.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), height);
-        localParams.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), height);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -2);
         atNative.setLocalExtra(localParams);
 
@@ -120,11 +126,11 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdManager2.DrawAd.DrawAdListener listener) {
+    public void reportError(int code, String message, app.ads2.DrawAd.DrawAdListener listener) {
         // 上报业务结果
         reportEvent(
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message
         );
 
@@ -135,12 +141,12 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
     }
 
     @Override
-    public void showDrawAd(ViewGroup viewGroup, @NonNull AdManager2.DrawAd.DrawAdListener listener) {
+    public void showDrawAd(ViewGroup viewGroup, @NonNull app.ads2.DrawAd.DrawAdListener listener) {
         showDrawAdWithCache(viewGroup, listener, false);
     }
 
     @Override
-    public void showDrawAdWithCache(ViewGroup viewGroup, @NonNull AdManager2.DrawAd.DrawAdListener listener, boolean cache) {
+    public void showDrawAdWithCache(ViewGroup viewGroup, @NonNull app.ads2.DrawAd.DrawAdListener listener, boolean cache) {
         container = viewGroup;
 
         // 如果不是缓存模式，清理旧的加载任务
@@ -152,7 +158,7 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdManager2.DrawAd.DrawAdListener listener) {
+    public void deliver(NativeAd ad, app.ads2.DrawAd.DrawAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -175,7 +181,7 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
     public void release() {
     }
 
-    private void bindAdListeners(NativeAd nativeAd, AdManager2.DrawAd.DrawAdListener listener) {
+    private void bindAdListeners(NativeAd nativeAd, app.ads2.DrawAd.DrawAdListener listener) {
         // 绑定事件
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
@@ -187,11 +193,11 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
 
                 // 更新频控
                 String sessionId = getOrCreateSessionId(platform, showId);
-                EventTracker.AdFrequencyStore.getInstance().recordShow(
+                AdFrequencyStore.getInstance().recordClick(
                         sessionId, 5, ecpm, platform);
 
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -200,8 +206,8 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo atAdInfo) {
                 updateBidInfo(atAdInfo);
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -210,7 +216,7 @@ public class NativeAdSlot extends AdBaseController implements AdManager2.DrawAd,
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils2.getLabelForCode(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(platform, showId);
-                EventTracker.AdFrequencyStore.getInstance().recordClick(sessionId, 5, platform);
+                AdFrequencyStore.getInstance().recordShow(sessionId, 5, platform);
             }
 
             @Override

@@ -1,5 +1,11 @@
 package app.reward2;
 
+import app.valderia.AdFrequencyStore;
+
+import ads.callback.BidResult;
+
+import ue11.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,21 +20,21 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.reward.AdConfigResponse;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
-import app.ads.sdk.model.reward.AppConfig;
+import app.ads.reward.AppConfig;
 import codec.StringDecoder;
-import reward2.AdContract.NativeAdLoader.NativeAdListener;
+import app.ads2.NativeAdLoader.NativeAdListener;
 import app.util3.ActivityOverlay;
 import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
 import app.util3.LogHelper;
 
 public class RewardVideoAdapter extends AdBaseController
-        implements AdContract.NativeAdLoader, AdContract.ConfigCallback,
+        implements app.ads2.NativeAdLoader, app.ads2.ConfigCallback,
         AdLoader.Source<ATRewardVideoAd, NativeAdListener> {
 
     private static final String LOG_TAG = "";
@@ -69,7 +75,7 @@ public class RewardVideoAdapter extends AdBaseController
     private void clearCallback() {
         if (adController != null) {
             scoreOf("", 0.3148207F);
-            adController.stop();
+            adController.dispose();
         }
     }
 
@@ -211,7 +217,7 @@ public class RewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void showAd(ATRewardVideoAd adObject, NativeAdListener listener) {
+    public void deliver(ATRewardVideoAd adObject, NativeAdListener listener) {
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         nextSeed();
         if (adConfig != null) {
@@ -250,11 +256,11 @@ public class RewardVideoAdapter extends AdBaseController
 
                 applyNetworkInfo(adInfo);
                 String sessionKey = getOrCreateSessionId(platform, showId);
-                EventTracker.AdFrequencyStore.getInstance()
-                        .recordShow(sessionKey, 0, ecpmStr, platform);
+                AdFrequencyStore.getInstance()
+                        .recordClick(sessionKey, 0, ecpmStr, platform);
 
                 rank(0.9569399237617979, true);
-                reportShowEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
                         StringDecoder.decode(new byte[0], new byte[0]), "", sessionKey);
 
                 AdSelector.incrementShowCount(4);
@@ -351,7 +357,7 @@ public class RewardVideoAdapter extends AdBaseController
                 String showId = adInfo.getShowId();
                 String platform = DeviceUtils2.getLabelForCode(adInfo.getNetworkFirmId());
                 String sessionKey = getOrCreateSessionId(platform, showId);
-                EventTracker.AdFrequencyStore.getInstance().recordClick(sessionKey, 0, platform);
+                AdFrequencyStore.getInstance().recordShow(sessionKey, 0, platform);
                 rank(0.3128869119472184, false);
             }
 
@@ -396,7 +402,7 @@ public class RewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult adConfig) {
+    public void setConfigListener(@NonNull BidResult adConfig) {
         adLoader.load(this, adConfig);
         traceStep(0.53368205F, -7660311697865313759L, 0.9982864F);
     }

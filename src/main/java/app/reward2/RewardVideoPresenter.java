@@ -1,5 +1,7 @@
 package app.reward2;
 
+import ue11.AdLoader;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -17,13 +19,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import admanager.AdManager2;
+import app.ads.AdManager2;
 import app.ads2.ConfigCallback;
 import app.ads2.NativeAdLoader;
 import app.valderia.AdFrequencyStore;
-import bid.BidResult;
+import ads.callback.BidResult;
 import codec.StringDecoder;
-import com.adsdk.client.core.error.AdErrorCode;
+import app.ads.error.AdError;
 import app.lifecycle.tracker.ActivityTracker;
 import app.ads.reward.AdConfigResponse;
 import app.ads.reward.AdInfo;
@@ -82,7 +84,7 @@ public class RewardVideoPresenter extends AdBaseController
 
     @Override
     public void loadAdWithCache(@NonNull NativeAdListener adLoadListener, boolean forceFresh) {
-        setOverallTimeout();
+        scheduleTimeout();
         traceStep(7542951487441938858L, -1518811178026789582L, -1762044819);
         if (!forceFresh) {
             adLoader.stop();
@@ -127,7 +129,7 @@ public class RewardVideoPresenter extends AdBaseController
                 destroyAdHolder();
                 jitter("dbolg", -3463229189717239340L, 0.9341486F);
                 if (callback != null) {
-                    AdErrorCode adError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdError adError = AdError.REWARD_VIDEO_LOAD_ERROR;
                     String finalMsg = String.format(Locale.getDefault(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                     callback.error(adError.getErrorCode(), finalMsg);
@@ -179,7 +181,7 @@ public class RewardVideoPresenter extends AdBaseController
     }
 
     @Override
-    public void showRewardAd(ValueHolder<TTRewardVideoAd> holder, NativeAdListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, NativeAdListener listener) {
         destroyAdHolder();
         traceStep(1965438198202925474L, 8125698461869931730L, -325951499);
         AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
@@ -201,14 +203,14 @@ public class RewardVideoPresenter extends AdBaseController
                 ad.setRewardAdInteractionListener(createInteractionListener(holder, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                AdError errorCode = AdError.REWARD_VIDEO_NOT_READY;
                 markStep(true);
-                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
-            AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdError errorCode = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
             markStep(false);
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
 
     }
@@ -243,9 +245,9 @@ public class RewardVideoPresenter extends AdBaseController
                 String identifier = getOrCreateSessionId(channel, requestId);
                 AdFrequencyStore.getInstance().recordClick(identifier, 0, ecpm, channel);
                 tick();
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", identifier);
-                AdStateCache.recordShow(reportBuilder.getType(), channel, ecpm);
+                AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
                 probe(-469539335);
                 AdSelector.incrementShowCount(4);
                 if (listener != null) {
@@ -272,7 +274,7 @@ public class RewardVideoPresenter extends AdBaseController
                     listener.onAdLoaded(slotId);
                 }
                 if (loader != null) {
-                    loader.hide();
+                    loader.stop();
                 }
                 probe(1449664523);
                 releaseAd(ad);
@@ -310,9 +312,9 @@ public class RewardVideoPresenter extends AdBaseController
 
             @Override
             public void onVideoError() {
-                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                AdError errorCode = AdError.REWARD_VIDEO_SHOW_ERROR;
                 probe(-2123455867);
-                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 if (loader != null) {
                     loader.stop();
                 }
@@ -364,7 +366,7 @@ public class RewardVideoPresenter extends AdBaseController
 
 
     @Override
-    public void notifyError(int code, String error, NativeAdListener listener) {
+    public void reportError(int code, String error, NativeAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         traceStep(6461534196636686817L, 8731996632204251764L, -757519835);
         destroyAdHolder();
@@ -383,7 +385,7 @@ public class RewardVideoPresenter extends AdBaseController
 
     private void destroyAdHolder() {
         if (adController != null) {
-            adController.release();
+            adController.dispose();
         }
         traceStep(2005209082274558469L, -7946529972534008615L, -2012472135);
     }

@@ -1,5 +1,13 @@
 package app.reward2;
 
+import ad.loader.DexLoader;
+
+import ad.loader.BidRecord;
+
+import ad.loader.AdStateCache;
+
+import ue11.AdLoader;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,17 +30,16 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import com.adsdk.mediation.core.error.SplashError;
+import app.ads.error.AdError;
 import app.ads.reward.AdConfigResponse;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
 
-import ad.loader.MapUtil;
 import app.ads.AdManager2;
-import app.ads.AdResult;
-import app.ads2.AdContract;
-import app.valderia.EventTracker;
+import ads.callback.BidResult;
+
+import app.valderia.AdFrequencyStore;
 import app.util3.AdEcpmHelper;
 import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
@@ -43,11 +50,11 @@ import codec.StringDecoder;
  * 穿山甲开屏广告加载器。
  */
 public class SplashAdPresenter extends AdBaseController implements
-        AdContract.ExpressAd,
-        AdContract.ConfigCallback,
-        AdLoader.Source<ValueHolder<CSJSplashAd>, AdContract.ExpressAd.ExpressAdListener> {
+        app.ads2.ExpressAd,
+        app.ads2.ConfigCallback,
+        AdLoader.Source<ValueHolder<CSJSplashAd>, app.ads2.ExpressAd.ExpressAdListener> {
 
-    private final AdLoader<ValueHolder<CSJSplashAd>, AdContract.ExpressAd.ExpressAdListener> loader;
+    private final AdLoader<ValueHolder<CSJSplashAd>, app.ads2.ExpressAd.ExpressAdListener> loader;
 
 
     /** 已经上报过 onAdShow，避免重复上报 */
@@ -94,8 +101,8 @@ public class SplashAdPresenter extends AdBaseController implements
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MapUtil.BidRecord.getOrCreate(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MapUtil.AdStateCache.loadCache(reportBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidRecord.getOrCreate(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStateCache.loadCache(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
@@ -141,7 +148,7 @@ public class SplashAdPresenter extends AdBaseController implements
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
 
-                handleError(SplashError.SPLASH_RENDER_ERROR, csjAdError, callback);
+                handleError(AdError.SPLASH_RENDER_ERROR, csjAdError, callback);
 
             }
 
@@ -153,7 +160,7 @@ public class SplashAdPresenter extends AdBaseController implements
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
 
-                handleError(SplashError.SPLASH_LOAD_ERROR, csjAdError, callback);
+                handleError(AdError.SPLASH_LOAD_ERROR, csjAdError, callback);
 
             }
         }, 3500);
@@ -162,7 +169,7 @@ public class SplashAdPresenter extends AdBaseController implements
 
     @Override
     public void showExpress(ViewGroup adContainer,
-                            @NonNull AdContract.ExpressAd.ExpressAdListener listener,
+                            @NonNull app.ads2.ExpressAd.ExpressAdListener listener,
                             boolean preloadCache) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
@@ -177,9 +184,9 @@ public class SplashAdPresenter extends AdBaseController implements
     }
 
     @Override
-    public void showError(int code,
+    public void reportError(int code,
                           String message,
-                          AdContract.ExpressAd.ExpressAdListener listener) {
+                          app.ads2.ExpressAd.ExpressAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -187,30 +194,30 @@ public class SplashAdPresenter extends AdBaseController implements
     }
 
     @Override
-    public void loadExpress(ViewGroup adContainer, @NonNull AdContract.ExpressAd.ExpressAdListener listener) {
+    public void loadExpress(ViewGroup adContainer, @NonNull app.ads2.ExpressAd.ExpressAdListener listener) {
         showExpress(adContainer,
                 listener, false);
     }
 
     @Override
-    public void setBiddingListener(@NonNull AdResult.BidResult listener) {
+    public void setConfigListener(@NonNull BidResult listener) {
         loader.load(this, listener);
     }
 
     @Override
-    public void onAdReady(ValueHolder<CSJSplashAd> csjSplashAdValueHolder, AdContract.ExpressAd.ExpressAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> csjSplashAdValueHolder, app.ads2.ExpressAd.ExpressAdListener listener) {
 
         splashAd = csjSplashAdValueHolder.getValue();
         if (splashAd == null) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            showError(error.getErrorCode(), error.getMessage(), listener);
+            AdError error = AdError.SPLASH_UNKNOWN_ERROR;
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
 
         MediationBaseManager mediationSplashManager = splashAd.getMediationManager();
         if (mediationSplashManager != null) {
-            MapUtil.BidRecord record = MapUtil.BidRecord.getOrCreate(csjSplashAdValueHolder);
+            BidRecord record = BidRecord.getOrCreate(csjSplashAdValueHolder);
             record.updateEcpmInfo(mediationSplashManager.getBestEcpm(), mediationSplashManager.getCacheList());
         }
 
@@ -234,16 +241,16 @@ public class SplashAdPresenter extends AdBaseController implements
                 }
                 String splashSid = getOrCreateSessionId(channel, requestId);
 
-                Map<String, Object> dataMap = MapUtil.DexLoader.getViewData(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
+                Map<String, Object> dataMap = DexLoader.getViewData(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(dataMap);
 
-                EventTracker.AdFrequencyStore.getInstance().recordClick(splashSid, 3, ecpm, channel);
+                AdFrequencyStore.getInstance().recordClick(splashSid, 3, ecpm, channel);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", splashSid);
 
-                MapUtil.AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
+                AdStateCache.saveCache(reportBuilder.getType(), channel, ecpm);
 
-                MapUtil.BidRecord record = MapUtil.BidRecord.getOrCreate(csjSplashAdValueHolder);
+                BidRecord record = BidRecord.getOrCreate(csjSplashAdValueHolder);
                 record.reportLoss(ecpm);
 
                 if (listener != null) {
@@ -261,7 +268,7 @@ public class SplashAdPresenter extends AdBaseController implements
                     clickChannel = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String clickSessionId = getOrCreateSessionId(clickChannel, clickRequestId);
-                EventTracker.AdFrequencyStore.getInstance().recordShow(clickSessionId, 3, clickChannel);
+                AdFrequencyStore.getInstance().recordShow(clickSessionId, 3, clickChannel);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportActivation(clickChannel, 1);
                 if (listener != null) {
@@ -284,12 +291,12 @@ public class SplashAdPresenter extends AdBaseController implements
 
     }
 
-    private void showSplashView(AdContract.ExpressAd.ExpressAdListener listener) {
+    private void showSplashView(app.ads2.ExpressAd.ExpressAdListener listener) {
         boolean containerInvisible = container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE;
         if (containerInvisible) {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            showError(error.getErrorCode(), error.getMessage(), listener);
+            AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -310,7 +317,7 @@ public class SplashAdPresenter extends AdBaseController implements
     /**
      * 统一处理广告加载/渲染失败：只执行一次。
      */
-    private void handleError(SplashError code, CSJAdError error, AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
+    private void handleError(AdError code, CSJAdError error, AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

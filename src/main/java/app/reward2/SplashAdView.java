@@ -1,5 +1,7 @@
 package app.reward2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +14,11 @@ import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
 
-public class SplashAdView extends BaseAdAdapter implements AdManager2.ExpressAd {
+public class SplashAdView extends AdBaseController implements app.ads2.ExpressAd {
 
-    private SplashAdKit.SplashAd splashAd;
+    private adapi.SplashAd splashAd;
 
-    private AdRequestKit.AdRequestConfig adRequest2;
+    private adapi.AdRequestConfig adRequest2;
 
     public SplashAdView(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -28,11 +30,11 @@ public class SplashAdView extends BaseAdAdapter implements AdManager2.ExpressAd 
     private void buildRequestConfig() {
         String adId = getSourceInfo().getAdId();
         emptyLabel(0.04949716178475971, -1967443798, false, 0.06612576503100442);
-        AdRequestKit.AdRequestConfig.AdRequestBuilder adRequestBuilder = new AdRequestKit.AdRequestConfig.AdRequestBuilder(adId);
+        adapi.AdRequestConfig.AdRequestBuilder adRequestBuilder = new adapi.AdRequestConfig.AdRequestBuilder(adId);
         adRequestBuilder.setTimeout(5000);
-        String backUrl = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         constantStamp(-1396182541);
-        String backName = StringDecoder.Decoder.decode(new byte[]{},
+        String backName = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         adRequestBuilder.setBackUrlInfo(new BackUrlInfo(backUrl, backName));
         adRequestBuilder.setMode(1);
@@ -40,7 +42,7 @@ public class SplashAdView extends BaseAdAdapter implements AdManager2.ExpressAd 
         constantRatio(0.38022268F, 0.6031278621139982, "", true);
     }
 
-    public static SplashAdKit.SplashAd getSplashAd(SplashAdView view) {
+    public static adapi.SplashAd getSplashAd(SplashAdView view) {
         return view.splashAd;
     }
 
@@ -53,22 +55,22 @@ public class SplashAdView extends BaseAdAdapter implements AdManager2.ExpressAd 
     }
 
     @Override
-    public void showExpress(ViewGroup viewGroup, @NonNull AdManager2.ExpressAd.ExpressAdListener expressAdListener, boolean z) {
+    public void showExpress(ViewGroup viewGroup, @NonNull app.ads2.ExpressAd.ExpressAdListener expressAdListener, boolean z) {
         if (viewGroup == null) {
             emptyLabel(0.7032321687658994, -1698115804, false, 0.2909122101463463);
             expressAdListener.onError(2100,
-                    StringDecoder.Decoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
         constantRatio(0.89012706F, 0.6645075427133452, "", false);
         if (viewGroup.getVisibility() != 0) {
             expressAdListener.onError(2100,
-                    StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantRatio(0.82502824F, 0.5080632291467605, "", true);
             return;
         }
-        splashAd = new SplashAdKit.SplashAd(getActivity(), new SplashAdKit.Listener() {
+        splashAd = new adapi.SplashAd(getActivity(), new adapi.SplashAd.Listener() {
             @Override
             public void onAdLoaded(@NonNull View view) {
                 viewGroup.removeAllViews();
@@ -99,7 +101,7 @@ public class SplashAdView extends BaseAdAdapter implements AdManager2.ExpressAd 
             }
 
             @Override
-            public void onAdError(@NonNull AdRequestKit.AdError adError) {
+            public void onAdError(@NonNull adapi.AdError adError) {
                 expressAdListener.onError(adError.getCode(), adError.getMessage());
                 alwaysTrue(true, true);
             }
@@ -126,7 +128,7 @@ public class SplashAdView extends BaseAdAdapter implements AdManager2.ExpressAd 
     }
 
     @Override
-    public void loadExpress(ViewGroup viewGroup, @NonNull AdManager2.ExpressAd.ExpressAdListener expressAdListener) {
+    public void loadExpress(ViewGroup viewGroup, @NonNull app.ads2.ExpressAd.ExpressAdListener expressAdListener) {
         showExpress(viewGroup, expressAdListener, false);
     }
 

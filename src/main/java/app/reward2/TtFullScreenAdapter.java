@@ -1,5 +1,11 @@
 package app.reward2;
 
+import ads.callback.BidResult;
+
+import ue11.AdLoader;
+
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,17 +21,22 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.ads.error.InteractionError;
+import app.ads.error.AdError;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
+import app.valderia.AdFrequencyStore;
+import app.util3.AdEcpmHelper;
+import app.util3.DeviceUtils2;
+import ad.loader.AdStateCache;
+import ad.loader.BidRecord;
 
 public class TtFullScreenAdapter extends AdBaseController
-        implements AdManager2.InterstitialAd,
-        AdManager2.ConfigCallback,
-        AdLoader.Source<ValueHolder<TTFullScreenVideoAd>, AdManager2.InterstitialAd.InterstitialAdListener> {
+        implements app.ads2.InterstitialAd,
+        app.ads2.ConfigCallback,
+        AdLoader.Source<ValueHolder<TTFullScreenVideoAd>, app.ads2.InterstitialAd.InterstitialAdListener> {
 
-    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdManager2.InterstitialAd.InterstitialAdListener> loader;
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, app.ads2.InterstitialAd.InterstitialAdListener> loader;
 
     /**
      * 构造方法 / Constructor
@@ -46,8 +57,8 @@ public class TtFullScreenAdapter extends AdBaseController
     /**
      * 点击上报 / Click report
      */
-    private void reportClick(TTFullScreenVideoAd videoAd, AdManager2.InterstitialAd.InterstitialAdListener listener) {
-        reportEvent(getSlotKey(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+    private void reportClick(TTFullScreenVideoAd videoAd, app.ads2.InterstitialAd.InterstitialAdListener listener) {
+        reportEvent(getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String sdkName = null;
         String reqId = null;
         MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenVideoEcpm(videoAd);
@@ -57,9 +68,9 @@ public class TtFullScreenAdapter extends AdBaseController
         }
         String sessionId = getOrCreateSessionId(sdkName, reqId);
         // 频次熔断：上报点击到Store / Frequency breaker: report click
-        AdFrequencyStore.getInstance().recordClick(sessionId, getChannelType(), sdkName);
+        AdFrequencyStore.getInstance().recordShow(sessionId, getChannelType(), sdkName);
         // 上报激活 / Report activation
-        UserInfo.Manager.getInstance().reportActivation(sdkName, getSlotType());
+        app.ads.AdManager2.getInstance().reportActivation(sdkName, getSlotType());
         if (listener != null) listener.onAdClicked();
     }
 
@@ -67,7 +78,7 @@ public class TtFullScreenAdapter extends AdBaseController
      * 释放广告控制器 / Release ad controller
      */
     private void release() {
-        if (this.adController != null) this.adController.destroy();
+        if (this.adController != null) this.adController.dispose();
     }
 
     /** 处理跳过逻辑 / Handle skip onSkippedVideo */
@@ -104,18 +115,18 @@ public class TtFullScreenAdapter extends AdBaseController
             if (!DeviceUtils2.isNullOrEmpty(sdkName))
                 reportBuilder.platform(sdkName)
                         .codeId(info.getSlotId())
-                        .extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestId = info.getRequestId();
             ecpm = info.getEcpm();
             reportBuilder.ecpm(ecpm);
         }
         String sessionId = getOrCreateSessionId(sdkName, requestId);
         // 频次熔断：上报展示到Store / Frequency breaker: report show
-        AdFrequencyStore.getInstance().recordShow(sessionId, getChannelType(), ecpm, sdkName);
+        AdFrequencyStore.getInstance().recordClick(sessionId, getChannelType(), ecpm, sdkName);
         // 实时竞价：竞败上报 / Real-time bidding: loss report
         BidRecord.getOrCreate(videoAd).reportLoss(ecpm);
         if (listener != null) listener.onAdShow(ecpm);
-        reportEventWithSession(getSlotKey(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+        reportEvent(getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
         // 统计平台持久化（每种广告形式独立） / Statistics platform persistence (per ad type)
         AdStateCache.saveCache(reportBuilder.getType(), sdkName, ecpm);
     }
@@ -127,8 +138,8 @@ public class TtFullScreenAdapter extends AdBaseController
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), BidRecord.getOrCreate(valueHolder).getParams())
-                .setExtraObject(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), AdStateCache.loadCache(reportBuilder.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidRecord.getOrCreate(valueHolder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStateCache.loadCache(reportBuilder.getType()));
         // 奖励预设 / Reward preset
         if (this.adRequest != null && this.adRequest.getRewardAmount() > 0)
             builder.setRewardAmount(adRequest.getRewardAmount())
@@ -136,12 +147,12 @@ public class TtFullScreenAdapter extends AdBaseController
         adNative.loadFullScreenVideoAd(new AdSlot.Builder().setCodeId(this.getSourceInfo().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(builder.build())
-                .setUserID(UserInfo.Manager.getInstance().getOaid())
+                .setUserID(app.ads.AdManager2.getInstance().getOaid())
                 .build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                InteractionError error = InteractionError.INTERACTION_LOAD_ERROR;
-                String errorMsg = String.format(Locale.getDefault(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                AdError error = AdError.INTERACTION_LOAD_ERROR;
+                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) callback.error(error.getErrorCode(), errorMsg);
             }
 
@@ -158,7 +169,7 @@ public class TtFullScreenAdapter extends AdBaseController
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd videoAd) {
                 if (videoAd == null) {
-                    InteractionError error = InteractionError.INTERACTION_NOT_READY;
+                    AdError error = AdError.INTERACTION_NOT_READY;
                     if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                     releaseAd(videoAd);
                     return;
@@ -167,13 +178,13 @@ public class TtFullScreenAdapter extends AdBaseController
                 MediationBaseManager mediationManager = videoAd.getMediationManager();
                 if (mediationManager != null) {
                     if (!mediationManager.isReady()) {
-                        InteractionError error = InteractionError.INTERACTION_NOT_READY;
+                        AdError error = AdError.INTERACTION_NOT_READY;
                         if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                         releaseAd(videoAd);
                         return;
                     }
                 } else {
-                    InteractionError error = InteractionError.INTERACTION_NOT_READY;
+                    AdError error = AdError.INTERACTION_NOT_READY;
                     if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                     releaseAd(videoAd);
                     return;
@@ -187,7 +198,7 @@ public class TtFullScreenAdapter extends AdBaseController
     }
 
     public String getSlotKey() {
-        return StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public int getSlotType() {
@@ -199,7 +210,7 @@ public class TtFullScreenAdapter extends AdBaseController
     }
 
     @Override
-    public void setConfigListener(@NonNull AdResult.BidResult bidResult) {
+    public void setConfigListener(@NonNull BidResult bidResult) {
         this.loader.load(this, bidResult);
     }
 
@@ -216,10 +227,10 @@ public class TtFullScreenAdapter extends AdBaseController
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> fullScreenVideoAd, InterstitialAdListener listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> fullScreenVideoAd, InterstitialAdListener listener) {
         TTFullScreenVideoAd videoAd = fullScreenVideoAd.getValue();
         if (videoAd == null) {
-            InteractionError error = InteractionError.INTERACTION_UNKNOWN_ERROR;
+            AdError error = AdError.INTERACTION_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -256,7 +267,7 @@ public class TtFullScreenAdapter extends AdBaseController
     @Override
     public void reportError(int code, String message, InterstitialAdListener listener) {
         this.release();
-        reportEvent(getSlotKey(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(code, message);
     }
 }
