@@ -6,12 +6,10 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import imageloader.ImageRequests;
-
-import transform.CenterCrop;
-import transform.CornerTransformation;
-
-import request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -48,7 +46,7 @@ public class GlideImageEngine implements ImageEngine {
         // Loads at the picker-supplied maximum size rather than the view size.
         RequestOptions options = new RequestOptions()
             .override(maxWidth, maxHeight);
-        ImageRequests.with(context)
+        Glide.with(context)
             .load(imageUri)
             .apply(options)
             .into(imageView);
@@ -59,7 +57,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        ImageRequests.with(context)
+        Glide.with(context)
             .load(imageUri)
             .into(imageView);
     }
@@ -73,10 +71,10 @@ public class GlideImageEngine implements ImageEngine {
         RequestOptions options = new RequestOptions()
             .override(180, 180)
             .sizeMultiplier(0.5f)
-            .transforms(new CenterCrop(), new CornerTransformation(8))
+            .transforms(new CenterCrop(), new RoundedCorners(8))
             .placeholder(R.drawable.ps_image_placeholder);
         
-        ImageRequests.with(context)
+        Glide.with(context)
             .asBitmap()
             .load(imageUri)
             .apply(options)
@@ -91,7 +89,7 @@ public class GlideImageEngine implements ImageEngine {
         RequestOptions options = new RequestOptions()
             .centerCrop()
             .placeholder(R.drawable.ps_image_placeholder);
-        ImageRequests.with(context)
+        Glide.with(context)
             .load(imageUri)
             .apply(options)
             .into(imageView);
@@ -103,7 +101,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        ImageRequests.with(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
     
     @Override
@@ -111,6 +109,6 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        ImageRequests.with(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 }
