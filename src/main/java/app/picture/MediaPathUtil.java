@@ -49,7 +49,7 @@ import androidutil.DateUtils2;
 
 import dialog.ConfirmDialogBuilder;
 
-import app.util3.ThreadUtils;
+import util.ThreadUtils;
 
 import uriutil.UriUtils;
 

@@ -22,11 +22,11 @@ import java.util.TreeMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import image.ImageApi;
+import app.api2.ImageApi;
 
 import androidutil.ApiUrlProvider;
 
-import request.SignedRequestBuilder;
+import app.request.SignedRequestBuilder;
 
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.SignInfo;
@@ -61,7 +61,7 @@ public class AliyunImageService implements ImageApi {
     }
 
     @Override
-    public Observable<SignInfo> signParams(SignInfo info) {
+    public Observable<SignInfo> signAsync(SignInfo info) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
@@ -258,7 +258,7 @@ public class AliyunImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> segmentBody(String imagePath) {
+    public Observable<String> segmentPerson(String imagePath) {
         // subscribeOn moves the token fetch and the blocking SDK upload off the subscriber's
         // thread. Each subscription fetches a fresh STS token.
         return fetchStsToken().map(stsToken -> segmentBodyRequest(imagePath, stsToken))
@@ -266,19 +266,19 @@ public class AliyunImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> unsupportedFeature(int resId, String customMsg) {
+    public Observable<String> generateAgeImage(int resId, String customMsg) {
         // Always fails with the same message, whatever resId and customMsg are.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> enhanceFace(String imagePath) {
+    public Observable<String> convertPhoto(String imagePath) {
         return fetchStsToken().map(stsToken -> enhanceFaceRequest(imagePath, stsToken))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> generateAnimeStyle(String algoType, String imagePath) {
+    public Observable<String> cartoonize(String algoType, String imagePath) {
         return fetchStsToken().map(stsToken -> generateAnimeRequest(imagePath, algoType, stsToken))
                 .subscribeOn(Schedulers.io());
     }

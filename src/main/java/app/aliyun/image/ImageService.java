@@ -25,7 +25,7 @@ import androidutil.ApiUrlProvider;
 
 import app.request.SignedRequestBuilder;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;
@@ -78,7 +78,7 @@ public class ImageService implements ImageApi {
 
                 .addHeader("Authorization", info.signature)
 
-                .toRequest("https://" + info.host)
+                .setUrl("https://" + info.host)
 
                 .setParams(info.requestPayload)
 

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.api2.ImageApi;
 
-import http.SignedRequestBuilder;
+import app.request.SignedRequestBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;
@@ -62,20 +62,20 @@ public class VolcImageService implements ImageApi {
      */
     private void doRequest(SignInfo sign, ObservableEmitter<String> emitter) throws Exception {
         SignedRequestBuilder builder = new SignedRequestBuilder(false)
-                .header("Host", sign.host)
-                .header("Content-Type", sign.contentType)
-                .header("X-Date", sign.date)
-                .header("Authorization", sign.signature);
+                .addHeader("Host", sign.host)
+                .addHeader("Content-Type", sign.contentType)
+                .addHeader("X-Date", sign.date)
+                .addHeader("Authorization", sign.signature);
 
         // The same choice as in signRequest: a JSON payload wins, otherwise the form params are
         // sent.
         if (sign.requestPayload != null) {
-            builder.json(sign.requestPayload);
+            builder.setParams(sign.requestPayload);
         } else {
             builder.form(sign.unSignParams);
         }
 
-        builder.build("https://" + sign.host + "?" + sign.queryStr).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        builder.setUrl("https://" + sign.host + "?" + sign.queryStr).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject output) {
                 Response response = QfqStringUtil.fromJson(output.toString(), Response.class);

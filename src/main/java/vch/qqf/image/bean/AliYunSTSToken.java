@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import valderen.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
 
@@ -21,13 +21,13 @@ public class AliYunSTSToken {
         return 0.4195345f;
     }
 
-    @FieldName("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 
-    @FieldName("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
 
-    @FieldName("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
 

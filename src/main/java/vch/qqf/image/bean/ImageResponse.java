@@ -2,13 +2,13 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import valderen.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * tabList is bound to the "tab" key. Every item in data holds the same payload type T.
  */
 public class ImageResponse<T> {
-    @FieldName("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public List<ImageBean<T>> data;

@@ -25,7 +25,7 @@ import adapter.FaceBodyAdapter;
 
 import media.MediaPathUtil;
 
-import api.ImageApi;
+import app.api2.ImageApi;
 
 import app.util.ToastUtil;
 
@@ -39,7 +39,7 @@ import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AgeChangeActivity extends BaseSkillActivity {
 
@@ -127,7 +127,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         ImageApi api = ImageServiceFactory.create(1);
         // The loading dialog is dismissed in doFinally, so it closes on both success and error;
         // the result is handled on the main thread for view updates.
-        api.changeAge(data.age, originalPath)
+        api.generateAgeImage(data.age, originalPath)
                 .doFinally(this::dismissLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onError);

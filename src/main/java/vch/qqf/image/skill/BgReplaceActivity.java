@@ -36,7 +36,7 @@ import annotation.InstallInfo;
 
 import picker.SizePicker;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.aliyun.image.ImageServiceFactory;
 
@@ -215,7 +215,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     private void loadBgList() {
         loadingDialog.show(originalPath);
-        ImageServiceFactory.create(2).getBackgrounds(originalPath)
+        ImageServiceFactory.create(2).segmentPerson(originalPath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResult, this::onError);
     }

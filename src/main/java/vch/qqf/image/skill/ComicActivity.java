@@ -21,7 +21,7 @@ import app.util.ToastUtil;
 
 import vip.VipManager;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.aliyun.image.ImageServiceFactory;
 
@@ -43,7 +43,7 @@ public class ComicActivity extends AgeChangeActivity {
     public void submitBean(FaceBodyBean bean) {
         ImageServiceFactory
                 .create(2)
-                .process(bean.algoType, imagePath)
+                .cartoonize(bean.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::loadImage2, this::showError);
     }

@@ -113,7 +113,7 @@ public class FixActivity extends BaseSkillActivity {
         progressDialog.show(imagePath);
         ImageServiceFactory
                 .create(1)
-                .fixImage(imagePath)
+                .convertPhoto(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::applyResult, this::showError);
     }

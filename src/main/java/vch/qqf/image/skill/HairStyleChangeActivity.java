@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import media.MediaPathUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -1,19 +1,19 @@
 package vch.qqf.image.bean.tencent;
 
-import valderen.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
     /**
      * Filled from either ResultImage or EnhancedImage, so this bean reads both response shapes.
      */
-    @FieldName(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
 
-    @FieldName("Error")
+    @SerializedName("Error")
     public ApiError error;
 
-    @FieldName("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     @Override

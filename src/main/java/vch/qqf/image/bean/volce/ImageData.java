@@ -2,16 +2,16 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import valderen.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
     /**
      * Filled from either "image" or "foreground_image", so both response shapes work.
      */
-    @FieldName(value = "image", alternate = "foreground_image")
+    @SerializedName(value = "image", alternate = "foreground_image")
     public String image;
 
-    @FieldName("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 }

@@ -26,7 +26,7 @@ import app.util.ToastUtil;
 
 import androidutil.ApiUrlProvider;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
