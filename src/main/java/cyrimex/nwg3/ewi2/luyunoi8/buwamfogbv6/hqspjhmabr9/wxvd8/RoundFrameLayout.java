@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.sdk.base.AppResources;
+import vch.qqf.image.R;
 
 import roundcorner.RoundCornerHost;
 import roundcorner.RemoteConfigLoader;
@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout
   public RoundFrameLayout(Context context)
   {
     super(context, null);
+    initHelper(this, context, null);
     buildKey(-4506242827296542214L, 0.47587228F, "", "");
   }
 
@@ -51,7 +52,7 @@ public class RoundFrameLayout extends FrameLayout
 
   private void initHelper(View view, Context context, AttributeSet attrs)
   {
-    this.cornerHelper = new RemoteConfigLoader(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+    this.cornerHelper = new RemoteConfigLoader(view, context, attrs, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     resetState();
   }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.sdk.base.AppResources;
+import vch.qqf.image.R;
 
 import roundcorner.RoundCornerHost;
 import roundcorner.RemoteConfigLoader;
@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout
   public RoundLinearLayout(Context context)
   {
     super(context, null);
+    initHelper(this, context, null);
   }
 
   public RoundLinearLayout(Context context, AttributeSet attrs)
@@ -46,7 +47,7 @@ public class RoundLinearLayout extends LinearLayout
 
   private void initHelper(View view, Context context, AttributeSet attrs)
   {
-    this.cornerHelper = new RemoteConfigLoader(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+    this.cornerHelper = new RemoteConfigLoader(view, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     layoutScale();
   }
 

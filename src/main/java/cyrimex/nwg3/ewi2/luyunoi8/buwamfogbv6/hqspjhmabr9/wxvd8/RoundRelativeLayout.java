@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.sdk.base.AppResources;
+import vch.qqf.image.R;
 
 import roundcorner.RoundCornerHost;
 import roundcorner.RemoteConfigLoader;
@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout
     public RoundRelativeLayout(Context context)
     {
         super(context, null);
+        initHelper(this, context, null);
         configKey(false, 0.007527609999068541D, false, 0.91828895F);
     }
 
@@ -46,7 +47,7 @@ public class RoundRelativeLayout extends RelativeLayout
 
     private void initHelper(View view, Context context, AttributeSet attrs)
     {
-        this.cornerHelper = new RemoteConfigLoader(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.cornerHelper = new RemoteConfigLoader(view, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     public static String label(float scale, long key)
