@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import adapter.FaceBodyAdapter;
 
-import media.MediaPathUtil;
+import app.picture.MediaPathUtil;
 
 import app.api2.ImageApi;
 
@@ -44,7 +44,7 @@ import com.google.gson.reflect.TypeToken;
 public class AgeChangeActivity extends BaseSkillActivity {
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return vch.qqf.image.R.layout.layout_skill_single_list;
     }
 
@@ -54,12 +54,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getSkillType() {
+    public int getType() {
         return 3;
     }
 
     @Override
-    public String getEmptyTip() {
+    public String getEmptyMessage() {
         return "请先选择效果";
     }
 
@@ -67,56 +67,56 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public FaceBodyAdapter adapter;
 
     @Override
-    public boolean hasEffectPanel() {
+    public boolean usePhotoView() {
         return true;
     }
 
     @Override
-    public void setListener() {
-        super.setListener();
+    public void setListeners() {
+        super.setListeners();
         rvList.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // The listener removes itself first so the image is fitted and loaded only once,
                 // after the list has been laid out and the image view has its final size.
                 rvList.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                Size size = MediaPathUtil.getImageSize(originalPath);
-                MediaPathUtil.fitImage(imageView, size.getWidth(), size.getHeight());
-                loadImage(imageView, originalPath);
+                Size size = MediaPathUtil.getImageSize(imgPath);
+                MediaPathUtil.computeScaleLevels(photoView, size.getWidth(), size.getHeight());
+                loadImage(photoView, imgPath);
             }
         });
-        QfqFunctionUtil.setClickEvent(tvAction, this::onProcessClick);
+        QfqFunctionUtil.setClickEvent(tvChangeImage, this::onProcessClick);
         adapter.setOnItemClickListener(this::onItemClick);
     }
 
     @Override
     public void initView() {
         super.initView();
-        tvAction.setText("清除效果");
+        tvChangeImage.setText("清除效果");
         Drawable drawable = AppCompatResources.getDrawable(this, vch.qqf.image.R.mipmap.ic_clear);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        tvAction.setCompoundDrawables(drawable, null, null, null);
+        tvChangeImage.setCompoundDrawables(drawable, null, null, null);
         rvList = findViewById(vch.qqf.image.R.id.rv_list);
         rvList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rvList.setHasFixedSize(true);
         adapter = new FaceBodyAdapter(this, null, true);
         rvList.setAdapter(adapter);
-        imageView.setOnTouchListener(null);
+        photoView.setOnTouchListener(null);
     }
 
     private void onProcessClick() {
         // Index 0 is always the "原图" entry added first in onResponse, so a checked first item
         // means the source image is reshown.
         if (adapter.isChecked(0)) {
-            loadImage(imageView, originalPath);
+            loadImage(photoView, imgPath);
         }
         // When no free use is left the effect is not applied and the tip is shown; otherwise
         // loading is reset without a result.
-        if (!isFreeCameraAvailable()) {
-            ToastUtil.showShortToast(this, getEmptyTip());
+        if (!isReady()) {
+            ToastUtil.showShortToast(this, getEmptyMessage());
             return;
         }
-        setLoading(false);
+        setReady(false);
     }
 
     private void onItemClick(View view, int position) {
@@ -127,7 +127,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         ImageApi api = ImageServiceFactory.create(1);
         // The loading dialog is dismissed in doFinally, so it closes on both success and error;
         // the result is handled on the main thread for view updates.
-        api.generateAgeImage(data.age, originalPath)
+        api.generateAgeImage(data.age, imgPath)
                 .doFinally(this::dismissLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onError);
@@ -139,17 +139,17 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // any other entry sends a request with its age.
         if (adapter.isChecked(i)) {
             if (data.isSource()) {
-                loadImage(imageView, originalPath);
-                setLoading(false);
+                loadImage(photoView, imgPath);
+                setReady(false);
             } else {
-                loadingDialog.show(originalPath);
+                loadingDialog.show(imgPath);
                 requestAgeChange(data);
             }
         }
     }
 
     @Override
-    public void onResponse(JSONObject result) {
+    public void onPhotoLoaded(JSONObject result) {
         // A null parse result leaves the list unchanged; the original image is always added first
         // so index 0 stays the source entry.
         ImageResponse response = (ImageResponse) QfqStringUtil.
@@ -159,7 +159,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             return;
         }
         List<FaceBodyBean> data = new ArrayList<>();
-        data.add(new FaceBodyBean("原图", 0, originalPath));
+        data.add(new FaceBodyBean("原图", 0, imgPath));
         for (Object item : response.data) {
             ImageBean bean = (ImageBean) item;
             for (Map.Entry<String, String> entry : ((HashMap<String, String>) bean.data).entrySet()) {
@@ -180,11 +180,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
     private void onImageLoaded(String base64) throws Exception {
         // Loading is marked done before decoding, and the view is scaled to the decoded bitmap's
         // own size rather than the original's.
-        setLoading(true);
+        setReady(true);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(base64));
-        float scale = MediaPathUtil.fitImage(imageView, bitmap.getWidth(), bitmap.getHeight());
-        imageView.setImageBitmap(bitmap);
-        imageView.setScale(scale);
+        float scale = MediaPathUtil.computeScaleLevels(photoView, bitmap.getWidth(), bitmap.getHeight());
+        photoView.setImageBitmap(bitmap);
+        photoView.setScale(scale);
     }
 
     private void dismissLoading() throws Exception {

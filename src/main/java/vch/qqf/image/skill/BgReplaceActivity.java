@@ -26,13 +26,12 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import media.MediaPathUtil;
+import app.picture.MediaPathUtil;
 
 import app.util.ToastUtil;
 
 import vip.VipManager;
 
-import annotation.InstallInfo;
 
 import picker.SizePicker;
 
@@ -60,7 +59,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private MenuView menuView;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return vch.qqf.image.R.layout.layout_skill_menu;
     }
 
@@ -73,17 +72,17 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getEmptyTip() {
+    public String getEmptyMessage() {
         return "请先添加人像";
     }
 
     @Override
-    public int getSkillType() {
+    public int getType() {
         return 1;
     }
 
     @Override
-    public boolean hasEffectPanel() {
+    public boolean usePhotoView() {
         return false;
     }
 
@@ -95,11 +94,11 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private IdPhotoSize selectedSize = new IdPhotoSize("小一寸", 260, 378);
 
     @Override
-    public void setListener() {
-        super.setListener();
+    public void setListeners() {
+        super.setListeners();
         QfqFunctionUtil.setClickEvent(rlSize, this::showSizePicker);
-        QfqFunctionUtil.setClickEvent(tvAction, this::pickImage);
-        editImageView.setOnCancelListener(this::onCancelEdit);
+        QfqFunctionUtil.setClickEvent(tvChangeImage, this::pickImage);
+        editableImageView.setOnCancelListener(this::onCancelEdit);
         menuView.setOnItemSelectedListener(this::onMenuSelected);
     }
 
@@ -114,28 +113,28 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onConfirm() {
+    public void saveImage() {
         // For the ID-photo menu item the edit overlay is hidden and the preview is captured after
         // a 100 ms delay, so the hidden overlay is not part of the copied pixels.
         if (menuView.getSelectedItem() != null &&
                 TextUtils.equals("证件照", menuView.getSelectedItem().name)) {
-            editImageView.hideEditView();
-            editImageView.postDelayed(this::capturePreview, 100);
+            editableImageView.hideEditLayout();
+            editableImageView.postDelayed(this::capturePreview, 100);
             return;
         }
-        super.onConfirm();
+        super.saveImage();
     }
 
     private void capturePreview() {
         int[] location = new int[2];
-        editImageView.getLocationInWindow(location);
+        editableImageView.getLocationInWindow(location);
         // The bitmap matches the view's size and the copy rectangle uses its window coordinates,
         // so PixelCopy grabs exactly what the view shows.
-        Bitmap bitmap = Bitmap.createBitmap(editImageView.getWidth(),
-                editImageView.getHeight(), Bitmap.Config.ARGB_8888, true);
+        Bitmap bitmap = Bitmap.createBitmap(editableImageView.getWidth(),
+                editableImageView.getHeight(), Bitmap.Config.ARGB_8888, true);
         PixelCopy.OnPixelCopyFinishedListener listener = result -> onPixelCopied(bitmap, result);
         PixelCopy.request(getWindow(), new Rect(location[0], location[1],
-                location[0] + editImageView.getWidth(), location[1] + editImageView.getHeight()),
+                location[0] + editableImageView.getWidth(), location[1] + editableImageView.getHeight()),
                 bitmap, listener, new Handler(Looper.getMainLooper()));
     }
 
@@ -147,8 +146,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
             // for the default.
             Bitmap extractedBitmap = ThumbnailUtils.extractThumbnail(bitmap, selectedSize.width,
                     selectedSize.height);
-            setImage(getImageViewContext(), extractedBitmap);
-            editImageView.setEditViewVisibility(View.VISIBLE);
+            openPreview(buildFileName(), extractedBitmap);
+            editableImageView.setEditViewVisibility(View.VISIBLE);
         }
     }
 
@@ -165,11 +164,11 @@ public class BgReplaceActivity extends BaseSkillActivity {
     public static final String BG_INFO = "BG_INFO";
 
     @Override
-    public void onResponse(JSONObject result) {
+    public void onPhotoLoaded(JSONObject result) {
         ImageResponse response = (ImageResponse) QfqStringUtil
                 .fromJson(result.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                 }.getType());
-        menuView.setData(response, selectedBean);
+        menuView.bindTabs(response, selectedBean);
         // The menu's selected item is applied right after the data is set, then background removal
         // starts on the current image.
         applyBean(menuView.getSelectedItem());
@@ -186,13 +185,13 @@ public class BgReplaceActivity extends BaseSkillActivity {
             return;
         }
         rlSize.setVisibility(TextUtils.equals("证件照", bean.name) ? View.VISIBLE : View.GONE);
-        QfqImageUtil.load(editImageView.getIvBackground(), bean.getAvifBasemap());
+        QfqImageUtil.load(editableImageView.getIvBackground(), bean.getAvifBasemap());
         // A bean without a foreground clears the foreground view so a previous item's foreground
         // does not remain.
         if (TextUtils.isEmpty(bean.foreground)) {
-            editImageView.getIvForeground().setImageDrawable(null);
+            editableImageView.getIvForeground().setImageDrawable(null);
         } else {
-            QfqImageUtil.load(editImageView.getIvForeground(), bean.getAvifForeground());
+            QfqImageUtil.load(editableImageView.getIvForeground(), bean.getAvifForeground());
         }
     }
 
@@ -214,22 +213,22 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     private void loadBgList() {
-        loadingDialog.show(originalPath);
-        ImageServiceFactory.create(2).segmentPerson(originalPath)
+        loadingDialog.show(imgPath);
+        ImageServiceFactory.create(2).segmentPerson(imgPath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResult, this::onError);
     }
 
     private void showResult(String base64) throws Exception {
-        setLoading(true);
-        editImageView.setEditViewVisibility(View.VISIBLE);
+        setReady(true);
+        editableImageView.setEditViewVisibility(View.VISIBLE);
         // The service may return either a URL or Base64 image data, and each is loaded
         // differently.
         if (RegexUtils.isURL(base64)) {
-            loadImage(editImageView.getImageView(), base64);
+            loadImage(editableImageView.getImageView(), base64);
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(base64));
-            editImageView.getImageView().setImageBitmap(bitmap);
+            editableImageView.getImageView().setImageBitmap(bitmap);
             // For base64 results the dialog closes only when camera use is not allowed, or when it
             // is allowed and the user is an image VIP; in other cases it stays open here.
             if (!VipManager.getInstance().isCameraAllowed() ||
@@ -245,11 +244,11 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     private void onCancelEdit(DialogInterface dialogInterface) {
-        setLoading(false);
+        setReady(false);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @InstallInfo Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the result for the request code set in initView restarts background loading.
         if (requestCode == getRequestCode()) {
@@ -258,16 +257,16 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     private void pickImage() {
-        MediaPathUtil.pickImage(this, 1999, new OnResultCallbackListener<LocalMedia>() {
+        MediaPathUtil.openGalleryWithPermission(this, 1999, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
-                String path = MediaPathUtil.getPath(BgReplaceActivity.this, result.get(0));
+                String path = MediaPathUtil.resolveValidPath(BgReplaceActivity.this, result.get(0));
                 // An empty path leaves the current image and state unchanged; on a valid path the
                 // source is replaced, loading restarts and the editor is reset.
                 if (TextUtils.isEmpty(path)) return;
-                originalPath = path;
+                imgPath = path;
                 loadBgList();
-                editImageView.reset();
+                editableImageView.reset();
             }
 
             @Override

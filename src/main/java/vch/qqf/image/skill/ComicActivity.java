@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.MediaPathUtil;
+import app.picture.MediaPathUtil;
 
 import app.util.ToastUtil;
 
@@ -40,16 +40,16 @@ public class ComicActivity extends AgeChangeActivity {
     public static final String ALGO_TYPE = "algoType";
 
     @Override
-    public void submitBean(FaceBodyBean bean) {
+    public void requestAgeChange(FaceBodyBean bean) {
         ImageServiceFactory
                 .create(2)
-                .cartoonize(bean.algoType, imagePath)
+                .cartoonize(bean.algoType, imgPath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::loadImage2, this::showError);
     }
 
     private void loadImage2(String data) throws Exception {
-        showLoading(true);
+        setReady(true);
 
         if (RegexUtils.isURL(data)) {
             loadImage(photoView, data);
@@ -57,7 +57,7 @@ public class ComicActivity extends AgeChangeActivity {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(data));
             // The scale is computed from the decoded bitmap before it replaces the current image,
             // then applied after setImageBitmap.
-            float scale = MediaPathUtil.fitScale(photoView, bitmap.getWidth(), bitmap.getHeight());
+            float scale = MediaPathUtil.computeScaleLevels(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             photoView.setScale(scale);
 
@@ -65,19 +65,19 @@ public class ComicActivity extends AgeChangeActivity {
             // image VIP; otherwise the dialog stays up. The URL branch leaves dismissal to
             // loadImage.
             if (!VipManager.getInstance().isCameraAllowed() || (VipManager.getInstance().isCameraAllowed() && VipManager.getInstance().isImageVip())) {
-                progressDialog.dismiss();
+                loadingDialog.dismiss();
             }
         }
     }
 
     private void showError(Throwable e) throws Exception {
         e.printStackTrace();
-        progressDialog.dismiss();
+        loadingDialog.dismiss();
         ToastUtil.showShortToast(this, e.getMessage());
     }
 
     @Override
-    public void handleResponse(JSONObject responseObj) {
+    public void onPhotoLoaded(JSONObject responseObj) {
         selectedPosition = -1;
         String imageAlgo = getIntent().getStringExtra(ALGO_TYPE);
         // A null result stops here, leaving selectedPosition at -1 and the list unchanged.
@@ -90,7 +90,7 @@ public class ComicActivity extends AgeChangeActivity {
         List<FaceBodyBean> dataList = new ArrayList<>();
         // The original image goes first, so that the list positions are shifted by one against
         // response.data.
-        dataList.add(new FaceBodyBean("原图", "", imagePath));
+        dataList.add(new FaceBodyBean("原图", "", imgPath));
         for (int i = 0; i < response.data.size(); i++) {
             ImageBean<HashMap<String, String>> item = response.data.get(i);
             HashMap<String, String> itemData = item.data;
@@ -109,27 +109,27 @@ public class ComicActivity extends AgeChangeActivity {
                 dataList.add(new FaceBodyBean(algoType, algoType, value));
             }
         }
-        faceList.setData(dataList, true);
+        adapter.setData(dataList, true);
 
         // A position of 0 would be the original image, which is never selected; -1 means no entry
         // matched the algoType extra.
         if (selectedPosition > 0) {
             // The scroll is delayed so that the list has laid out the new data first.
-            contentView.postDelayed(this::scrollToSelected, 100);
+            rvList.postDelayed(this::scrollToSelected, 100);
         }
     }
 
     private void scrollToSelected() {
-        scrollTo(selectedPosition);
+        rvList.scrollToPosition(selectedPosition);
     }
 
     @Override
-    public String getSkillName() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 
     @Override
-    public int getSkillType() {
+    public int getType() {
         return 4;
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.json.JSONObject;
 
-import media.MediaPathUtil;
+import app.picture.MediaPathUtil;
 
 import app.util.ToastUtil;
 
@@ -36,48 +36,48 @@ public class FixActivity extends BaseSkillActivity {
     private TextView tvFix;
 
     @Override
-    public boolean isFixable() {
+    public boolean usePhotoView() {
         return true;
     }
 
     @Override
-    public int getSkillType() {
+    public int getType() {
         return 5;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_fix;
     }
 
     @Override
-    public void bindViews() {
-        super.bindViews();
+    public void initView() {
+        super.initView();
 
         // Fixing works on the existing image only, so the pick button is hidden.
-        btnPick.setVisibility(View.GONE);
+        tvChangeImage.setVisibility(View.GONE);
 
         tvFix = findViewById(R.id.tv_fix);
     }
 
     @Override
-    public void handleResponse(JSONObject responseObj) {
+    public void onPhotoLoaded(JSONObject responseObj) {
 
     }
 
     @Override
-    public String getHintText() {
+    public String getEmptyMessage() {
         return "请先使用修复功能";
     }
 
     @Override
-    public String getSkillName() {
+    public String getSkillTitle() {
         return null;
     }
 
     @Override
-    public void setupListeners() {
-        super.setupListeners();
+    public void setListeners() {
+        super.setListeners();
         photoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -85,10 +85,10 @@ public class FixActivity extends BaseSkillActivity {
                 // photoView has a real size.
                 photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
-                Size imageSize = MediaPathUtil.getImageSize(imagePath);
+                Size imageSize = MediaPathUtil.getImageSize(imgPath);
                 // The returned scale is discarded here; the zoom is instead reset after the load.
-                MediaPathUtil.fitScale(photoView, imageSize.getWidth(), imageSize.getHeight());
-                QfqImageUtil.load(photoView, imagePath);
+                MediaPathUtil.computeScaleLevels(photoView, imageSize.getWidth(), imageSize.getHeight());
+                QfqImageUtil.load(photoView, imgPath);
 
                 // This is delayed so that it runs after the asynchronous load has set the image;
                 // it then resets to the minimum zoom.
@@ -105,33 +105,33 @@ public class FixActivity extends BaseSkillActivity {
 
     private void startFix() {
         // A second fix request is refused once the image has been fixed.
-        if (isAlreadyFixed()) {
+        if (isReady()) {
             ToastUtil.showShortToast(this, "图片已修复");
             return;
         }
 
-        progressDialog.show(imagePath);
+        loadingDialog.show(imgPath);
         ImageServiceFactory
                 .create(1)
-                .convertPhoto(imagePath)
+                .convertPhoto(imgPath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::applyResult, this::showError);
     }
 
     private void applyResult(String data) throws Exception {
-        showLoading(true);
+        setReady(true);
         if (RegexUtils.isURL(data)) {
             loadImage(photoView, data);
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(data));
-            float scale = MediaPathUtil.fitScale(photoView, bitmap.getWidth(), bitmap.getHeight());
+            float scale = MediaPathUtil.computeScaleLevels(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             photoView.setScale(scale);
 
             // The dialog is dismissed only for users who are not camera-allowed or who are image
             // VIPs; the URL branch leaves dismissal to loadImage.
             if (!VipManager.getInstance().isCameraAllowed() || (VipManager.getInstance().isCameraAllowed() && VipManager.getInstance().isImageVip())) {
-                progressDialog.dismiss();
+                loadingDialog.dismiss();
             }
         }
     }
@@ -142,7 +142,7 @@ public class FixActivity extends BaseSkillActivity {
      */
     private void showError(Throwable e) throws Exception {
         e.printStackTrace();
-        progressDialog.dismiss();
+        loadingDialog.dismiss();
         ToastUtil.showShortToast(this, e.getMessage());
     }
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import media.MediaPathUtil;
+import app.picture.MediaPathUtil;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -35,75 +35,75 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private MenuView menuView;
 
     @Override
-    public boolean isFixable() {
+    public boolean usePhotoView() {
         return false;
     }
 
     @Override
-    public int getSkillType() {
+    public int getType() {
         return 2;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_menu;
     }
 
     @Override
-    public void bindViews() {
-        super.bindViews();
+    public void initView() {
+        super.initView();
 
         menuView = findViewById(R.id.mv_image);
         menuView.setType(2);
-        editImageView.setImageMode(false);
+        editableImageView.setImageMode(false);
     }
 
     @Override
-    public void handleResponse(JSONObject responseObj) {
+    public void onPhotoLoaded(JSONObject responseObj) {
         String responseStr = responseObj.toString();
         ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(responseStr, new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType());
-        menuView.setData(response, null);
+        menuView.bindTabs(response, null);
     }
 
     @Override
-    public String getHintText() {
+    public String getEmptyMessage() {
         return "请先选择发型";
     }
 
     @Override
-    public String getSkillName() {
+    public String getSkillTitle() {
         return "女生";
     }
 
     @Override
-    public void setupListeners() {
-        super.setupListeners();
+    public void setListeners() {
+        super.setListeners();
 
         //获取编辑控件大小
-        editImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        editableImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // This runs once, after the first layout, because getImageFullScale needs non-zero
                 // view width and height.
-                editImageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                editableImageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                 fitImageToView();
             }
         });
 
-        QfqFunctionUtil.setClickEvent(btnPick, this::pickPhoto);
-        editImageView.setOnCancelListener(this::onDialogCancel);
+        QfqFunctionUtil.setClickEvent(tvChangeImage, this::pickPhoto);
+        editableImageView.setOnCancelListener(this::onDialogCancel);
 
         menuView.setOnItemSelectedListener(this::onBeanSelected);
     }
 
     private void fitImageToView() {
-        Size size = MediaPathUtil.getImageSize(imagePath);
+        Size size = MediaPathUtil.getImageSize(imgPath);
         // The zoom levels must be set before the image is loaded, and the return value is not
         // used.
-        getImageFullScale(editImageView.getPvImage(), size.getWidth(), size.getHeight());
-        loadImage(editImageView.getPvImage(), imagePath);
+        getImageFullScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
+        loadImage(editableImageView.getPvImage(), imgPath);
     }
 
     // Sets the zoom levels so the image can fill the view's width when its height limits it
@@ -134,31 +134,31 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     private boolean onBeanSelected(FaceBodyBean bean) {
-        showLoading(true);
-        editImageView.setEditViewVisibility(View.VISIBLE);
+        setReady(true);
+        editableImageView.setEditViewVisibility(View.VISIBLE);
         // Returning true reports the selection as handled; loading is cleared through the cancel
         // listener.
-        loadImage(editImageView.getImageView(), bean.getAvifThumbnail());
+        loadImage(editableImageView.getImageView(), bean.getAvifThumbnail());
         return true;
     }
 
     private void onDialogCancel(DialogInterface dialogInterface) {
-        showLoading(false);
+        setReady(false);
     }
 
     private void pickPhoto() {
-        MediaPathUtil.pickImage(this, new OnResultCallbackListener<LocalMedia>() {
+        MediaPathUtil.openGallery(this, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used, and an empty path leaves the current image
                 // in place.
-                String selectedPath = MediaPathUtil.getRealPath(HairStyleChangeActivity.this, result.get(0));
+                String selectedPath = MediaPathUtil.resolveValidPath(HairStyleChangeActivity.this, result.get(0));
 
                 if (TextUtils.isEmpty(selectedPath))
                     return;
 
-                // imagePath is replaced before the refit, because fitImageToView reads it.
-                imagePath = selectedPath;
+                // imgPath is replaced before the refit, because fitImageToView reads it.
+                imgPath = selectedPath;
                 fitImageToView();
             }
 

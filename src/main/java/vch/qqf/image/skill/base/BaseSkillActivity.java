@@ -24,11 +24,11 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import pay.PayPageLauncher;
 
-import media.MediaPathUtil;
+import app.picture.MediaPathUtil;
 
 import app.util.ToastUtil;
 import app.util.ScreenUtils;
@@ -39,13 +39,13 @@ import vip.VipManager;
 
 import dialog.LoadingDialog;
 
-import imageloader.ImageRequests;
-import imageloader.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import app.ad.AdHelper;
+import app.util3.DeviceUtils2;
 
-import request.AppAnalytics;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -68,9 +68,10 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     private boolean ready;
     public OnResultCallbackListener<Boolean> resultCallback;
     private int skillType = -1;
+    private int requestCode;
 
     private void captureAndShow(String name) {
-        MediaPathUtil.captureBitmap(editableImageView, bitmap -> showPreview(name, bitmap));
+        MediaPathUtil.captureView(editableImageView, bitmap -> showPreview(name, bitmap));
     }
 
     private void onPreviewClick() {
@@ -81,7 +82,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         } else if (!VipManager.getInstance().isCameraAllowed() && !VipManager.getInstance().isImageVip()
                 && !VipManager.getInstance().isPayFlag()) {
             // Without any access flag the user is sent to the pay page
-            PayPageLauncher.getInstance().showPayPage(this, "功能使用跳转");
+            PayPageLauncher.getInstance().launch(this, "功能使用跳转");
         } else {
             saveImage();
         }
@@ -127,7 +128,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void onBeforeInit() {
         // FLAG_SECURE blocks screenshots and hides the window content in the recent apps view.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        AdHelper.showAd(this, true,
+        DeviceUtils2.setStatusBarStyle(this, true,
                 "#CC000000", false);
     }
 
@@ -136,7 +137,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindClickEvents() {
+    public void setListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_save), this::setupResultCallback);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
@@ -145,7 +146,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public abstract int getType();
 
     @Override
-    public void initViews() {
+    public void initView() {
         RelativeLayout rlHeader = findViewById(R.id.rl_header);
         int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) rlHeader.getLayoutParams();
@@ -209,14 +210,14 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void loadImage(final ImageView imageView, String url) {
         String str = " loadImage()开始加载>> " + url;
-        RequestBuilder<Drawable> builder = ImageRequests.with(this)
+        RequestBuilder<Drawable> builder = Glide.with(this)
                 .load(url);
         // Only the type 1 (background replacement) screen caps the decoded size, at 350 dp
         // converted to pixels.
         if (getType() == 1) {
             builder = builder.apply(new RequestOptions().override(ScreenUtils.dpToPx(this, 350f)));
         }
-        builder.addListener(new AppAnalytics<Drawable>() {
+        builder.addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object obj, Target<Drawable> target,
                                         boolean z) {
@@ -272,6 +273,15 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void setSkillType(int i) {
         skillType = i;
+    }
+
+    /** The request code of the pick started from this screen; onActivityResult compares with it. */
+    public void setRequestCode(int requestCode) {
+        this.requestCode = requestCode;
+    }
+
+    public int getRequestCode() {
+        return requestCode;
     }
 
     public abstract boolean usePhotoView();
@@ -332,7 +342,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // The pay page opens at start only when both camera access and image VIP are off; the pay
         // flag is not checked here, unlike in onPreviewClick.
         if ((!VipManager.getInstance().isCameraAllowed()) && !VipManager.getInstance().isImageVip()) {
-            PayPageLauncher.getInstance().launchPayPage(this, "功能使用跳转", getSkillType());
+            PayPageLauncher.getInstance().launch(this, "功能使用跳转");
         }
         loadPhotoData();
     }

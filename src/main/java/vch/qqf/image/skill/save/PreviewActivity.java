@@ -11,11 +11,11 @@ import java.util.ArrayList;
 
 import pay.PayPageLauncher;
 
-import media.MediaPathUtil;
+import app.picture.MediaPathUtil;
 
 import vip.VipManager;
 
-import imaging.ImageRequests;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -101,7 +101,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The bitmap is read from the launcher singleton, so it must be set there before this
         // screen starts; a null bitmap is passed on unchanged to loading and saving.
         bitmap = PayPageLauncher.getInstance().getBitmap();
-        ImageRequests.with(this).load(bitmap).into(resultImage);
+        Glide.with(this).load(bitmap).into(resultImage);
         resultCallback = new OnResultCallbackListener<Boolean>() {
             @Override
             public void onResult(ArrayList<Boolean> result) {
@@ -137,7 +137,7 @@ public class PreviewActivity extends CommonBaseActivity {
     private void saveImage() {
         // A null displayName from a missing intent extra is passed straight through to the save
         // call.
-        MediaPathUtil.save(this, bitmap, displayName, resultCallback);
+        MediaPathUtil.saveBitmap(this, bitmap, displayName, resultCallback);
     }
 
     private void reportCompletion() {

@@ -7,7 +7,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import pay.PayPageLauncher;
 
-import imaging.ImageRequests;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -39,7 +39,7 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // Shows the same shared bitmap as the preview screen; it must still be held by the
         // launcher when this opens.
         Bitmap bitmap = PayPageLauncher.getInstance().getBitmap();
-        ImageRequests.with(this).load(bitmap).into(photoView);
+        Glide.with(this).load(bitmap).into(photoView);
     }
 
     /**
