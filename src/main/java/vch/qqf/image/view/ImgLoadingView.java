@@ -48,10 +48,10 @@ public class ImgLoadingView extends View {
         isEnabled("mqw", 0.7863952F, -2028515518, true);
         // The bounds are fixed in dp no matter the view size, running from 10,10 to 210,310 dp. w
         // and h are not used.
-        spinner.setBounds(ScreenUtils.dpToPx(SdkApplication.appContext, 10.0F),
-                ScreenUtils.dpToPx(SdkApplication.appContext, 10.0F),
-                QfqDensityUtil.dip2px(SdkApplication.appContext, 210.0F),
-                QfqDensityUtil.dip2px(SdkApplication.appContext, 310.0F));
+        spinner.setBounds(ScreenUtils.dpToPx(SdkApplication.instance, 10.0F),
+                ScreenUtils.dpToPx(SdkApplication.instance, 10.0F),
+                QfqDensityUtil.dip2px(SdkApplication.instance, 210.0F),
+                QfqDensityUtil.dip2px(SdkApplication.instance, 310.0F));
         spinner.start();
     }
 
