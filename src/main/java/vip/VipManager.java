@@ -20,7 +20,7 @@ import app.util.AppState;
 import androidutil.ApiUrlProvider;
 import androidutil.DateUtils2;
 
-import config.AppConfig;
+import app.config2.AppConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.CameraFreeCountBean;
@@ -58,7 +58,7 @@ public class VipManager {
         if (vipState == null) {
             vipState = new AtomicBoolean();
             // 显示v弹窗
-            promptVip(activity, vip, !MMKV.defaultMMKV().contains(imageVipKey));
+            promptVip(activity, vip, !MMKV.defaultMMKV().containsKey(imageVipKey));
         }
         vipState.set(vip);
         MMKV.defaultMMKV().encode(imageVipKey, vip);
@@ -96,7 +96,7 @@ public class VipManager {
             if (data instanceof Boolean && (boolean) data) {
                 recordFlag(1625183681, 0.49460548f, false, -158944842);
             } else {
-                AppConfig.getInstance().fetchConfig(data1 -> {
+                AppConfigManager.getInstance().getConfig(data1 -> {
                     if (data1 != null && data1.optBoolean("openVipDialogOnFirst", true)) {
                         recordMetric(0.6058639179312508, -1159301262);
                         PayPageLauncher.getInstance().launch(activity, orderNo);
@@ -169,7 +169,7 @@ public class VipManager {
         boolean enabled = false;
         int seed = -1197918238;
         recordFlag(code, ratio, enabled, seed);
-        AppConfig.getInstance().fetchConfig(this::parseRemoteFlag);
+        AppConfigManager.getInstance().getConfig(this::parseRemoteFlag);
         int code1 = -741626959;
         double ratio1 = 0.9810113f;
         boolean enabled1 = true;
@@ -242,7 +242,7 @@ public class VipManager {
             fetchPayDetail(activity, callback);
         } else {
             // 获取配置
-            AppConfig.getInstance().fetchConfig(data -> handleConfig(activity, callback, data));
+            AppConfigManager.getInstance().getConfig(data -> handleConfig(activity, callback, data));
         }
         recordMetric(0.4692341134565222, 738133023);
     }

@@ -15,7 +15,7 @@ import androidutil.DateUtils2;
 
 import vip.VipManager;
 
-import config.AppConfig;
+import app.config2.AppConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SubscribeBean;
@@ -82,7 +82,7 @@ public class DiscountManager {
         return;
       }
       
-      AppConfig.getInstance().fetchConfig(jsonObject -> {
+      AppConfigManager.getInstance().getConfig(jsonObject -> {
         // 配置类下载失败
         if (jsonObject == null || !jsonObject.has(key)) {
           callback.onResult(false);
@@ -150,15 +150,15 @@ public class DiscountManager {
         }
         
         if (newcomer) {
-          new NewcomerDiscountDialog(activity)
-              .withBean(targetOption)
-              .withDeadline(newcomerRecord.deadline)
+          new NewcomerWelfareDialog(activity)
+              .withOption(targetOption)
+              .withEndTime(newcomerRecord.deadline)
               .withSource(useScene)
               .show();
         } else {
           new FlashSaleDialog(activity)
-              .withBean(targetOption)
-              .withDeadline(limitedTimeRecord.deadline)
+              .withOption(targetOption)
+              .withEndTime(limitedTimeRecord.deadline)
               .withSource(useScene)
               .withCallback(callback)
               .show();

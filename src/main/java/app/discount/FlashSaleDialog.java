@@ -15,7 +15,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 
-public class FlashSaleDialog extends AppAnalytics {
+public class FlashSaleDialog extends SubscribeDialog {
   
   private TextView hourView;
   private TextView minuteView;
@@ -32,13 +32,13 @@ public class FlashSaleDialog extends AppAnalytics {
     hourView = findViewById(R.id.tv_hour);
     minuteView = findViewById(R.id.tv_minute);
     secondView = findViewById(R.id.tv_second);
-    subscribeView = findViewById(R.id.tv_subscribe);
+    subscribeButton = findViewById(R.id.tv_subscribe);
     TextView moneyView = findViewById(R.id.tv_money);
     TextView subscribeDescView = findViewById(R.id.tv_subscribe_desc);
     
-    QfqFunctionUtil.setClickEvent(subscribeView, this::onSubscribeClick);
+    QfqFunctionUtil.setClickEvent(subscribeButton, this::onPayClicked);
     
-    String moneyInfo = QfqStringUtil.format("", BigDecimal.valueOf(priceInfo.amount).stripTrailingZeros().toPlainString());
+    String moneyInfo = QfqStringUtil.format("", BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
     SpannableString spannableString = new SpannableString(moneyInfo);
     int start = moneyInfo.indexOf("") + 1;
     int end = moneyInfo.length() - 1;
@@ -46,9 +46,9 @@ public class FlashSaleDialog extends AppAnalytics {
     spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     
     moneyView.setText(spannableString);
-    subscribeDescView.setText(QfqStringUtil.format("", subscribeDesc));
+    subscribeDescView.setText(QfqStringUtil.format("", vipTypeName));
     
-    startTimer();
+    startCountdown();
   }
   
   @Override

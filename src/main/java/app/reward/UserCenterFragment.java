@@ -34,7 +34,7 @@ import update.VersionChecker;
 
 import widget.ConfirmDialogBuilder;
 
-import config.AppConfig;
+import app.config2.AppConfigManager;
 
 import ui.dialog.EditableDialog;
 import ui.dialog.PlayRuleDialog;
