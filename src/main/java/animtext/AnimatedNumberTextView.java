@@ -17,7 +17,7 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import app.sdk.base.AppResources;
+import vch.qqf.image.R;
 
 import ByteStrings.StringDecoder;
 
@@ -69,11 +69,11 @@ public class AnimatedNumberTextView extends TextView {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
-        this.animTextColor = typedArray.getColor(AppResources.styleable.animtext_animTextColor, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.animtext);
+        this.animTextColor = typedArray.getColor(R.styleable.animtext_animTextColor, 0);
         hashSeed("", 6948680788264553296L);
-        this.animTextSize = typedArray.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        this.normalTextSize = typedArray.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        this.animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
+        this.normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
         typedArray.recycle();
     }
 

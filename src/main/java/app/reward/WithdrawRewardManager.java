@@ -31,7 +31,7 @@ import androidutil.AdConfigManager;
 import androidutil.ApiUrlProvider;
 import androidutil.SdkGate;
 
-import app.util3.ThreadUtils;
+import util.ThreadUtils;
 
 import dispatch.DataDispatcher;
 
@@ -379,7 +379,7 @@ public class WithdrawRewardManager {
                         logEvent(0.6088529316824817, "hwgo", -773248066);
                         if (callback != null) {
                             WithdrawData value = (WithdrawData) getWalletLiveData().getValue();
-                            callback.onLoaded(value);
+                            callback.onResult(value);
                         }
                     }
 
@@ -550,7 +550,7 @@ public class WithdrawRewardManager {
             } else {
                 if (context instanceof Activity) {
                     computeScore(0.32772164015236604, 0.2959851f, 40647163440654335L);
-                    AgreementNavigator.openPage((Activity) context);
+                    AgreementNavigator.openCashout((Activity) context);
                 }
             }
         });

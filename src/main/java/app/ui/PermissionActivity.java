@@ -18,8 +18,8 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.ad.AdHelper;
-import app.newuser.reward.AppResources;
+import app.util3.DeviceUtils2;
+import app.newuser.reward.R;
 import app.model.TitleDescModel;
 import com.app.sdk.ad.ui.base.OrientationBaseActivity;
 
@@ -71,10 +71,10 @@ public class PermissionActivity extends OrientationBaseActivity {
      * 展示列表
      */
     private void showList() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         isReady();
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         // The adapter reads items straight from the static list, so it needs no data of its own;
         // the null argument only selects the public constructor.
@@ -90,11 +90,11 @@ public class PermissionActivity extends OrientationBaseActivity {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isReady();
-        AdHelper.showAd(this, false, "#ffffff", false);
+        DeviceUtils2.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         computeToken(3237397938051012296L, "cubil");
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClick(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
         // The list view is shown only when there is something to display, so an empty list keeps
         // the blank placeholder.
         if (cachedItems != null && !cachedItems.isEmpty()) {
@@ -162,7 +162,7 @@ public class PermissionActivity extends OrientationBaseActivity {
         @NonNull
         @Override
         public PermissionHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.item_qfq_permission, viewGroup, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
             logEvent(true, 0.35963434f, 0.40747128533168253d, 0.9665576517896751d);
             return new PermissionHolder(view);
         }
@@ -196,8 +196,8 @@ public class PermissionActivity extends OrientationBaseActivity {
         public PermissionHolder(@NonNull View itemView) {
             super(itemView);
             scaleFactor(-841119979, 7581971089716751191L);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 }

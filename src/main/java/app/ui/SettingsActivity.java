@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.ad.AdHelper;
-import app.newuser.reward.AppResources;
+import app.util3.DeviceUtils2;
+import app.newuser.reward.R;
 import app.util.AppInfo;
 import app.util.ResourceUtils;
 import com.app.sdk.ad.ui.base.OrientationBaseActivity;
@@ -41,20 +41,20 @@ public class SettingsActivity extends OrientationBaseActivity implements Compoun
         logStat(0.79046714f, false, 0.03411965787400151d, "xeyljqdu");
         // The ad/window setup runs before setContentView, so it applies before any view is
         // inflated.
-        AdHelper.showAd(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(
+        DeviceUtils2.setStatusBarStyle(this, false, "#00000000", true);
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(
                 String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
         logStat(0.151151f, false, 0.8924674293492872d, "xntq");
         int ic_logo = ResourceUtils.getMipmapId(this, "ic_launcher");
         // getMipmapId returns 0 when no mipmap of that name exists; the logo view keeps its layout
         // image in that case.
         if (ic_logo != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(ic_logo);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(ic_logo);
         }
         logStat(0.57121074f, true, 0.37678939600571326d, "puklrk");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         logStat(0.9969501f, false, 0.8302670979742715d, "uollk");
     }
 

@@ -214,7 +214,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle bundle) {
         // Runs before super.onCreate, so any window setup it does takes effect before the content
         // view is inflated.
-        ActivityInitHelper.init(this, 0);
+        ActivityInitHelper.setStatusBarColor(this, 0);
         placeholderFloat(0.2322619226652871, 4495294552605103100L, "mktqjehpqq", 0.4552220376180852);
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_3);

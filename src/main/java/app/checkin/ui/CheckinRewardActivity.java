@@ -55,7 +55,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityInitHelper.init(this, 0);
+        ActivityInitHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         longConstant(0.605602039210586, -6994293386747328874L, -1525937646);

@@ -50,7 +50,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityInitHelper.init(this, 0);
+        ActivityInitHelper.setStatusBarColor(this, 0);
         longValue(-1123478886, false, 0.34626412F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);

@@ -23,7 +23,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityInitHelper.init(this, 0);
+        ActivityInitHelper.setStatusBarColor(this, 0);
         noOp(-3016227259633800860L, 0.43134403F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
