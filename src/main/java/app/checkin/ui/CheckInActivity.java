@@ -460,7 +460,7 @@ public class CheckInActivity extends AppCompatActivity {
                 placeholderDouble(-330785401303538642L, -7487015291682614366L, 0.9474036F, -1272395526);
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 // -1 repeats the animation indefinitely.
                 lottieAnimationView.setRepeatCount(-1);
                 placeholderDouble(-4305069210189916253L, -2014121571656761138L, 0.9125707F, -1595315613);
@@ -678,7 +678,7 @@ public class CheckInActivity extends AppCompatActivity {
                     placeholderCount(1487799113, false);
                     // The popup result code decides the next step: "double" plays the reward
                     // video, and anything else closes this screen.
-                    RewardPopupActivity.startWithCallback((Activity) CheckInActivity.this.activityRef.get(), topData.setMultipleCount(optInt2).setTopData("double").setTopCloseButton(true).setNoCache(true), CheckInActivity.getClassName(CheckInActivity.this), str -> handleDoubleReward(optString, optInt, str));
+                    RewardPopupActivity.start((Activity) CheckInActivity.this.activityRef.get(), topData.setMultipleCount(optInt2).setTopData("double").setTopCloseButton(true).setNoCache(true), CheckInActivity.getClassName(CheckInActivity.this), str -> handleDoubleReward(optString, optInt, str));
                     placeholderCount(1860521510, false);
 
                     // Turns off caching of the check-in feed after a successful normal check-in.
