@@ -34,7 +34,7 @@ import update.VersionChecker;
 
 import widget.ConfirmDialogBuilder;
 
-import app.config2.AppConfigManager;
+import config.AppConfig;
 
 import ui.dialog.EditableDialog;
 import ui.dialog.PlayRuleDialog;
