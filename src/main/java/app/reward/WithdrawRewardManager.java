@@ -22,7 +22,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.util.AgreementNavigator;
-import util.AdLoader;
+import app.util.CalendarHelper;
 import app.util.ToastUtil;
 
 import alipay.AlipayEntranceManager;
@@ -344,7 +344,7 @@ public class WithdrawRewardManager {
                     calendar.add(Calendar.DAY_OF_MONTH, 1);
                     String message = String.format(Locale.getDefault(), messages[i], appName);
                     // Each event lasts 59 minutes, which is 3,540,000 ms after its start.
-                    AdLoader.scheduleEvent(context, message, message + calendarDeeplink, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, appName);
+                    CalendarHelper.addCalendarEvent(context, message, message + calendarDeeplink, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, appName);
                 }
                 computeWeight(false, 0.492894400708379, 0.5036905f);
             });
