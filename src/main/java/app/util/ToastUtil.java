@@ -5,18 +5,18 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 /**
- * Shows toasts; an empty text shows nothing.
+ * Shows toasts; empty messages are not shown.
  */
 public class ToastUtil {
 
-    public static void showShortToast(Context context, String text) {
-        showToastWithDuration(context, text, Toast.LENGTH_SHORT);
+    public static void showShortToast(Context context, String message) {
+        showToastWithDuration(context, message, Toast.LENGTH_SHORT);
     }
 
-    public static void showToastWithDuration(Context context, String text, int duration) {
-        if (context == null || TextUtils.isEmpty(text)) {
+    public static void showToastWithDuration(Context context, String message, int duration) {
+        if (context == null || TextUtils.isEmpty(message)) {
             return;
         }
-        Toast.makeText(context.getApplicationContext(), text, duration).show();
+        Toast.makeText(context.getApplicationContext(), message, duration).show();
     }
 }

@@ -32,6 +32,7 @@ import app.util.ToastUtil;
 
 import vip.VipManager;
 
+import annotations.InstallInfo;
 
 import picker.SizePicker;
 
@@ -248,7 +249,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @InstallInfo Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the result for the request code set in initView restarts background loading.
         if (requestCode == getRequestCode()) {
