@@ -58,7 +58,7 @@ public class VipManager {
         if (vipState == null) {
             vipState = new AtomicBoolean();
             // 显示v弹窗
-            promptVip(activity, vip, !MMKV.defaultMMKV().contains(imageVipKey));
+            promptVip(activity, vip, !MMKV.defaultMMKV().containsKey(imageVipKey));
         }
         vipState.set(vip);
         MMKV.defaultMMKV().encode(imageVipKey, vip);

@@ -150,15 +150,15 @@ public class DiscountManager {
         }
         
         if (newcomer) {
-          new NewcomerDiscountDialog(activity)
-              .withBean(targetOption)
-              .withDeadline(newcomerRecord.deadline)
+          new NewcomerWelfareDialog(activity)
+              .withOption(targetOption)
+              .withEndTime(newcomerRecord.deadline)
               .withSource(useScene)
               .show();
         } else {
           new FlashSaleDialog(activity)
-              .withBean(targetOption)
-              .withDeadline(limitedTimeRecord.deadline)
+              .withOption(targetOption)
+              .withEndTime(limitedTimeRecord.deadline)
               .withSource(useScene)
               .withCallback(callback)
               .show();

@@ -22,7 +22,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.util.AgreementNavigator;
-import util.AdLoader;
+import app.util.CalendarHelper;
 import app.util.ToastUtil;
 
 import alipay.AlipayEntranceManager;
@@ -31,7 +31,7 @@ import androidutil.AdConfigManager;
 import androidutil.ApiUrlProvider;
 import androidutil.SdkGate;
 
-import app.util3.ThreadUtils;
+import util.ThreadUtils;
 
 import app.dispatch.DataDispatcher;
 
@@ -344,7 +344,7 @@ public class WithdrawRewardManager {
                     calendar.add(Calendar.DAY_OF_MONTH, 1);
                     String message = String.format(Locale.getDefault(), messages[i], appName);
                     // Each event lasts 59 minutes, which is 3,540,000 ms after its start.
-                    AdLoader.scheduleEvent(context, message, message + calendarDeeplink, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, appName);
+                    CalendarHelper.addCalendarEvent(context, message, message + calendarDeeplink, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, appName);
                 }
                 computeWeight(false, 0.492894400708379, 0.5036905f);
             });
@@ -379,7 +379,7 @@ public class WithdrawRewardManager {
                         logEvent(0.6088529316824817, "hwgo", -773248066);
                         if (callback != null) {
                             WithdrawData value = (WithdrawData) getWalletLiveData().getValue();
-                            callback.onLoaded(value);
+                            callback.onResult(value);
                         }
                     }
 
@@ -550,7 +550,7 @@ public class WithdrawRewardManager {
             } else {
                 if (context instanceof Activity) {
                     computeScore(0.32772164015236604, 0.2959851f, 40647163440654335L);
-                    AgreementNavigator.openPage((Activity) context);
+                    AgreementNavigator.openCashout((Activity) context);
                 }
             }
         });

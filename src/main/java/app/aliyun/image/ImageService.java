@@ -78,7 +78,7 @@ public class ImageService implements ImageApi {
 
                 .addHeader("Authorization", info.signature)
 
-                .toRequest("https://" + info.host)
+                .setUrl("https://" + info.host)
 
                 .setParams(info.requestPayload)
 
