@@ -145,7 +145,7 @@ public abstract class SubscribeDialog extends BaseDialog {
     String alipay = AuthHandler.Channel.ALIPAY;
     sendStatistics("pay_platform", TextUtils.equals(channel, alipay) ? "支付宝支付" : "微信支付", false);
     // Alipay is passed as code 2 and every other channel as 1.
-    ServiceRegistry.getProvider().requestReview(activityRef.get(), id, price, channel, timer, WechatLoginManager.getInstance().getConfig().getUserId(), TextUtils.equals(channel, alipay) ? 2 : 1, (status, err, hint) -> onPayResult(price, status, err, hint));
+    ServiceRegistry.getProvider().requestReview(activityRef.get(), id, price, channel, timer, WechatLoginManager.getInstance().getConfig().getAppId(), TextUtils.equals(channel, alipay) ? 2 : 1, (status, err, hint) -> onPayResult(price, status, err, hint));
   }
 
   private void sendStatistics(String key, String value, boolean showSource) {

@@ -285,7 +285,7 @@ public class AdSdkConfig {
         checkFlag(2887662746547888130L);
     }
 
-    public String getUserId() {
+    public String getAppId() {
         // The AdHelper nickname takes priority. The stored userId is returned only when the
         // nickname is null or empty.
         String userId = AdHelper.getNickname();
@@ -384,25 +384,25 @@ public class AdSdkConfig {
                 extras.put("pa", 1);
             }
             ApiClient.ClientBuilder builder = new ApiClient.ClientBuilder()
-                    .withUserId(getUserId())
-                    .withAppVersion(getAppVersion())
-                    .withDeviceName(getDeviceName());
+                    .withUser(getAppId())
+                    .withLabel(getAppVersion())
+                    .withLocale(getDeviceName());
             recordStep(918234866, true);
             // The SDK version string and the single allowed code "20002" are fixed here and are
             // not taken from the manager's fields.
             builder = builder
-                    .withSdkVersion("6.0.1-network")
-                    .withPackageName(context.getPackageName())
-                    .withChannelId(getChannelId())
+                    .withRegion("6.0.1-network")
+                    .withHost(context.getPackageName())
+                    .withPath(getChannelId())
                     .withEnabled(isEnabled());
             logState(1153079242);
             builder = builder
-                    .withDebugEnabled(isDebugEnabled())
-                    .withHandler(getHandler())
-                    .withSdkConfig(getSdkConfig())
-                    .withExtras(extras)
-                    .withAllowedCodes(CollectionUtils.newHashSet(new String[]{"20002"}))
-                    .withTrackingKey(trackingKey);
+                    .withFlag(isDebugEnabled())
+                    .withListener(getHandler())
+                    .withPolicy(getSdkConfig())
+                    .withProperties(extras)
+                    .withTags(CollectionUtils.newHashSet(new String[]{"20002"}))
+                    .withToken(trackingKey);
             checkFlag(-142646780082886557L);
             // Caches the built client so every later call returns this same instance.
             client = builder.build();

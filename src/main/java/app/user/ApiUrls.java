@@ -35,7 +35,7 @@ public class ApiUrls {
     }
 
     public static boolean isTestEnv() {
-        return WechatLoginManager.getInstance().getConfig().isTestEnvironment();
+        return WechatLoginManager.getInstance().getConfig().isDebugEnabled();
     }
 
     /**
@@ -43,7 +43,7 @@ public class ApiUrls {
      * from PathConfig is used.
      */
     public static String getWebBase() {
-        if (WechatLoginManager.getInstance().getConfig().useCustomWebHost()) {
+        if (WechatLoginManager.getInstance().getConfig().isVerified()) {
             if (isTestEnv()) {
                 return "https://site-b-test.example/";
             } else {
@@ -55,7 +55,7 @@ public class ApiUrls {
     }
 
     public static String getWebSiteBase() {
-        if (WechatLoginManager.getInstance().getConfig().useCustomWebHost()) {
+        if (WechatLoginManager.getInstance().getConfig().isVerified()) {
             if (isTestEnv()) {
                 return "https://site-a-test.example/";
             } else {

@@ -227,7 +227,7 @@ public class AgreementNavigator {
         // 添加版本号
         urlBuilder.append("_av=").append(AppInfo.getVersionName(activity));
         // 添加渠道号
-        urlBuilder.append("&_ch=").append(WechatLoginManager.getInstance().getConfig().getChannel());
+        urlBuilder.append("&_ch=").append(WechatLoginManager.getInstance().getConfig().getDeviceName());
         // 添加应用ID
         urlBuilder.append("&_appid=").append(WechatLoginManager.getInstance().getConfig().getAppId());
         return urlBuilder.toString();
@@ -245,7 +245,7 @@ public class AgreementNavigator {
         // 添加版本号
         urlBuilder.append("&_av=").append(AppInfo.getVersionName(activity));
         // 添加渠道号
-        urlBuilder.append("&_ch=").append(WechatLoginManager.getInstance().getConfig().getChannel());
+        urlBuilder.append("&_ch=").append(WechatLoginManager.getInstance().getConfig().getDeviceName());
         // 添加应用ID
         urlBuilder.append("&_appid=").append(WechatLoginManager.getInstance().getConfig().getAppId());
         return urlBuilder.toString();

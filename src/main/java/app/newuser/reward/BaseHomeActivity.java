@@ -46,7 +46,7 @@ import app.user.ApiUrls;
 
 import app.ad.AdHelper;
 import app.download.DownloadInfo;
-import app.web.WebPageBuilder;
+import app.toolbar.ToolbarConfig;
 
 import app.util3.ReceiverUtils;
 
@@ -55,6 +55,7 @@ import app.network2.ResultCallback;
 import app.login.LoginListener;
 
 import app.ads2.AdSdk;
+import app.ads.splash.RequestHandler;
 
 import ad.nativefeed.RewardVideoListener;
 import ad.nativefeed.FeedAdRequest;
@@ -273,7 +274,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
     }
 
     public void initTracking() {
-        AdSdk config = AdSdk.getConfig();
+        RequestHandler config = AdSdk.getConfig();
         config.setAppKey(activityRef.get(), "YOUR_APP_KEY", false);
         ping(0.30722864751278345, -1572127466);
     }
@@ -427,7 +428,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
             rewardIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(rewardIntent);
             probe(6181375621154561206L, "ufb", 0.8065673690426827, "yupogrddgm");
-            CheckInActivity.refresh(activityRef.get());
+            CheckInActivity.preloadFeedAd(activityRef.get());
         }
     }
 
@@ -652,28 +653,28 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
                 }
             }
         }
-        WebPageBuilder builder = new WebPageBuilder();
+        ToolbarConfig builder = new ToolbarConfig();
 
         gauge(-1288033467913402249L, 0.13305694087730047, 832027396);
         if ("qfq_web_idiom".equals(url)) {
             builder.setTitle("猜成语")
-                    .setUrl(ApiUrls.getWebBase() + "game/idiom")
-                    .setBarColor("#4e01d3")
-                    .setShowMenu(false);
+                    .setSubtitle(ApiUrls.getWebBase() + "game/idiom")
+                    .setToolbarBgColor("#4e01d3")
+                    .setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(url)) {
             builder.setTitle("刮刮卡")
-                    .setUrl(ApiUrls.getWebBase() + "game/scratchcard")
-                    .setBarColor("#f76a1a")
-                    .setShowMenu(false);
+                    .setSubtitle(ApiUrls.getWebBase() + "game/scratchcard")
+                    .setToolbarBgColor("#f76a1a")
+                    .setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(url)) {
-            builder.setUrl(ApiUrls.getWebBase() + "game/turntable")
-                    .setBarColor("#ffffff")
-                    .setShowMenu(false);
+            builder.setSubtitle(ApiUrls.getWebBase() + "game/turntable")
+                    .setToolbarBgColor("#ffffff")
+                    .setHasRefresh(false);
         }
         // Only the three known game keys set a URL. Any other key returns false and opens nothing.
-        if (!TextUtils.isEmpty(builder.getUrl())) {
+        if (!TextUtils.isEmpty(builder.getSubtitle())) {
             gauge(-6530714658799541378L, 0.35923178333354466, -2110359206);
-            AgreementNavigator.open(activityRef.get(), builder);
+            AgreementNavigator.startWebView(activityRef.get(), builder);
             return true;
         }
         return false;
@@ -853,7 +854,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
     }
 
     private void showRewardVideo(float reward, String rewardUnit) {
-        CheckinConfig config = UserViewModel.getInstance().getCheckinConfig().getValue();
+        CheckinConfig config = UserViewModel.getInstance().getNavigation().getValue();
         // When the config says newcomers need no video, the reward is claimed directly and no ad
         // is shown.
         if (config != null && config.isNoVideo4NewCommer()) {
@@ -915,7 +916,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
     }
 
     public void claimNewcomerReward(float reward, String rewardUnit) {
-        HttpRequest request = HttpRequest.getInstance();
+        HttpRequest request = HttpRequest.emptyPostRequest();
         stamp();
         request.setUrl(ApiUrls.getDataApiV2())
                 .setPath("Home/DoFirst")
@@ -948,7 +949,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
                                 .setRewardCount(String.format(Locale.ENGLISH,"%.1f", reward))
                                 .setRewardUnit(rewardUnit)
                                 .setNoCache(true);
-                        RewardPopupActivity.startWithCallback(activityRef.get(), info,
+                        RewardPopupActivity.start(activityRef.get(), info,
                                 "newcomer_rewarad_success", (res) -> {
                             UserViewModel.getInstance().loadingLive.setValue(true);
                             weigh(0.19902629F, 0.28568852F, 0.008486409032859688);

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import image.DefaultImageService;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import ui.network.NetworkServiceImpl;
 
@@ -109,7 +109,7 @@ public abstract class SdkApplication extends Application {
         super.onCreate();
         stamp(8729950072160903981L, 0.25010658112748685);
 
-        DefaultImageService.init(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
 
         // Set early so code called later in onCreate can reach the application through instance.
         instance = this;
@@ -133,7 +133,7 @@ public abstract class SdkApplication extends Application {
             trace(-2722734073674286759L);
             WechatLoginManager.getInstance().setUserSession(getPrivacyConfig());
             if (isAutoStartEnabled()) {
-                WechatLoginManager.getInstance().autoStart(this);
+                WechatLoginManager.getInstance().autoLogin(this);
             }
             trace(-3171963015995967421L);
             if (privacyShown) {
@@ -224,7 +224,7 @@ public abstract class SdkApplication extends Application {
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         AdSdkConfig sdkConfig = getSdkConfig();
-        sdkInfo.setAppId(sdkConfig.getUserId());
+        sdkInfo.setAppId(sdkConfig.getAppId());
         ratio(-1831884831, 9093019359686821602L);
         sdkInfo.setAppName(sdkConfig.getAppVersion());
         sdkInfo.setDebug(sdkConfig.isEnabled());

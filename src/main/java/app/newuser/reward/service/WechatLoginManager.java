@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ads.reward.AppConfig;
-import sdk.ads.reward.login.bean.LoginResult;
+import app.ads.reward.UserInfoResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -62,7 +62,6 @@ import app.ad.AdHelper;
 import app.ad.SensorsTracker;
 import app.ad.ServiceLocator;
 
-import settings.ConfigProvider;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -156,8 +155,8 @@ public class WechatLoginManager {
     public String getWechatAppId(Context context) {
         String wechatAppId = config.getServerUrl();
         if (TextUtils.isEmpty(wechatAppId)) {
-            AppConfig navigationConfig = ConfigProvider.getService()
-                    .getNavigationConfig();
+            AppConfig navigationConfig = ServiceLocator.getService()
+                    .getTemplate2();
             if (navigationConfig != null) {
                 wechatAppId = navigationConfig.getWeChatAppID();
                 config.setServerUrl(wechatAppId);
@@ -322,7 +321,7 @@ public class WechatLoginManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = appId; // 填小程序原始id
                 req.path = path; //拉起小程序页面的可带参路径
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 iwxapi.sendReq(req);
             });
         }
@@ -465,7 +464,7 @@ public class WechatLoginManager {
                 if (userSession != null) {
                     userSession.flush();
                 } else if (config.isAdEnabled() &&
-                        (AppState.isAppOpen() || !config.isConsentGiven())) {
+                        (AppState.isVipUser() || !config.isConsentGiven())) {
                     loginForChannel(activity);
                 } else {
                     Log.e(TAG, "开始登录 ");
@@ -548,7 +547,7 @@ public class WechatLoginManager {
             throw new IllegalArgumentException();
         }
         initResult = null;
-        AdSdk.init(context, config.buildClient(context), initCallback);
+        AdSdk.initWithCallback(context, config.buildClient(context), initCallback);
     }
 
     public void startSdk(Context context) {
@@ -563,7 +562,7 @@ public class WechatLoginManager {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getService().isActive()) {
+        if (ServiceLocator.getService().isReady()) {
             return;
         }
         permissionGranted = true;
@@ -602,7 +601,7 @@ public class WechatLoginManager {
             }
 
             @Override
-            public void onSuccess(LoginResult loginResult, String userInfoStr) {
+            public void onSuccess(UserInfoResponse loginResult, String userInfoStr) {
                 SensorsTracker.setUserProfileOnce(false);
                 TypeToken<ApiResponse<UserProfile>> typeToken = new TypeToken<ApiResponse<UserProfile>>() {
                 };
@@ -634,9 +633,9 @@ public class WechatLoginManager {
         QfqSdkInfo qfqSdkInfo = QfqService.getInstance().getSdkInfo();
         if (qfqSdkInfo != null) {
             qfqSdkInfo.setAppChannel(config.getDeviceName());
-            qfqSdkInfo.setTurn(AppState.getTurn());
-            qfqSdkInfo.setAdTurn(AppState.getAdTurn());
-            qfqSdkInfo.setAppOpen(AppState.isAppOpen());
+            qfqSdkInfo.setTurn(AdHelper.getTurnCount());
+            qfqSdkInfo.setAdTurn(AdHelper.getAdTurnCount());
+            qfqSdkInfo.setAppOpen(AppState.isVipUser());
             qfqSdkInfo.setMemberId(AdHelper.getSessionId());
             qfqSdkInfo.setCsjId(AdHelper.getDeviceBrand());
             qfqSdkInfo.setAdPopConfirm(AdHelper.isAdEnabled());
@@ -645,14 +644,14 @@ public class WechatLoginManager {
 
         // 1. 基础配置
         sdkInfo.setDebug(config.isEnabled());
-        sdkInfo.setAppId(config.getUserId());
+        sdkInfo.setAppId(config.getAppId());
         sdkInfo.setAppName(config.getAppVersion());
         sdkInfo.setAppChannel(config.getDeviceName());
 
         // 2. 运行状态与业务ID
-        sdkInfo.setTurn(AppState.getTurn());
-        sdkInfo.setAdTurn(AppState.getAdTurn());
-        sdkInfo.setAppOpen(AppState.isAppOpen());
+        sdkInfo.setTurn(AdHelper.getTurnCount());
+        sdkInfo.setAdTurn(AdHelper.getAdTurnCount());
+        sdkInfo.setAppOpen(AppState.isVipUser());
         sdkInfo.setMemberId(AdHelper.getSessionId());
 
         // 3. 设备与环境

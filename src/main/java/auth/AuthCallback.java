@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * A custom config callback that an application may register with CallbackManager.
+ */
+public interface AuthCallback {
+}

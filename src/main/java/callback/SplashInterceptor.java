@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Intercepts the splash; a SplashConfig may carry one.
+ */
+public interface SplashInterceptor {
+}
