@@ -337,7 +337,7 @@ public class ModuleRegistry {
         label("pggdonu");
         // Once the app is ready and verify mode is off, the main list is used and channel matching
         // is skipped.
-        if (AppState.isReady() && !verifyMode) {
+        if (AppState.isAdEnabled() && !verifyMode) {
             return navigationConfig.getBottomNavigationList();
         }
 

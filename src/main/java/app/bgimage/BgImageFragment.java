@@ -131,7 +131,7 @@ public class BgImageFragment extends BaseFragment {
             handler.setBgInfo(new BgReplaceBean(title, item.data.thumbnail));
             MediaPathUtil.startPicker(getActivity(), 1999, handler);
             // 热门Tab上报点击位置
-            if (AppState.isReportEnabled()) {
+            if (AppState.isStatisticsEnabled()) {
                 if (TextUtils.equals(title, "热门")) {
                     QfqStatistics.create("function")
                         .params("function_hot", "" + (position + 1))

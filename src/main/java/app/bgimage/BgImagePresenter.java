@@ -96,7 +96,7 @@ public class BgImagePresenter extends WeakTargetHolder<BgImageContract.View2> im
     @Override
     public void trackEvent(String action) {
         // Statistics are sent only when reporting is enabled.
-        if (! AppState.isReportEnabled()) {
+        if (! AppState.isStatisticsEnabled()) {
             return;
         }
         QfqStatistics.create("function")

@@ -321,8 +321,8 @@ public class UserViewModel {
      */
     public void loadMenuItems(Context context) {
         List<MenuItem> items = new ArrayList<>();
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", AppState.isCustomerServiceEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
-        if (!AppState.isCustomerServiceEnabled()) {
+        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", AppState.isAdEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        if (!AppState.isAdEnabled()) {
         } else {
             items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));

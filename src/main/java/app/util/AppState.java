@@ -1,7 +1,12 @@
 package app.util;
 
+import androidx.lifecycle.Lifecycle;
+
 import app.ad.AdHelper;
 import app.ads.AdManager2;
+import app.lifecycle.process.ProcessLifecycle;
+import login.LoginStateManager;
+import vch.qqf.common.QfqBaseInitializer;
 
 public class AppState {
 
@@ -26,5 +31,26 @@ public class AppState {
     }
 
     public static void reportEvent(int event, int category, long id) {
+    }
+
+    /**
+     * Logged in with WeChat.
+     */
+    public static boolean isLoggedIn() {
+        return LoginStateManager.getInstance().isLoggedIn();
+    }
+
+    /**
+     * The app has a started activity.
+     */
+    public static boolean isForeground() {
+        return ProcessLifecycle.getInstance().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+    }
+
+    /**
+     * Statistics are sent only once the user has accepted the privacy agreement.
+     */
+    public static boolean isStatisticsEnabled() {
+        return QfqBaseInitializer.isPrivacyConfirmed();
     }
 }

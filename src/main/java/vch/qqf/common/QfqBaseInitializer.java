@@ -1,5 +1,8 @@
 package vch.qqf.common;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
@@ -9,10 +12,21 @@ import vch.qqf.common.service.QfqService;
  */
 public class QfqBaseInitializer {
 
+    private static final List<Runnable> PRIVACY_LISTENERS = new CopyOnWriteArrayList<>();
     private static volatile boolean privacyConfirmed;
+
+    /**
+     * The listener runs on each confirmation.
+     */
+    public static void addPrivacyConfirmListener(Runnable listener) {
+        PRIVACY_LISTENERS.add(listener);
+    }
 
     public static void notifyPrivacyConfirm() {
         privacyConfirmed = true;
+        for (Runnable listener : PRIVACY_LISTENERS) {
+            listener.run();
+        }
     }
 
     public static boolean isPrivacyConfirmed() {

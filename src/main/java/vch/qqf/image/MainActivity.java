@@ -143,7 +143,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (!VipManager.getInstance().isFreeCameraAvailable()) {
             return;
         }
-        AdManager2.showAd2(this, 0, intent.getStringExtra("adCode"), false);
+        AdManager2.showInteractionAdByFlag(this, 0, intent.getStringExtra("adCode"), false);
     }
 
     @Override
@@ -300,7 +300,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void openCameraPage() {
         // Request code 1999 tags the capture result for this click.
-        MediaPathUtil.requestImageCaptureClick(this, 1999, new ImageResultHandler(this, 1));
+        MediaPathUtil.openGalleryWithPermission(this, 1999, new ImageResultHandler(this, 1));
     }
 
     private void setupCoinFeatures() {

@@ -75,7 +75,7 @@ public class RewardPopupActivity extends BaseActivity {
      * 不为空弹窗，为空直接finish
      */
     @Override
-    public void initViewsBeforeSetContentView(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         try {
             // A missing extra or bad JSON leaves the model null, and the activity finishes below.
             getDataFromModel = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
@@ -153,7 +153,7 @@ public class RewardPopupActivity extends BaseActivity {
             isReady();
             btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && closeCountdown > 0) {
-                handler.postDelayed(() -> close.setVisibility(View.VISIBLE), closeCountdown);
+                mainHandler.postDelayed(() -> close.setVisibility(View.VISIBLE), closeCountdown);
             }
             QfqFunctionUtil.setClickEvent(btn_positive, () -> reportFromObject(topButtonInfo));
         } else {
@@ -167,7 +167,7 @@ public class RewardPopupActivity extends BaseActivity {
                         mark(-1513164057, "rbm");
                         btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         closeCountdown--;
-                        handler.postDelayed(this::run, 1000L);
+                        mainHandler.postDelayed(this::run, 1000L);
                     } else {
                         tickWeight();
                         close.setVisibility(View.VISIBLE);
@@ -268,7 +268,7 @@ public class RewardPopupActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeResId() {
+    public int getThemeColor() {
         return 0;
     }
 

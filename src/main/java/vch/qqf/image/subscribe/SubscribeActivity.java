@@ -757,7 +757,7 @@ public class SubscribeActivity extends CommonBaseActivity {
      * The source is attached only when asked, and nothing is sent unless reporting is enabled.
      */
     private void trackPayEvent(String key, String value, boolean needSource) {
-        if (AppState.isReportEnabled()) {
+        if (AppState.isStatisticsEnabled()) {
             QfqStatistics statistics = QfqStatistics.create("pay");
             if (needSource) {
                 statistics.params("pay_source", source);
