@@ -12,6 +12,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import backend.BackendServer;
+
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -23,6 +27,20 @@ import java.util.concurrent.TimeUnit;
  */
 public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /**
+     * Starts the backend stand-in on a free port and points the app at it, unless qfq.api.base
+     * already names a backend; returns the server it started, or null.
+     */
+    public static BackendServer startBackend() throws IOException {
+        if (System.getProperty("qfq.api.base") != null) {
+            return null;
+        }
+        BackendServer backend = new BackendServer(0, Paths.get(BackendServer.DEFAULT_CONFIG));
+        backend.start();
+        System.setProperty("qfq.api.base", backend.getBaseUrl());
+        return backend;
+    }
 
     @SuppressWarnings("unchecked")
     public Activity start(Intent intent) throws ClassNotFoundException {

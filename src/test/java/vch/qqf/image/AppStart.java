@@ -6,24 +6,43 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+
+import app.newuser.reward.ads.PrivacyActivity;
+import backend.BackendServer;
 
 /**
- * The start command (see README): Robolectric creates the Application that the manifest names,
- * this launches the manifest's launcher activity, or the one named by -Dactivity, lets the main
- * looper run and prints the view tree of the screen on top.
+ * The start command (see README): starts the backend stand-in unless -Dqfq.api.base names one,
+ * Robolectric creates the Application that the manifest names, this launches the manifest's
+ * launcher activity, or the one named by -Dactivity, follows the screens the app opens, agrees to
+ * the privacy agreement unless -Dagree=false, and prints the view tree of the screen on top.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+            System.clearProperty("qfq.api.base");
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -40,13 +59,24 @@ public class AppStart {
         } else {
             intent = new Intent(context, Class.forName(name));
         }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-        ShadowLooper.idleMainLooper();
-        Activity top = controller.get();
-        System.out.println("Screen: " + top.getClass().getName());
-        print(top.getWindow().getDecorView(), "");
+        AppDriver driver = new AppDriver();
+        Activity top = driver.start(intent);
+        if (top instanceof PrivacyActivity && Boolean.parseBoolean(System.getProperty("agree", "true"))) {
+            print(top);
+            System.out.println("-- agreeing to the privacy agreement");
+            ((CheckBox) top.findViewById(R.id.cb_privacy)).setChecked(true);
+            top.findViewById(R.id.tv_positive).performClick();
+            driver.settle();
+            top = driver.top();
+        }
+        print(top);
+    }
+
+    static void print(Activity activity) {
+        System.out.println("Screen: " + (activity == null ? "(none: the app ended)" : activity.getClass().getName()));
+        if (activity != null) {
+            print(activity.getWindow().getDecorView(), "");
+        }
     }
 
     static void print(View view, String indent) {
