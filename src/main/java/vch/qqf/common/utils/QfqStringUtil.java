@@ -3,16 +3,19 @@ package vch.qqf.common.utils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 import java.util.Locale;
+
+import valderen.FieldNameStrategy;
 
 /**
  * JSON and text helpers shared by the library and the app.
  */
 public class QfqStringUtil {
 
-    private static final Gson GSON = new Gson();
+    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(new FieldNameStrategy()).create();
 
     /**
      * Null gives null; an object Gson cannot write gives null as well.
