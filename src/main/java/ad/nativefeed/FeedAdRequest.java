@@ -26,6 +26,22 @@ public class FeedAdRequest {
     return this;
   }
 
+  private boolean autoCache;
+
+  private boolean autoBackup;
+
+  /** Whether the loaded ad is kept in the ad cache. */
+  public FeedAdRequest setAutoCache(boolean autoCache) {
+    this.autoCache = autoCache;
+    return this;
+  }
+
+  /** Whether a backup ad is cached as well. */
+  public FeedAdRequest setAutoBackup(boolean autoBackup) {
+    this.autoBackup = autoBackup;
+    return this;
+  }
+
   private ViewGroup container;
   private int requestCount;
   public FeedAdRequest setRequestCount(int requestCount) {

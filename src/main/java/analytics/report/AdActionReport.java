@@ -102,6 +102,22 @@ public class AdActionReport extends BaseReport {
         formatKey(0.9756953643961864d, 0.37444794f, -1380937457);
     }
 
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    public void setReturnValue(String returnValue) {
+        this.returnValue = returnValue;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
     public void setParamValue(String paramValue) {
         this.paramValue = paramValue;
         updateFlags(true, true);

@@ -49,7 +49,7 @@ public class DeviceInfoReport extends BaseReport {
             Context context = AdManager2.getInstance().getContext();
 
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.emptyText(context));
 
             traceStep(-1617907473);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);

@@ -14,7 +14,7 @@ public interface LogService {
 
     void launch(Activity activity, String jumpInfoJSON, LaunchCallback callback);
 
-    boolean isReady();
+    boolean isActive();
 
     void postEvent(String url, String md5, JSONObject params, Callback l);
 
@@ -24,9 +24,9 @@ public interface LogService {
 
     AppConfig getTemplate2();
 
-    void setCoin2(int coin);
+    void recordCoin(int coin);
 
-    void setBonusCash2(double bonusCash);
+    void recordCash(double bonusCash);
 
     double getBonusCash2();
 

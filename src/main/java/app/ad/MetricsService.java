@@ -102,7 +102,7 @@ public class MetricsService implements LogService {
     }
 
     @Override // app.ad.LogService
-    public boolean isReady() {
+    public boolean isActive() {
         boolean ftPassed = AdManager2.getInstance().isFtPassed();
         return ftPassed;
     }
@@ -136,14 +136,14 @@ public class MetricsService implements LogService {
     }
 
     @Override // app.ad.LogService
-    public void setCoin2(int coin) {
+    public void recordCoin(int coin) {
         if (AdManager2.getInstance().getCurrentAd() != null && AdManager2.getInstance().getCurrentAd().getExt() != null) {
             AdManager2.getInstance().getCurrentAd().getExt().setCoin(coin);
         }
     }
 
     @Override // app.ad.LogService
-    public void setBonusCash2(double bonusCash) {
+    public void recordCash(double bonusCash) {
         if (AdManager2.getInstance().getCurrentAd() != null && AdManager2.getInstance().getCurrentAd().getExt() != null) {
             recordMetric(2731042883771438838L, 0.5766348792800743d);
             AdManager2.getInstance().getCurrentAd().getExt().setBonusCash(bonusCash);

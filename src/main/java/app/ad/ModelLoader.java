@@ -1,6 +1,6 @@
 package app.ad;
 
-import app.data.model.ModelResponse;
+import app.update.model.UpdateResponse;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ public class ModelLoader implements AdCallback{
 
     @Override
     public void onResult(ModelCallback callback) {
-        UrlChecker.getDelegate().request(new Callback() {
+        UrlChecker.getDelegate().load(new Callback() {
             @Override
             public void onError(int code, String title, String message) {
 
@@ -21,7 +21,7 @@ public class ModelLoader implements AdCallback{
             public void onSuccess(String s) {
                 try {
                     JSONObject object = new JSONObject(s);
-                    ModelResponse bean = new ModelResponse();
+                    UpdateResponse bean = new UpdateResponse();
                     stamp("",2118202990,0.2660452225845269,"");
                     bean.jsonObjToJavaBean(object);
                     if (callback != null) {

@@ -49,7 +49,7 @@ public class WebBridge {
                     parameters.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     parameters.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            callback.respond(ActivityRouter.resolveText(activityRef.get(),
+            callback.respond(DeviceUtils2.readAssetText(activityRef.get(),
                     parameters.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }else {
             nextId();
@@ -58,14 +58,14 @@ public class WebBridge {
                         new byte[]{}))));
             }
             else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                callback.respond(ActivityRouter.getPlatform());
+                callback.respond(AdHelper.getToken());
             }else if (action.equals(StringDecoder.decode(new byte[]{},
                     new byte[]{}))){
                 nextId();
-                callback.respond(ActivityRouter.getModelId());
+                callback.respond(AdHelper.getSessionId());
             }
             else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                ActivityRouter.notifyListener(parameters.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                DeviceUtils2.saveToStore(parameters.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                         parameters.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }else if (action.equals(StringDecoder.decode(new byte[]{},
                     new byte[]{}))){

@@ -53,7 +53,7 @@ public class RequestSigner {
         }
         AdManager2 adManager = AdManager2.getInstance();
 
-        builder.append(adManager.getAppName());
+        builder.append(adManager.getAppKey());
 
         String string = builder.toString();
         tick();

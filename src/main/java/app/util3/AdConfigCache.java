@@ -13,7 +13,7 @@ import app.ads.reward.AdConfigResponse;
  */
 public class AdConfigCache {
 
-    private static final String KEY_EXPIRY = Strings.Codec.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_EXPIRY = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 保存或更新有效期
@@ -42,13 +42,13 @@ public class AdConfigCache {
         if (isExpired()) {
             seed();
             saveExpiry();
-            MMKV.defaultMMKV().encode(Strings.Codec.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             seed();
-            MMKV.defaultMMKV().encode(Strings.Codec.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(Strings.Codec.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             blend(-7957683581299226497L, 0.34704132893974593, true);
-            MMKV.defaultMMKV().encode(Strings.Codec.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(Strings.Codec.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
         blend(7372905588803818744L, 0.877763814892606, true);
@@ -63,7 +63,7 @@ public class AdConfigCache {
      */
     private static String currentDate() {
         Date nowDate = new Date();
-        SimpleDateFormat dt = new SimpleDateFormat(Strings.Codec.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat dt = new SimpleDateFormat(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         marker(0.56481755F);
         String date = dt.format(nowDate);
         marker(0.640389F);
@@ -90,7 +90,7 @@ public class AdConfigCache {
     private static long computeExpiryTime() {
         String cdate = currentDate();
         marker(0.36473846F);
-        SimpleDateFormat sdr = new SimpleDateFormat(Strings.Codec.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdr = new SimpleDateFormat(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         String t = null;
         try {
             blend(8828808112017933836L, 0.977630110480057, false);

@@ -22,22 +22,22 @@ public class AdConstants {
     public static final int FIVE = 5;
     public static final int FOUR = 4;
 
-    public static final String FIRST_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String SECOND_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String THIRD_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String FOURTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String FIFTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String SIXTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String SEVENTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String EIGHTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String NINTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String TENTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String ELEVENTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String TWELFTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String THIRTEENTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String FOURTEENTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String FIFTEENTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
-    public static final String SIXTEENTH_TEXT = Strings.Codec.decode(new byte[]{}, new byte[]{});
+    public static final String FIRST_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SECOND_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String THIRD_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FOURTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FIFTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SIXTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SEVENTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EIGHTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String NINTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TENTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ELEVENTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TWELFTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String THIRTEENTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FOURTEENTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FIFTEENTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SIXTEENTH_TEXT = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String blankText() {
         return "";

@@ -26,7 +26,7 @@ import app.ads.reward.SplashConfig;
 import app.ads.reward.SlotInfo;
 import app.ads.reward.AdConfigResponse;
 import codec.StringDecoder;
-import app.util3.AppConfig;
+import app.ads.AdManager2;
 
 /**
  * 广告选择器 - 负责从广告配置中选择合适的广告单元
@@ -62,7 +62,7 @@ public class AdSelector {
         }
 
         // 3. 获取全局配置
-        AdConfigResponse.AdConfigModel config = AppConfig.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (null == config) {
             return null;
         }
@@ -78,7 +78,7 @@ public class AdSelector {
         }
 
         // 5. 查找位置配置
-        AdConfigResponse.PositionBean positionBean = findPositionBean(AppConfig.getInstance().getAdConfig().getPosition(), location);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), location);
 
         // 6. 根据位置配置选择广告
         if (positionBean != null) {
@@ -98,17 +98,17 @@ public class AdSelector {
             AdInfo adInfo = null;
 
             // 优先检查顶级联合开关配置
-            if (AppConfig.getInstance().getAdConfig() != null &&
-                    AppConfig.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (AdManager2.getInstance().getAdConfig() != null &&
+                    AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
                 // 使用顶级联合开关配置
-                AdConfigResponse.UnitedEnable topUnEnable = AppConfig.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable topUnEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
                 if (isEnabled(adType, topUnEnable)) {
                     adInfo = getPlatformBeanAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AppConfig.getInstance().getAdConfig() != null &&
-                    AppConfig.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            } else if (AdManager2.getInstance().getAdConfig() != null &&
+                    AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 // 使用CSJ联合开关配置
-                if (isEnabled(adType, AppConfig.getInstance().getAdConfig().getCsj_unEnable())) {
+                if (isEnabled(adType, AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
                     adInfo = getPlatformBeanAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -130,12 +130,12 @@ public class AdSelector {
      * @param adType   广告类型
      * @return 选中的广告信息，如果无可用广告返回null
      */
-    public static AdInfo selectAdBySource(String location, String source, int adType) {
+    public static AdInfo getByPlacement(String location, String source, int adType) {
         if (TextUtils.isEmpty(source)) {
             return null;
         }
 
-        AdConfigResponse.PositionBean positionBean = findPositionBean(AppConfig.getInstance().getAdConfig().getPosition(), location);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), location);
         AdInfo adInfo;
         if (positionBean != null) {
             adInfo = buildSourceAd(positionBean, source, adType);
@@ -153,7 +153,7 @@ public class AdSelector {
      */
     public static AdInfo getPlatformAd(int adType) {
         String source = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigResponse.AdConfigModel config2 = AppConfig.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config2 = AdManager2.getInstance().getAdConfig();
         if (null != config2) {
             List<AdConfigResponse.PlatformBean> platformBeans = config2.getPlatform();
             if (null != platformBeans && !platformBeans.isEmpty()) {
@@ -220,13 +220,13 @@ public class AdSelector {
             return null;
         }
 
-        AdConfigResponse.AdConfigModel config = AppConfig.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (null == config) {
             return null;
         }
 
         // 查找位置配置
-        AdConfigResponse.PositionBean positionBean = findPositionBean(AppConfig.getInstance().getAdConfig().getPosition(), location);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), location);
         if (positionBean != null && positionBean.getType() == 0) {
             return buildPositionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -243,7 +243,7 @@ public class AdSelector {
      * @return 广告信息，如果未找到则返回null
      */
     public static AdInfo getConfigSplashAd(int adType) {
-        SplashConfig config = AppConfig.getInstance().getChannelInfo();
+        SplashConfig config = AdManager2.getInstance().getChannelInfo();
         if (config == null) {
             return null;
         }
@@ -267,7 +267,7 @@ public class AdSelector {
      * @return 广告信息，如果未找到则返回null
      */
     public static AdInfo getFallbackAd(int adType) {
-        SlotInfo slotInfo = AppConfig.getInstance().getPendingRequest();
+        SlotInfo slotInfo = AdManager2.getInstance().getPendingRequest();
         if (slotInfo == null) {
             return null;
         }
@@ -296,11 +296,11 @@ public class AdSelector {
      * @return 广告信息，如果未找到则返回null
      */
     public static AdInfo getPlatformBeanAd(int adType, String source) {
-        AdConfigResponse.AdConfigModel config2 = AppConfig.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config2 = AdManager2.getInstance().getAdConfig();
         AdInfo adInfo = null;
         AdConfigResponse.PlatformBean platformBean = null;
         if (null != config2) {
-            List<AdConfigResponse.PlatformBean> platformBeans = AppConfig.getInstance().getAdConfig().getPlatform();
+            List<AdConfigResponse.PlatformBean> platformBeans = AdManager2.getInstance().getAdConfig().getPlatform();
             if (null != platformBeans && platformBeans.size() > 0) {
                 for (AdConfigResponse.PlatformBean platformBeanTemp : platformBeans) {
 
@@ -370,7 +370,7 @@ public class AdSelector {
      * @return 广告信息，如果未找到则返回null
      */
     private static AdInfo getAdByPriority(int adType) {
-        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(AppConfig.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(AdManager2.getInstance().getAdConfig().getPriority(), adType);
 
         AdInfo adInfo = null;
 
@@ -798,10 +798,10 @@ public class AdSelector {
      */
     private static List<String> getChannelList(String channel) {
         List<String> channelList = new ArrayList<>();
-        if (null != AppConfig.getInstance().getAdConfig()) {
-            if (null != AppConfig.getInstance().getAdConfig().getPlatform() &&
-                    AppConfig.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigResponse.PlatformBean platformBean : AppConfig.getInstance().getAdConfig().getPlatform()) {
+        if (null != AdManager2.getInstance().getAdConfig()) {
+            if (null != AdManager2.getInstance().getAdConfig().getPlatform() &&
+                    AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean platformBean : AdManager2.getInstance().getAdConfig().getPlatform()) {
 
                     if (!platformBean.getChannel().equals(channel) &&
                             (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -966,7 +966,7 @@ public class AdSelector {
      */
     private static AdInfo getAdByChannel(String source, int adType) {
 
-        List<AdConfigResponse.PlatformBean> platformBeans = AppConfig.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platformBeans = AdManager2.getInstance().getAdConfig().getPlatform();
 
         AdInfo adInfo = null;
 
@@ -1028,12 +1028,12 @@ public class AdSelector {
     public static String getPlatformId(String source) {
         String id = null;
 
-        if (AppConfig.getInstance().getAdConfig() != null &&
+        if (AdManager2.getInstance().getAdConfig() != null &&
 
-                AppConfig.getInstance().getAdConfig().getPlatform() != null
-                && AppConfig.getInstance().getAdConfig().getPlatform().size() > 0) {
+                AdManager2.getInstance().getAdConfig().getPlatform() != null
+                && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
 
-            for (AdConfigResponse.PlatformBean platformBean : AppConfig.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platformBean : AdManager2.getInstance().getAdConfig().getPlatform()) {
 
                 if (platformBean.getChannel().equals(source)) {
                     id = platformBean.getId();
@@ -1182,7 +1182,7 @@ public class AdSelector {
         int probability = 0;
         int style = 0;
         // 获取自渲染位置广告位配置
-        AdConfigResponse.PositionBean positionBean = findPositionBean(AppConfig.getInstance().getAdConfig().getPosition(), location);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), location);
         if (positionBean != null && source != null) {
             // 1)获取广告源标识
             if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

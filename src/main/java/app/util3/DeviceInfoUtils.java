@@ -17,7 +17,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util3.AppConfig;
+import ad.loader.RemoteConfig;
+import app.ads.AdManager2;
 
 public class DeviceInfoUtils {
 
@@ -76,21 +77,21 @@ public class DeviceInfoUtils {
             if (!mainJo.has(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getAppIdString());
-            mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), OverlayHost.BuildInfo.getServerTime() + "");
+            mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
+            mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), RemoteConfig.getServerTime() + "");
 
             traced();
-            mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(AppConfig.getInstance().getChannel()) ? "" : AppConfig.getInstance().getChannel());
-            mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(DeviceUtils2.getVersionName(AppConfig.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AppConfig.getInstance().getContext()));
-            mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getTag());
-            mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(AppConfig.getInstance().getAdToken()) ? "" : AppConfig.getInstance().getAdToken());
+            mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(DeviceUtils2.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager2.getInstance().getContext()));
+            mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
+            mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(AdManager2.getInstance().getAdToken()) ? "" : AdManager2.getInstance().getAdToken());
 
             traced();
             // isBlank 会处理string为null到情况
             String empty = mainJo.optString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (!Strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(empty)) {
-                mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(AppConfig.getInstance().getOaid()) ? "" : AppConfig.getInstance().getOaid());
+                mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
             }
             traceInt(true, 1246895814497469867L, 7965891845064543997L);
             mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkActive() ? 1 : 0);
@@ -112,7 +113,7 @@ public class DeviceInfoUtils {
                 stringBuilder.append(item.getValue());
             }
             traceInt(true, 1942635715824433657L, -325716869352398908L);
-            stringBuilder.append(AppConfig.getInstance().getAppName());
+            stringBuilder.append(AdManager2.getInstance().getAppKey());
 
             String sign = md5(stringBuilder.toString());
             mainJo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
@@ -236,7 +237,7 @@ public class DeviceInfoUtils {
     private static boolean isNetworkActive() {
         boolean hasActiveInt = hasActiveInterface();
         traceCode();
-        boolean hasActiveVPN = isVpnActive(AppConfig.getInstance().getContext());
+        boolean hasActiveVPN = isVpnActive(AdManager2.getInstance().getContext());
         return hasActiveInt || hasActiveVPN;
     }
 

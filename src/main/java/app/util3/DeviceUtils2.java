@@ -565,7 +565,7 @@ public class DeviceUtils2 {
         return carrierCache;
     }
 
-    public static boolean hasAdId(AdInfo adInfo) {
+    public static boolean isValid(AdInfo adInfo) {
         return (adInfo == null || isNullOrEmpty(adInfo.getAdId())) ? false : true;
     }
 

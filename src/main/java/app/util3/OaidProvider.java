@@ -34,7 +34,7 @@ public class OaidProvider {
      * @param callback OaidCallback 实例
      */
     public void getOaid(Context context, final OaidCallback callback) {
-        cachedOaid = MMKV.defaultMMKV().getString(Strings.Codec.decode(new byte[]{}, new byte[]{}), null);
+        cachedOaid = MMKV.defaultMMKV().getString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         pick(-3287813219015826790L, true, -1057909123, 0.247024F);
         if (context != null && TextUtils.isEmpty(cachedOaid) && AppInfoUtil.OaidHelper.isSupported(context)) {
             mainHandler.postDelayed(new Runnable() {
@@ -51,7 +51,7 @@ public class OaidProvider {
                 public void onOAIDGetComplete(String oaid) {
                     mainHandler.removeCallbacksAndMessages(null);
                     if (!TextUtils.isEmpty(oaid)) {
-                        MMKV.defaultMMKV().putString(Strings.Codec.decode(new byte[]{}, new byte[]{}), oaid);
+                        MMKV.defaultMMKV().putString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                     }
                     mainHandler.post(new Runnable() {
                         @Override
@@ -84,7 +84,7 @@ public class OaidProvider {
     public String loadOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
             score(0.13848432132327826, "", "sornl", true);
-            cachedOaid = MMKV.defaultMMKV().getString(Strings.Codec.decode(new byte[]{}, new byte[]{}), null);
+            cachedOaid = MMKV.defaultMMKV().getString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return cachedOaid;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ads.reward.AdCacheInfo;
 
-import app.util.JsBridge;
+import app.util.AdCacheUtil;
 
 import app.ads2.AdSdk;
 import app.ads2.InterstitialAdHolder;
@@ -16,6 +16,7 @@ import ad.nativefeed.FeedAdCallback;
 import ad.nativefeed.FeedAdRequest;
 import ad.nativefeed.RewardVideoCallback;
 import ad.nativefeed.ResultCallback;
+import ad.nativefeed.VideoAdCallback;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -44,22 +45,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    JsBridge.loadInteractionAd(context, adCode);
+                    AdCacheUtil.loadInteractionAd(context, adCode);
                     break;
                 case 4:
-                    JsBridge.loadVideoAd(context, adCode);
+                    AdCacheUtil.loadVideoAd(context, adCode);
                     break;
                 case 1:
-                    JsBridge.loadSplashAd(context, adCode);
+                    AdCacheUtil.loadSplashAd(context, adCode);
                     break;
                 case 3:
-                    JsBridge.loadFeedAd(context, adCode);
+                    AdCacheUtil.loadFeedAd(context, adCode);
                     break;
                 case 5:
-                    JsBridge.preloadFullscreenAd(context, adCode);
+                    AdCacheUtil.preloadFullscreenAd(context, adCode);
                     break;
                 case 6:
-                    JsBridge.loadNativeFeedAd(context, adCode);
+                    AdCacheUtil.loadNativeFeedAd(context, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -74,8 +75,8 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity context, String rewardCodeId, String interactionCodeId) {
-        JsBridge.preloadFullscreenAd(context, interactionCodeId);
-        JsBridge.loadVideoAd(context, rewardCodeId);
+        AdCacheUtil.preloadFullscreenAd(context, interactionCodeId);
+        AdCacheUtil.loadVideoAd(context, rewardCodeId);
     }
 
     /**
@@ -87,17 +88,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return JsBridge.isInteractionReady(activity, adCode);
+                    return AdCacheUtil.isInteractionReady(activity, adCode);
                 case 4:
-                    return JsBridge.isVideoReady(activity, adCode);
+                    return AdCacheUtil.isVideoReady(activity, adCode);
                 case 1:
-                    return JsBridge.isSplashReady(activity, adCode);
+                    return AdCacheUtil.isSplashReady(activity, adCode);
                 case 3:
-                    return JsBridge.isFeedReady(activity, adCode);
+                    return AdCacheUtil.isFeedReady(activity, adCode);
                 case 5:
-                    return JsBridge.isFullscreenReady(activity, adCode);
+                    return AdCacheUtil.isFullscreenReady(activity, adCode);
                 case 6:
-                    return JsBridge.isNativeFeedReady(activity, adCode);
+                    return AdCacheUtil.isNativeFeedReady(activity, adCode);
             }
         } catch (Throwable e) {
             Log.w("QfqAdLoader", "check ad cached error:" + e);
@@ -124,7 +125,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         final Activity activity = adConfig.getActivity();
-        FeedAdRequest request = new FeedAdRequest().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical());
+        FeedAdRequest request = new FeedAdRequest().setPlacementId(adConfig.getAdCode()).setVertical(adConfig.isVertical());
         /**
          * 是否自动缓存
          */
@@ -135,7 +136,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         request = request.setAutoBackup(adConfig.isAutoBackup());
         // Each SDK event is forwarded one-to-one; the callback may be null, so every forward is
         // guarded.
-        AdManager2.loadFullScreenVideo(activity, request, new RewardVideoCallback() {
+        AdManager2.loadFullScreenVideo(activity, request, new VideoAdCallback() {
             @Override
             public void onVideoSkip() {
                 if (callback != null) callback.onVideoSkip();
@@ -211,7 +212,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = adConfig.getActivity();
-        FeedAdRequest request = new FeedAdRequest().setAdCode(adConfig.getAdCode()).setContainer(adConfig.getContainer());
+        FeedAdRequest request = new FeedAdRequest().setPlacementId(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         /**
          * 是否自动缓存
          */
@@ -233,7 +234,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        final VideoAdLoader adLoader = AdSdk.getAdProvider().loadVideoAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        final VideoAdLoader adLoader = AdSdk.getAdProvider().createDialogAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         // The provider may return no loader; this counts as a failed response, not an exception.
         if (adLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
@@ -304,7 +305,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         final Activity activity = adConfig.getActivity();
-        FeedAdRequest request = new FeedAdRequest().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical());
+        FeedAdRequest request = new FeedAdRequest().setPlacementId(adConfig.getAdCode()).setVertical(adConfig.isVertical());
         /**
          * 是否自动缓存
          */
@@ -313,7 +314,7 @@ public class AdLoaderImpl implements QfqAdLoader {
          * 是否自动缓存备用广告
          */
         request = request.setAutoBackup(adConfig.isAutoBackup());
-        AdManager2.loadRewardedVideo(activity, request, new RewardVideoCallback() {
+        AdManager2.loadRewardedVideo(activity, request, new VideoAdCallback() {
             @Override
             public void onVideoSkip() {
                 if (callback != null) callback.onVideoSkip();
@@ -358,7 +359,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, final
     QfqVideoCallback callback) {
-        AdManager2.showVideoDialogText(activity, adType, adCode, preDesc, number, unit, new RewardVideoCallback() {
+        AdManager2.showVideoDialogText(activity, adType, adCode, preDesc, number, unit, new ResultCallback() {
             @Override
             public void onResponse(boolean success, String adCodeId) {
                 if (callback != null) {
@@ -371,7 +372,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, final
     QfqVideoCallback callback) {
-        AdManager2.showVideoDialogWithTexts(activity, adType, adCode, text1, text2, new RewardVideoCallback() {
+        AdManager2.showVideoDialogWithTexts(activity, adType, adCode, text1, text2, new ResultCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (callback != null) {
@@ -416,7 +417,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 callback) {
-        AdManager2.loadVideoByType(activity, adType, adCode, new ResultCallback() {
+        AdManager2.loadVideoByType(activity, adType, adCode, new RewardVideoCallback() {
             @Override
             public void onResponse(boolean success, String adCodeId) {
                 if (callback != null) {
@@ -487,7 +488,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        final RewardVideoCallback videoCallback = new RewardVideoCallback() {
+        final VideoAdCallback videoCallback = new VideoAdCallback() {
             @Override
             public void onVideoSkip() {
                 if (callback != null) callback.onVideoSkip();

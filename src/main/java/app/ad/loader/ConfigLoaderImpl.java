@@ -1,7 +1,7 @@
 package app.ad.loader;
 
 import remoteconfig.AbTestManager;
-import remoteconfig.AppConfig;
+import app.config2.AppConfigManager;
 import remoteconfig.WithdrawDispatcher;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -26,10 +26,10 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        // Uses the shared AppConfig instance; the result is delivered only when a listener is
+        // Uses the shared AppConfigManager instance; the result is delivered only when a listener is
         // present.
-        AppConfig.getInstance().fetchConfig(res -> {
-            if (listener != null) listener.onResponse(res);
+        AppConfigManager.getInstance().getConfig(res -> {
+            if (listener != null) listener.onResponse(res == null ? null : res.toString());
         });
     }
 

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagetarget.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util.RoundedCornerTransformation;
 
-import imageload.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -32,7 +32,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String url, int height) {
-        RequestOptions options = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(CacheStrategies.ALL).centerCrop();
+        RequestOptions options = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
 
         if (height > 0) {
             // Width and height are both set to height, so the cached target is square, for example
@@ -40,17 +40,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(height, height);
         }
 
-        ImageRequests.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, int drawableId) {
-        ImageRequests.with(imageView).load(Integer.valueOf(drawableId)).into(imageView);
+        Glide.with(imageView).load(Integer.valueOf(drawableId)).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageRequests.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .into(new NotificationTarget(context, viewId, remoteViews, notification, id));
@@ -58,7 +58,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String url, int resizeWidthPx, int resizeHeightPx, int cornerRadius, int loadingErrorId, int errorId) {
-        RequestOptions options = new RequestOptions().diskCacheStrategy(CacheStrategies.ALL);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         // ImageView reports Integer.MAX_VALUE when no max size is set; the check below skips that
         // value and non-positive sizes.
         int maxW = imageView.getMaxWidth();
@@ -92,11 +92,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(errorId);
         }
 
-        ImageRequests.with(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
     @Override
     public void load(ImageView iv, Drawable drawable) {
-        ImageRequests.with(iv).load(drawable).into(iv);
+        Glide.with(iv).load(drawable).into(iv);
     }
 }

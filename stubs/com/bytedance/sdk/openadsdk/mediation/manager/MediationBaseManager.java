@@ -19,6 +19,11 @@ public class MediationBaseManager {
         return destroyed ? null : best;
     }
 
+    /** The ad that was shown: the stand-in shows the winner. */
+    public MediationAdEcpmInfo getShowEcpm() {
+        return getBestEcpm();
+    }
+
     public List<MediationAdEcpmInfo> getCacheList() {
         List<MediationAdEcpmInfo> list = new ArrayList<>();
         if (!destroyed) {
