@@ -1,23 +1,11 @@
 package app.ad;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * Properties sent along with the app's tracking events.
+ * Another name of {@link JsBridge}, the SensorsData wrapper: tracking events, the user profile
+ * and the properties sent along with the app's events.
  */
-public class SensorsTracker {
+public class SensorsTracker extends JsBridge {
 
-    private static final JSONObject eventProperties = new JSONObject();
-
-    /**
-     * A copy, so a caller that adds to it does not change later events.
-     */
-    public static JSONObject getEventProperties() {
-        try {
-            return new JSONObject(eventProperties.toString());
-        } catch (JSONException e) {
-            return new JSONObject();
-        }
+    private SensorsTracker() {
     }
 }
