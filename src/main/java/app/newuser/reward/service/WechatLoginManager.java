@@ -562,7 +562,7 @@ public class WechatLoginManager {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getService().isReady()) {
+        if (ServiceLocator.getService().isActive()) {
             return;
         }
         permissionGranted = true;
