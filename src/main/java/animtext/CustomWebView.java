@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.adsdk.core.R;
 
-import bridge.ResultCallback;
+import callback.ResultCallback;
 
 import app.util3.NetworkUtil;
 import app.util3.DownloadUtils;
@@ -98,7 +98,7 @@ public class CustomWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void postLoadUrl(String url) {
+    public void onResult(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -130,7 +130,7 @@ public class CustomWebView extends WebView implements ResultCallback {
      * @param str URL地址
      */
     @Override
-    public void openUrl(String str) {
+    public void onMessage(String str) {
         loadUrl(str);
         trackEvent("dlhavmsuss", 0.22663432f);
     }

@@ -69,7 +69,7 @@ import app.ads.AdManager2;
 
 import app.walk.listener.WalkCallback;
 
-import media.InstallInfo;
+import pl.droidsonroids.gif.GifDrawable;
 
 import js.JsBridge;
 import js.JsInterface;
@@ -99,7 +99,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
 
     private RelativeLayout toolbarRl;
     private TbsWebView webView;
-    private InstallInfo loadingDrawable;
+    private GifDrawable loadingDrawable;
     private ImageView loadingIv;
     private JsMessageBridge webViewHelper;
     private ImageView backIv, closeIv;
@@ -168,7 +168,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new InstallInfo(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

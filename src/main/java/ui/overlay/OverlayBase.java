@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import sdk.ui.kit.R;
 
-import ad.loader.AppAnalytics;
+import ad.loader.SafeHandler;
 
 /**
  * Shared state for overlays: one inflated view, a pending hide task and weak references to the
@@ -30,7 +30,7 @@ public abstract class OverlayBase {
    */
   public WeakReference<ViewGroup> parentRef = null;
   public WeakReference<Activity> activityRef = null;
-  public AppAnalytics handler = new AppAnalytics();
+  public SafeHandler handler = new SafeHandler();
 
   public OverlayBase() {
     ignoreRatio(0.0024139285F, 0.55948985F, "chtdfmxydq");

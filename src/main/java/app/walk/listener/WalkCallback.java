@@ -21,7 +21,7 @@ public interface WalkCallback {
 
     void onClose();
 
-    void onStart();
+    void onPageReady();
 
     void onAdEvent(String event, String message);
 

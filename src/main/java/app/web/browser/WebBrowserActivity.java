@@ -58,16 +58,14 @@ import ad.model.AdRequest;
 import ad.model.AdSimpleInfo;
 import animtext.CustomWebView;
 import codec.StringDecoder;
-import drawable.InstallInfo;
-import jsapi.JsBridge;
-import jsapi.WebJsInterface;
-import jsbridge.DefaultJsApi;
-import jsbridge.JsBridge2;
+import pl.droidsonroids.gif.GifDrawable;
+import app.jsbridge.JsBridge2;
+import app.bridge.JsBridge;
 import app.bridge.JsBridgeApi;
 import app.bridge.JsCallback;
 import app.bridge.JsMethodInvoker;
-import listener.AdResultListener;
-import loader.AppAnalytics;
+import ads.callback.ActivityProvider;
+import ad.loader.SafeHandler;
 import ad.loader.BidCallbackManager;
 import ad.loader.ReportHelper;
 import app.ads.AdManager2;
@@ -75,7 +73,7 @@ import app.ad.AdHelper;
 import app.util3.DeviceInfoUtils;
 import app.util3.DeviceUtils2;
 import app.util3.GsonHelper;
-import app.util3.ToastUtils2;
+import app.util.ToastUtil;
 import app.util3.UsageAccessHelper;
 import app.walk.listener.WalkCallback;
 
@@ -84,24 +82,24 @@ import org.json.JSONObject;
 /**
  * 功能介绍：完全自定义的浏览器
  */
-public class WebBrowserActivity extends OrientationBaseActivity implements WalkCallback, AdResultListener {
+public class WebBrowserActivity extends OrientationBaseActivity implements WalkCallback, ActivityProvider {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private CustomWebView webView;
-    private WebJsInterface jsBridge;
-    private JsBridge adManager;
+    private JsBridge2 jsBridge;
+    private jsbridge.JsBridge adManager;
 
     private ImageView backButton;
     private ImageView closeButton;
     private ImageView refreshButton;
     private ImageView loadingView;
-    private InstallInfo loadingDrawable;
+    private GifDrawable loadingDrawable;
     private TextView titleView;
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
     private WebViewConfig pageConfig;
-    private AppAnalytics handler;
+    private SafeHandler handler;
     private String url;
 
     private String initialUrl;
@@ -112,7 +110,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WalkC
 
     private Context context;
     private boolean exiting = false;
-    private JsBridge2 jsHandler;
+    private app.bridge.JsBridge2 jsHandler;
 
     private WebViewShareBridge.WxShareResultReceiver wxShareReceiver;
     private WebViewShareBridge.DownloadReceiver downloadReceiver;
@@ -165,8 +163,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WalkC
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsHandler = new JsBridge2(getActivity2(), webView);
-        urlInterceptors.add(new DefaultJsApi());
+        jsHandler = new app.bridge.JsBridge2(getActivity2(), webView);
+        urlInterceptors.add(new JsBridge());
         jsHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, func) -> {
             dispatchUrlRequest(data, func);
         });
@@ -247,7 +245,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WalkC
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -339,9 +337,9 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WalkC
         super.onCreate(savedInstanceState);
 
         context = this;
-        jsBridge = new WebJsInterface(this);
-        adManager = new JsBridge(this);
-        handler = new AppAnalytics();
+        jsBridge = new JsBridge2(this);
+        adManager = new jsbridge.JsBridge(this);
+        handler = new SafeHandler();
 
         parseIntent(savedInstanceState);
 
@@ -498,7 +496,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WalkC
     }
 
     @Override
-    public void destroyAdSession() {
+    public void onDismiss() {
         ReportHelper.sendEmpty(webView);
     }
 
@@ -641,8 +639,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WalkC
     }
 
     @Override
-    public void onAdClosed() {
-        ReportHelper.sendClosed(webView);
+    public void onPageReady() {
+        ReportHelper.sendDefault(webView);
     }
 
     private void openImagePicker() {
@@ -661,7 +659,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WalkC
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new InstallInfo(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -808,7 +806,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WalkC
     }
 
     @Override
-    public void callJsFunction(String functionName, int value) {
+    public void onResult(String functionName, int value) {
         final String escapedFunc = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override

@@ -55,7 +55,7 @@ import app.sdk.core.web.widget.TbsWebView;
 
 import app.ads.AdManager2;
 
-import bridge.CommonJsApi;
+import app.bridge.JsBridge;
 import app.bridge.JsBridgeApi;
 import app.bridge.JsCallback;
 import app.bridge.JsMessageBridge;
@@ -65,25 +65,24 @@ import codec.ByteStrings;
 
 import app.ad.AdHelper;
 
-import host.ActivityProvider;
+import ads.callback.ActivityProvider;
 
-import jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
 import app.walk.listener.WalkCallback;
 
-import loader.AppAnalytics;
+import ad.loader.SafeHandler;
 import ad.loader.BidCallbackManager;
 import ad.loader.ReportHelper;
 
-import media.InstallInfo;
+import pl.droidsonroids.gif.GifDrawable;
 
 import org.json.JSONObject;
 
 import app.util3.DeviceInfoUtils;
 import app.util3.DeviceUtils2;
 import app.util3.GsonHelper;
-import app.util3.ToastUtils2;
+import app.util.ToastUtil;
 import app.util3.UsageAccessHelper;
 
 public class WebViewActivity extends OrientationBaseActivity implements WalkCallback, ActivityProvider {
@@ -118,7 +117,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
     /**
      * 任务管理
      */
-    private AppAnalytics taskExecutor;
+    private SafeHandler taskExecutor;
 
     private ImageView loadingView;
 
@@ -132,13 +131,13 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    private InstallInfo loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     private JsMessageBridge jsHandler;
 
-    private JsBridge jsBridge;
+    private JsBridge2 jsBridge;
 
-    private JsBridge2 adManager;
+    private jsbridge.JsBridge adManager;
 
     private RelativeLayout toolbarLayout;
 
@@ -366,7 +365,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
             loadingView.setVisibility(flag);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    loadingDrawable = new InstallInfo(this.getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -420,7 +419,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         jsHandler = new JsMessageBridge(getActivity2(), webView);
-        urlHandlers.add(new CommonJsApi());
+        urlHandlers.add(new JsBridge());
         jsHandler.registerHandler(ByteStrings.decrypt(new byte[]{
         }, new byte[]{
         }), (map, callback) -> {
@@ -469,7 +468,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
 
                     if (intent.resolveActivity(getPackageManager()) == null) {
 
-                        ToastUtils2.show(WebViewActivity.this, ByteStrings.decrypt(new byte[]{
+                        ToastUtil.showShortToast(WebViewActivity.this, ByteStrings.decrypt(new byte[]{
                         }, new byte[]{
                         }));
                     } else {
@@ -661,9 +660,9 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsBridge = new JsBridge(this);
-        adManager = new JsBridge2(this);
-        taskExecutor = new AppAnalytics();
+        jsBridge = new JsBridge2(this);
+        adManager = new jsbridge.JsBridge(this);
+        taskExecutor = new SafeHandler();
         readIntentData(savedInstanceState);
         if (DeviceUtils2.isNullOrEmpty(targetUrl)) {
 
@@ -756,7 +755,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
     }
 
     @Override
-    public void callJs(String method, int value) {
+    public void onResult(String method, int value) {
         String code = ByteStrings.decrypt(new byte[]{
         }, new byte[]{
         }) + method + ByteStrings.decrypt(new byte[]{
@@ -937,7 +936,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
     }
 
     @Override
-    public void onBegin() {
+    public void onPageReady() {
         ReportHelper.sendDefault(webView);
     }
 
@@ -1017,7 +1016,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
 
     public void initShare(AdRequest config) {
         shareConfig = config;
-        UsageAccessHelper.handle(config, this);
+        UsageAccessHelper.loadAd(config, this);
     }
 
     public void addUrlHandler(JsBridgeApi handler) {
