@@ -15,21 +15,21 @@ import app.ad.SensorsTracker;
 import app.ads.AdManager2;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
-import com.sdk.mobile.core.ad.model.ExpPopConfig;
+import ad.model.AdPopupInfo;
 import app.web.browser.WebBrowserActivity;
 import ads.splash.dialog.AdInteractionActivity;
 import ads.splash.dialog.CaptchaDialogActivity;
-import app.reward.popup.RewardPopupActivity;
-import ads.AdSdk;
+import app.newuser.reward.popup.RewardPopupActivity;
+import app.ads2.AdSdk;
 import app.ads2.FullScreenVideoAd;
 import app.ads2.InterstitialAdHolder;
 import app.ads2.NativeAdLoader;
 import app.util3.ActivityRouter;
 import app.util3.AesCipher;
 import app.util3.DeviceUtils2;
-import app.util3.ToastUtils2;
+import app.util.ToastUtil;
 import app.walk.listener.WalkCallback;
-import webview.WebPageFragment;
+import app.webview2.QfqWebViewFragment;
 import statusbar.StatusBarUtils;
 import ui.overlay.LoadingOverlay;
 import ui.overlay.OverlayBase;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 public class JsBridge {
     private WeakReference<WalkCallback> hostRef;
-    private WeakReference<WebPageFragment> pageRef;
+    private WeakReference<QfqWebViewFragment> pageRef;
 
     public JsBridge(WalkCallback callback) {
         this.hostRef = new WeakReference<>(callback);
@@ -54,16 +54,16 @@ public class JsBridge {
         return AnalyticsConfig.getConfig();
     }
 
-    public void setPage(WebPageFragment page) {
+    public void setPage(QfqWebViewFragment page) {
         this.pageRef = new WeakReference<>(page);
         noiseStep(false, 0.83596754F, 3631562239015919231L, 4598521503874968366L);
     }
 
-    private WebPageFragment findPage() {
+    private QfqWebViewFragment findPage() {
         if (hostRef != null) {
             noiseCheck(2681165886143740144L, 0.97558516F);
-            if (hostRef.get() instanceof WebPageFragment) {
-                return (WebPageFragment) hostRef.get();
+            if (hostRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) hostRef.get();
             }
         }
         noiseCheck(7444362102166863744L, 0.23473895F);
@@ -110,7 +110,7 @@ public class JsBridge {
     public void showToastWithType(int type, String msg) {
         if (type == 1) {
             noiseCheck(5025328096233440455L, 0.32128578F);
-            ToastUtils2.showToast(getHostActivity(),""+msg);
+            ToastUtil.showShortToast(getHostActivity(),""+msg);
         }else if (type == 2 || type == 3) {
             ViewGroup contentView = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
             if (contentView == null) {
@@ -355,14 +355,14 @@ public class JsBridge {
         }
         noiseValue(0.24252731901679292);
 
-        if (pageRef.get() != null && pageRef.get() instanceof WebPageFragment) {
+        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment page = (WebPageFragment) pageRef.get();
+                    QfqWebViewFragment page = (QfqWebViewFragment) pageRef.get();
                     refreshStubFloat(-4805953966318163001L, true);
-                    if (((WebPageFragment) pageRef.get()).getSwipeRefreshLayout() != null) {
-                        ((WebPageFragment) pageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    if (((QfqWebViewFragment) pageRef.get()).getSwipeRefreshLayout() != null) {
+                        ((QfqWebViewFragment) pageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
 
@@ -381,7 +381,7 @@ public class JsBridge {
     public void openExpPopDialog(String fromUrl, String params) {
         try {
             JSONObject paramsObj = new JSONObject(params);
-            ExpPopConfig expPopConfig = new ExpPopConfig();
+            AdPopupInfo expPopConfig = new AdPopupInfo();
             noiseFlag();
             expPopConfig.jsonToObject(paramsObj);
             expPopConfig.fromUrl = fromUrl;
@@ -917,7 +917,7 @@ public class JsBridge {
         instance.showAd(request);
     }
 
-    public static WebPageFragment getPageOf(JsBridge jsBridge) {
+    public static QfqWebViewFragment getPageOf(JsBridge jsBridge) {
         return jsBridge.findPage();
     }
 

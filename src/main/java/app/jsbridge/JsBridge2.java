@@ -18,12 +18,11 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 
-import app.web.browser.PageAdActivity;
+import app.web.browser.PopupAdActivity;
 import app.web.browser.WebBrowserActivity;
 import app.web.browser.WebViewActivity;
 import app.ads.reward.AdReportBuilder;
 import app.ads.reward.AdRequest;
-import app.ads.reward.model.AppCheckRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,7 +37,7 @@ import app.util3.AesCipher;
 import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
 import app.util3.DeviceInfoUtils;
-import app.util3.ToastUtils2;
+import app.util.ToastUtil;
 import app.util3.ActivityRouter;
 
 import app.ads2.NativeAdLoader;
@@ -180,7 +179,7 @@ public class JsBridge2 {
 
   @JavascriptInterface
   public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-    AppCheckRequest request = new AppCheckRequest();
+    ad.model.AdRequest request = new ad.model.AdRequest();
     mixInts(0.061199903F, -1913018896, -1327598599, 0.5926662F);
     request.pkgName = pkgName;
     request.timestamp = timestamp;
@@ -188,7 +187,7 @@ public class JsBridge2 {
     request.callback = callback;
     touchState(true, 799291789170746730L);
     if (getActivity() instanceof WebBrowserActivity) {
-      ((WebBrowserActivity) getActivity()).checkRunning(request);
+      ((WebBrowserActivity) getActivity()).loadAd(request);
     } else if (getActivity() instanceof WebViewActivity) {
 
     }
@@ -208,7 +207,7 @@ public class JsBridge2 {
       clipboard.setText(text);
     }
     pulseLong(true);
-    ToastUtils2.showToast(getActivity(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    ToastUtil.showShortToast(getActivity(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
@@ -355,7 +354,7 @@ public class JsBridge2 {
       Intent intent = new Intent();
       intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
       pulseCode(0.9109335491918484, false, "");
-      intent.setClass(getActivity(), PageAdActivity.class);
+      intent.setClass(getActivity(), PopupAdActivity.class);
       getActivity().startActivity(intent);
     } catch (JSONException e) {
       e.printStackTrace();

@@ -47,21 +47,21 @@ import java.util.List;
 import java.util.Map;
 
 import sdk.ad.core.R;
-import sdk.ad.core.module.widget.TbsWebView;
+import app.sdk.core.web.widget.TbsWebView;
 import app.webshare.WebViewShareBridge;
 import ads.splash.dialog.RewardDialogActivity;
 import ads.splash.dialog.VideoDialogActivity;
 import ad.model.AdRequest;
 import ad.model.AdPageInfo;
 import ad.model.AdSimpleInfo;
-import sdk.ad.core.module.model.AuthResult;
+import app.ads.reward.UserInfoResponse;
 import app.ads.reward.WebViewConfig;
 
 import org.json.JSONObject;
 
-import host.FragmentHost;
+import ads.callback.ActivityProvider;
 
-import bridge.AppAnalytics;
+import ad.loader.SafeHandler;
 import ad.loader.BidCallbackManager;
 import ad.loader.ReportHelper;
 
@@ -71,28 +71,27 @@ import app.walk.listener.WalkCallback;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-import js.JsBridge;
-import js.JsInterface;
+import jsbridge.JsBridge;
+import app.jsbridge.JsBridge2;
 
 import app.util3.UsageAccessHelper;
 import app.util3.PathConfig;
-import util.DeviceUtils;
+import app.util3.DeviceUtils2;
 import app.util3.DeviceInfoUtils;
-import util.ToastUtils;
+import app.util.ToastUtil;
 
-import jsapi.DefaultJsBridgeApi;
 import app.bridge.JsBridgeApi;
 import app.bridge.JsMessageBridge;
 import app.bridge.JsCallback;
 import app.bridge.JsMethodInvoker;
 
 import app.ads2.AccountManager;
-import account.AdSdk;
+import app.ads2.AdSdk;
 
 import app.ad.AdHelper;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WalkCallback, FragmentHost {
+public class QfqWebViewFragment extends Fragment implements WalkCallback, ActivityProvider {
 
     private static final String URL_CACHE_KEY = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int REQUEST_FILE_CHOOSER = 10000;
@@ -105,11 +104,11 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
     private ImageView backIv, closeIv;
     private TextView titleTv;
     private ImageView refreshIv;
-    private AppAnalytics handler;
+    private SafeHandler handler;
     private AdRequest pendingConfig;
     private WebViewConfig pageConfig;
     private JsBridge shareJsInterface;
-    private JsInterface jsBridge;
+    private JsBridge2 jsBridge;
     private Activity activity;
     private boolean urlLoaded;
     private WebViewShareBridge.WxShareResultReceiver wxShareResultReceiver;
@@ -147,10 +146,10 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
     }
 
     private void ensureLoginThenLoad() {
-        if (AdSdk.getInstance().getAccountManager() == null) {
-            AdSdk.getInstance().login(new AccountManager.AuthListener() {
+        if (AdSdk.getAccountManager() == null) {
+            AdSdk.getAccountManager().login(new AccountManager.AuthListener() {
                 @Override
-                public void onSuccess(AuthResult authResult, String s) {
+                public void onSuccess(UserInfoResponse authResult, String s) {
                     loadPage();
                 }
 
@@ -273,8 +272,8 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
             config = bundle.getString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = bundle.getString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils.isNullOrEmpty(url)) MMKV.defaultMMKV().encode(URL_CACHE_KEY, url);
-        if (!DeviceUtils.isNullOrEmpty(config)) {
+        if (!DeviceUtils2.isNullOrEmpty(url)) MMKV.defaultMMKV().encode(URL_CACHE_KEY, url);
+        if (!DeviceUtils2.isNullOrEmpty(config)) {
             this.pageConfig = new Gson().fromJson(config, WebViewConfig.class);
         }
     }
@@ -283,10 +282,10 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        jsBridge = new JsInterface(this);
+        jsBridge = new JsBridge2(this);
         shareJsInterface = new JsBridge(this);
         shareJsInterface.setPage(this);
-        handler = new AppAnalytics();
+        handler = new SafeHandler();
         View view = inflateLayout(inflater);
         bindViews(view);
         applyPageConfig(pageConfig);
@@ -352,7 +351,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
      * 拼接地址后在UI线程中加载
      */
     @Override
-    public void runScriptOnUi(final String methodName, final int resourceId) {
+    public void onResult(final String methodName, final int resourceId) {
         final String script = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + methodName + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceId + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
 
         this.activity.runOnUiThread(new Runnable() {
@@ -377,20 +376,20 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
 
     private String resolveLoadUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
-        if (DeviceUtils.isNullOrEmpty(cachedUrl)) {
+        if (DeviceUtils2.isNullOrEmpty(cachedUrl)) {
             return PathConfig.getBaseUrl() + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return url;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return activity;
     }
 
     @Override
-    public void notifyPageStart() {
-        ReportHelper.trackLifecycle(webView);
+    public void onPageReady() {
+        ReportHelper.sendDefault(webView);
     }
 
     @Override
@@ -401,12 +400,12 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
     @Override
     public void onLoadFailed(int errorType, String params) {
         if (errorType == 1) {
-            if(DeviceUtils.isNullOrEmpty(params)) return;
+            if(DeviceUtils2.isNullOrEmpty(params)) return;
             try {
                 JSONObject jsonObject = new JSONObject(params);
                 AdPageInfo pageInfo = new AdPageInfo();
                 pageInfo.jsonToObject(jsonObject);
-                if (!DeviceUtils.isNullOrEmpty(params)) {
+                if (!DeviceUtils2.isNullOrEmpty(params)) {
                     Intent intent = new Intent();
                     intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo);
                     intent.setClass(getActivity(), RewardDialogActivity.class);
@@ -423,12 +422,12 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
 
             }
         } else if (errorType == 2) {
-            if(DeviceUtils.isNullOrEmpty(params)) return;
+            if(DeviceUtils2.isNullOrEmpty(params)) return;
             try {
                 JSONObject jsonObject = new JSONObject(params);
                 AdSimpleInfo simpleInfo = new AdSimpleInfo();
                 simpleInfo.jsonToObject(jsonObject);
-                if (!DeviceUtils.isNullOrEmpty(params)) {
+                if (!DeviceUtils2.isNullOrEmpty(params)) {
                     Intent intent = new Intent();
                     intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), simpleInfo);
                     intent.setClass(getActivity(), VideoDialogActivity.class);
@@ -447,7 +446,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
     }
 
     private void prepareSharePage() {
-        if (!DeviceUtils.isNullOrEmpty(url)) {
+        if (!DeviceUtils2.isNullOrEmpty(url)) {
             shareUrl = DeviceInfoUtils.md5(url);
             BidCallbackManager.getInstance().register(shareUrl, new BidCallbackManager.Callback() {
                 @Override
@@ -466,7 +465,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
 
     private void clearShareRecord() {
         if (shareUrl != null) {
-            if (!DeviceUtils.isNullOrEmpty(url)) {
+            if (!DeviceUtils2.isNullOrEmpty(url)) {
                 BidCallbackManager.getInstance().unregister(shareUrl);
                 BidCallbackManager.getInstance().unregister(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrl);
             }
@@ -493,7 +492,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
         toolbarRl = view.findViewById(R.id.toolbar_rl);
         webView = view.findViewById(R.id.tbsWebview);
         webViewHelper = new JsMessageBridge(getHostActivity(), webView);
-        requestInterceptors.add(new DefaultJsBridgeApi());
+        requestInterceptors.add(new app.bridge.JsBridge());
         webViewHelper.registerHandler(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> interceptRequest(params, callback));
         backIv = view.findViewById(R.id.back_iv);
         closeIv = view.findViewById(R.id.close_iv);
@@ -502,14 +501,14 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
         loadingIv = view.findViewById(R.id.loadingIv);
         swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.netErrorView = view.findViewById(R.id.netErrorView);
-        webView.netErrorView.reloadPageBtn = view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.retryView = view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.netErrorView.reloadPageBtn.setOnClickListener(createReloadClickListener());
+        webView.errorView.retryView.setOnClickListener(createReloadClickListener());
         // 低版本vivo机型通过反射给内部的WebView设置客户端
-        if (DeviceUtils.getSdkInt() <= 25 && DeviceUtils.isVivo()) {
+        if (DeviceUtils2.getSdkInt() <= 25 && com.blankj.utilcode.util.RomUtils.isVivo()) {
             try {
                 Field innerWebViewField = webView.getClass().getDeclaredField(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 innerWebViewField.setAccessible(true);
@@ -540,7 +539,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
                         } else {
                             Intent intent = new Intent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils.showToast(activity, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShortToast(activity, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -574,7 +573,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
                         webViewHelper.reset();
                     }
                     setLoadingVisibility(View.VISIBLE);
-                    webView.netErrorView.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, bitmap);
                 }
 
@@ -626,7 +625,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
                 } else {
                     Intent intent = new Intent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                        ToastUtils.showToast(activity, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(activity, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -836,7 +835,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Fragme
 
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            DeviceUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            DeviceUtils2.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 }
