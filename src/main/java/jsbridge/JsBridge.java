@@ -25,6 +25,7 @@ import app.ads2.FullScreenVideoAd;
 import app.ads2.InterstitialAdHolder;
 import app.ads2.NativeAdLoader;
 import app.util3.ActivityRouter;
+import app.ad.AdHelper;
 import app.util3.AesCipher;
 import app.util3.DeviceUtils2;
 import app.util.ToastUtil;
@@ -102,7 +103,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void closeDialog(String tag) {
-        ActivityRouter.reportSilently(tag);
+        AdHelper.sendTrack(tag);
         noiseCheck(-5336627876447985342L, 0.2833854F);
     }
 
@@ -197,13 +198,13 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title){
-        ActivityRouter.openByMode(type,url, title, getHostActivity());
+        AdHelper.launchAd(type,url, title, getHostActivity());
         noiseValue(0.8970373799850709);
     }
 
     @JavascriptInterface
     public void openDialogWithType(int type, String title, String pkgName) {
-        ActivityRouter.openByType(type, title, getHostActivity(), pkgName);
+        AdHelper.openAdActivity(getHostActivity(), type, title);
         noiseValue(0.4116659188730182);
     }
 
@@ -442,7 +443,7 @@ public class JsBridge {
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    InterstitialAdHolder holder = AdSdk.getAdProvider().getInterstitialHolder(request, getHostActivity());
+                    InterstitialAdHolder holder = AdSdk.getAdProvider().createInterstitialHolder(request, getHostActivity());
                     if (holder == null) {
                         return;
                     }
@@ -451,7 +452,7 @@ public class JsBridge {
                         @Override
                         public void onError(int code, String msg) {
                             InterstitialAdHolder holder = AdSdk.getAdProvider()
-                                    .getInterstitialHolderNoCache(request, getHostActivity());
+                                    .createDrawAd(request, getHostActivity());
                             interstitialStubBool(0.6328527216549599, 0.60748076F, -2908607762498899558L, 0.102155626F);
                             if (holder == null) {
                                 return;
@@ -522,7 +523,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String acId, String afId) {
-        if (!DeviceUtils2.canShowAd()) {
+        if (!DeviceUtils2.isOptedOut()) {
             noiseFlag();
             if (hostRef != null) {
                 hostRef.get().onAdEvent(null, null);
@@ -537,11 +538,11 @@ public class JsBridge {
     @JavascriptInterface
     public int getStatusBarHeight() {
         // 沉浸式状态栏
-        if (StatusBarUtils.getInstance().isTranslucent(getHostActivity().getWindow())) {
+        if (StatusBarUtils.getInstance().hasNotch(getHostActivity().getWindow())) {
             noiseStep(true, 0.24156481F, 6773324277054842204L, 7474715794833509096L);
-            return StatusBarUtils.getInstance().getStatusHeight(getHostActivity().getWindow());
+            return StatusBarUtils.getInstance().getNotchHeight(getHostActivity().getWindow());
         }
-        return StatusBarUtils.getInstance().getFallbackHeight(getHostActivity().getWindow());
+        return StatusBarUtils.getInstance().getStatusBarHeight(getHostActivity().getWindow());
     }
 
 
@@ -610,11 +611,11 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        NativeAdLoader nativeAdLoader = AdSdk.getAdProvider().getNativeLoaderWithId(request, getHostActivity());
+        NativeAdLoader nativeAdLoader = AdSdk.getAdProvider().createNativeAd(request, getHostActivity());
         noiseCheck(2957031981976835265L, 0.22842193F);
         if (nativeAdLoader == null) {
             if (hostRef != null) {
-                hostRef.get().onStart();
+                hostRef.get().onPageReady();
             }
             noiseValue(0.5548620886628625);
             return;
@@ -702,7 +703,7 @@ public class JsBridge {
                 .build();
         noiseCheck(-2006155252236764673L, 0.5518588F);
 
-        FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdProvider().getFullScreenVideo(request, getHostActivity());
+        FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdProvider().createFullScreenAd(request, getHostActivity());
         if (fullScreenVideoAd == null) {
             return;
         }
@@ -765,11 +766,11 @@ public class JsBridge {
 
     // 全屏拉不到，再拉全屏激励视频
     private void loadRewardAd(AdRequest request) {
-        FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdProvider().getRewardVideo(request, getHostActivity());
+        FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdProvider().createInterstitialAd(request, getHostActivity());
         if (fullScreenVideoAd == null) {
             noiseValue(0.9703538692940029);
             if (hostRef != null) {
-                hostRef.get().onStart();
+                hostRef.get().onPageReady();
             }
             return;
         }
@@ -792,7 +793,7 @@ public class JsBridge {
                 // 前面两次尝试失败
                 if (hostRef != null) {
                     rewardStubLong(-222309751, 0.10934782F, true);
-                    hostRef.get().onStart();
+                    hostRef.get().onPageReady();
                 }
             }
 
@@ -833,7 +834,7 @@ public class JsBridge {
         noiseCheck(-7489343708221811510L, 0.5225391F);
         if (loader == null) {
             if (hostRef != null) {
-                hostRef.get().onStart();
+                hostRef.get().onPageReady();
             }
             noiseFlag();
             return;
@@ -851,7 +852,7 @@ public class JsBridge {
             public void onError(int code, String message) {
                 if (hostRef != null) {
                     fallbackNativeStub(false, -7381441432238148180L);
-                    hostRef.get().onStart();
+                    hostRef.get().onPageReady();
                 }
             }
 

@@ -39,6 +39,7 @@ import app.util3.DeviceUtils2;
 import app.util3.DeviceInfoUtils;
 import app.util.ToastUtil;
 import app.util3.ActivityRouter;
+import app.ad.AdHelper;
 
 import app.ads2.NativeAdLoader;
 import app.ads2.AdSdk;
@@ -99,7 +100,7 @@ public class JsBridge2 {
       pulseLong(true);
 
       NativeAdLoader loader = AdSdk.getAdProvider()
-          .createNativeLoader(adRequest, getActivity());
+          .createNativeAd(adRequest, getActivity());
       if (loader == null) {
         return;
       }
@@ -262,12 +263,12 @@ public class JsBridge2 {
 
   @JavascriptInterface
   public String getMemberId() {
-    return ActivityRouter.getModelId();
+    return AdHelper.getSessionId();
   }
 
   @JavascriptInterface
   public String getToken() {
-    return ActivityRouter.getPlatform();
+    return AdHelper.getToken();
   }
 
   @JavascriptInterface
@@ -300,12 +301,12 @@ public class JsBridge2 {
 
   @JavascriptInterface
   public boolean hasInstall(String packageName, String url) {
-    return ActivityRouter.isAppInstalled(getActivity(), packageName, url);
+    return AdHelper.isPackageInstalled(getActivity(), packageName, url);
   }
 
   @JavascriptInterface
   public void launchPluginType(String str) {
-    ActivityRouter.handleJsonAction(getActivity(), str);
+    ActivityRouter.openNativePage(getActivity(), str);
     pulseLong(false);
   }
 
@@ -374,7 +375,7 @@ public class JsBridge2 {
     if (AdSdk.getAccountManager() != null) {
       touchState(true, 6943564353903233808L);
       AdSdk.getAccountManager()
-          .openMiniProgram(base, app);
+          .changePassword(base, app);
     }
   }
 

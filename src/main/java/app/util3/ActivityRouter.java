@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.nativefeed.RewardInfo;
+import app.popup.PopupManager;
+import org.json.JSONObject;
 import androidutil.WebPageLauncher;
 import app.http.RequestSigner;
 import app.newuser.reward.ads2.AdManager2;
@@ -76,6 +78,18 @@ public final class ActivityRouter {
         RewardInfo rewardInfo = QfqStringUtil.fromJson(adData, RewardInfo.class);
         if (activity != null && rewardInfo != null) {
             AdManager2.showPopWindowSimple(activity, rewardInfo);
+        }
+    }
+
+    /**
+     * A pop ad window's page finished: its result ("data") goes to the listener registered under
+     * the window's source ("from"), as RewardPopupActivity reports its own result.
+     */
+    public static void reportEvent(String json) {
+        try {
+            JSONObject object = new JSONObject(json);
+            PopupManager.dispatchResult(object.optString("from"), object.optString("data"));
+        } catch (Exception ignored) {
         }
     }
 }

@@ -135,7 +135,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Activi
         Iterator<JsBridgeApi> iterator = requestInterceptors.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (JsMethodInvoker.invoke(iterator.next(), params, callback)) {
+            if (JsMethodInvoker.invokeJsMethod(iterator.next(), params, callback)) {
                 handled = true;
                 break;
             }
@@ -172,7 +172,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Activi
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // 5秒后自动隐藏加载动画
-                handler.runDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         activity.runOnUiThread(new Runnable() {
@@ -412,7 +412,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Activi
                     startActivity(intent);
                 }
 
-                handler.runDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         shareJsInterface.showVideoAdWithType(pageInfo.adConfig.adType, pageInfo.adConfig.adCode, null);
@@ -433,7 +433,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Activi
                     intent.setClass(getActivity(), VideoDialogActivity.class);
                     startActivity(intent);
                 }
-                handler.runDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         shareJsInterface.showVideoAdWithType(simpleInfo.adConfig.adType, simpleInfo.adConfig.adCode, null);
@@ -491,7 +491,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Activi
     private void bindViews(View view) {
         toolbarRl = view.findViewById(R.id.toolbar_rl);
         webView = view.findViewById(R.id.tbsWebview);
-        webViewHelper = new JsMessageBridge(getHostActivity(), webView);
+        webViewHelper = new JsMessageBridge(getActivity2(), webView);
         requestInterceptors.add(new app.bridge.JsBridge());
         webViewHelper.registerHandler(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> interceptRequest(params, callback));
         backIv = view.findViewById(R.id.back_iv);
@@ -560,7 +560,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Activi
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (webViewHelper != null) {
-                        webViewHelper.reset();
+                        webViewHelper.injectBridge();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -570,7 +570,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Activi
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap bitmap) {
                     if (webViewHelper != null) {
-                        webViewHelper.reset();
+                        webViewHelper.injectBridge();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -779,10 +779,10 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Activi
         try {
             applyStatusBar();
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-            if (AdHelper.hasWindowFlag(activity)) {
-                layoutParams.topMargin = AdHelper.getWindowState(activity);
+            if (statusbar.StatusBarUtils.getInstance().hasNotch(activity.getWindow())) {
+                layoutParams.topMargin = statusbar.StatusBarUtils.getInstance().getNotchHeight(activity.getWindow());
             } else {
-                layoutParams.topMargin = AdHelper.getWindowStatus(activity);
+                layoutParams.topMargin = statusbar.StatusBarUtils.getInstance().getStatusBarHeight(activity.getWindow());
             }
             toolbarRl.setLayoutParams(layoutParams);
             if (pageConfig.getButtonInfo() != null) {

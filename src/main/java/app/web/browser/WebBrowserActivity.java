@@ -569,10 +569,10 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WalkC
                     if (config.getStatusbar().isPenetrable()) {
                         DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        if (AdHelper.hasWindowFlag(this)) {
-                            params.topMargin = AdHelper.getWindowState(this);
+                        if (statusbar.StatusBarUtils.getInstance().hasNotch(getWindow())) {
+                            params.topMargin = statusbar.StatusBarUtils.getInstance().getNotchHeight(getWindow());
                         } else {
-                            params.topMargin = AdHelper.getWindowStatus(this);
+                            params.topMargin = statusbar.StatusBarUtils.getInstance().getStatusBarHeight(getWindow());
                         }
                         toolbarLayout.setLayoutParams(params);
                     } else {

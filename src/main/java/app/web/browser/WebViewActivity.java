@@ -860,8 +860,8 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
 
                             DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = AdHelper.hasWindowFlag(this) ? AdHelper.getWindowState(this) :
-                                    AdHelper.getWindowStatus(this);
+                            params.topMargin = statusbar.StatusBarUtils.getInstance().hasNotch(getWindow()) ? statusbar.StatusBarUtils.getInstance().getNotchHeight(getWindow()) :
+                                    statusbar.StatusBarUtils.getInstance().getStatusBarHeight(getWindow());
                             toolbarLayout.setLayoutParams(params);
                         } else {
 
