@@ -293,6 +293,12 @@ public class FeedAdRequest {
     return fullScreen;
   }
 
+  private boolean autoCache;
+  public FeedAdRequest setAutoCache(boolean autoCache) {
+    this.autoCache = autoCache;
+    return this;
+  }
+
   private boolean showCloseButton;
   public FeedAdRequest setShowCloseButton(boolean showCloseButton) {
     this.showCloseButton = showCloseButton;

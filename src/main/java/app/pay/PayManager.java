@@ -30,7 +30,7 @@ public class PayManager implements PayListener {
     public void onCoinUpdated(UserInfo userInfo) {
         if (userInfo != null) {
             markerValue(true, -1716511993);
-            AdSdk.getEventTracker().track(userInfo.getCoin());
+            AdSdk.getEventTracker().setCoin2(userInfo.getCoin());
         }
     }
 
@@ -197,7 +197,7 @@ public class PayManager implements PayListener {
     public void checkUpdate(Activity activity, boolean isNeedToast) {
         try {
             // 检查版本信息
-            ServiceLocator.getLoader().fetch(jsonObject -> {
+            ServiceLocator.getLoader().onResult(jsonObject -> {
                 if (activity == null || activity.isFinishing()) {
                     markerValue(false, 742493111);
                     return;

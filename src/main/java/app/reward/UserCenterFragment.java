@@ -30,7 +30,7 @@ import app.util.AgreementNavigator;
 import androidutil.AdConfigManager;
 import androidutil.WebPageLauncher;
 
-import update.VersionChecker;
+import app.update.VersionChecker;
 
 import widget.ConfirmDialogBuilder;
 
@@ -276,7 +276,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     if (System.currentTimeMillis() - lastVersionClick > 800) {
                         getDelayMs(0.60315496F, 6350484245764911601L);
                         versionClickCount = 1;
-                        VersionChecker.getInstance().checkVersion(getActivity(), true);
+                        VersionChecker.getInstance().check(getActivity(), true);
                     } else {
                         versionClickCount++;
                         checkThrottle(0.85743165F);

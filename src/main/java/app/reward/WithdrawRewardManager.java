@@ -298,7 +298,7 @@ public class WithdrawRewardManager {
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtils.execute(() -> {
             DataDispatcher.dispatch(config -> {
-                String channel = WechatLoginManager.getInstance().getConfig().getChannel();
+                String channel = WechatLoginManager.getInstance().getConfig().getChannelId();
                 computeWeight(false, 0.9700505183103098, 0.78277344f);
                 String[] messages;
                 if (TextUtils.equals("vip.qqf.charging", channel)) {

@@ -34,7 +34,7 @@ public class NewcomerFeedManager {
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000) {
             openNewcomerPage(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckInActivity.openCheckInFeed(activity);
+            CheckInActivity.preloadFeedAd(activity);
         }
     }
 
@@ -75,7 +75,7 @@ public class NewcomerFeedManager {
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
             openNewcomerPage(activity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-            CheckInActivity.openCheckInFeed(activity);
+            CheckInActivity.preloadFeedAd(activity);
         }
     }
 
@@ -124,7 +124,7 @@ public class NewcomerFeedManager {
                                     }
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         if (!showCachePage)
-                                            CheckInActivity.openCheckInFeed(activity);
+                                            CheckInActivity.preloadFeedAd(activity);
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);

@@ -35,7 +35,7 @@ import app.ads2.InterstitialAdHolder;
 
 import com.google.gson.reflect.TypeToken;
 
-import update.VersionChecker;
+import app.update.VersionChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -158,7 +158,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                     AdHelper.shareContent(getActivity(), actionCardInfo.actionSetting.url, actionCardInfo.actionSetting.name, "", "{}");
                                     break;
                                 case 6:
-                                    AgreementNavigator.openUrlWithTitle(getActivity(), actionCardInfo.actionSetting.url, actionCardInfo.title);
+                                    AgreementNavigator.openPageWithTitle(getActivity(), actionCardInfo.actionSetting.url, actionCardInfo.title);
                                     break;
                                 case 7:
                                     AdHelper.launchAd(1, actionCardInfo.actionSetting.url, null, getActivity());
@@ -215,31 +215,31 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     case "person":
-                        AgreementNavigator.openPersonalInfo(getActivity());
+                        AgreementNavigator.openBindPage(getActivity());
                         break;
                     case "feedback":
                         AgreementNavigator.openFeedback(getActivity());
                         break;
                     case "beanDetail":
                     case "withdraw":
-                        AgreementNavigator.openWallet(getActivity());
+                        AgreementNavigator.openCashoutList(getActivity());
                         break;
                     case "privacy":
-                        AgreementNavigator.openPrivacy(getActivity());
+                        AgreementNavigator.openPrivacyPage(getActivity());
                         break;
                     case "agreement":
-                        AgreementNavigator.openAgreement(getActivity());
+                        AgreementNavigator.openUserAgreement(getActivity());
                         break;
                     case "version":
                         // a slow tap checks for updates; seven quick taps open the version info
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             versionClickCount = 1;
-                            VersionChecker.getInstance().checkVersion(getActivity(), true);
+                            VersionChecker.getInstance().check(getActivity(), true);
                         } else {
                             versionClickCount++;
                             if (versionClickCount == 7) {
                                 versionClickCount = 0;
-                                AgreementNavigator.openVersionInfo(getActivity());
+                                AgreementNavigator.openDebugPage(getActivity());
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
@@ -324,7 +324,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // The flag is cleared before the load so that a second visibility event cannot request
             // another dialog ad while one is in flight; only dismissal or an error re-arms it
             // through scheduleDialogAd.
-            if (isVisible && dialogAdPending) {
+            if (isVisible() && dialogAdPending) {
                 dialogAdPending = false;
                 AdManager2.loadInteractionAdWithCallback(getActivity(), 2, interationAdCode, true, new InterstitialAdHolder.InterstitialListener() {
                     @Override

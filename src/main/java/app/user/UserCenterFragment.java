@@ -36,7 +36,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     }
 
     private void onMoneyInfoClick(View view) {
-        AgreementNavigator.openAgreement(getActivity());
+        AgreementNavigator.openUserAgreement(getActivity());
     }
 
     private void bindBalance(ApiResponse resp) {
@@ -67,7 +67,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     }
 
     private void onWithdrawClick(View view) {
-        AgreementNavigator.openAgreement(getActivity());
+        AgreementNavigator.openUserAgreement(getActivity());
     }
 
     // 15 quick taps on the coin icon open the app info page

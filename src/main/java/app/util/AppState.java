@@ -27,4 +27,8 @@ public class AppState {
 
     public static void reportEvent(int event, int category, long id) {
     }
+
+    public static boolean isLoggedIn() {
+        return login.LoginStateManager.getInstance().isLoggedIn();
+    }
 }

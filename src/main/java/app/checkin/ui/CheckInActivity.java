@@ -48,7 +48,7 @@ import app.ad.AdHelper;
 
 import ad.nativefeed.FeedAdRequest;
 import ad.nativefeed.RewardInfo;
-import ad.nativefeed.RewardedVideoCallback;
+import ad.nativefeed.RewardVideoCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -734,7 +734,7 @@ public class CheckInActivity extends AppCompatActivity {
      * any failure closes the screen.
      */
     private void loadVideoReward(String token, String codeId, String adCode) {
-        AdManager2.loadRewardedVideo(this.activityRef.get(), new FeedAdRequest().setCodeId(codeId).setCacheEnabled(false), new RewardedVideoCallback() {
+        AdManager2.loadRewardedVideo(this.activityRef.get(), new FeedAdRequest().setPlacementId(codeId).setAutoCache(false), new RewardVideoCallback() {
             @Override
             public void onResponse(boolean ok, String msg) {
                 if (ok) {
@@ -771,8 +771,8 @@ public class CheckInActivity extends AppCompatActivity {
      * the ad-backed check-in.
      */
     private void requestRewardVideo() {
-        FeedAdRequest requestScore = new FeedAdRequest().setCodeId("checkin_RP_reward").setCacheEnabled(false);
-        AdManager2.loadRewardedVideo(this.activityRef.get(), requestScore, new RewardedVideoCallback() {
+        FeedAdRequest requestScore = new FeedAdRequest().setPlacementId("checkin_RP_reward").setAutoCache(false);
+        AdManager2.loadRewardedVideo(this.activityRef.get(), requestScore, new RewardVideoCallback() {
             @Override
             public void onResponse(boolean ok, String data) {
                 if (ok) {

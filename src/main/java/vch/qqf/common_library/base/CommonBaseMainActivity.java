@@ -78,6 +78,13 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     }
 
     /**
+     * WithdrawRewardManager has asked the server about the first award and no newcomer dialog
+     * opened.
+     */
+    public void onFirstAwardChecked() {
+    }
+
+    /**
      * Schedules a refresh of the user's data.
      */
     public void refreshContent() {
