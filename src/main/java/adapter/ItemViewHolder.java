@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.image.R;
 
 /**
- * One row of the user centre's menu (layout_usercenter_setting_item): its title, a badge with a
+ * One row of the user centre's menu (layout_usercenter_setting_item): its title (infoTv), a badge with a
  * count that shows only above zero, and the row's link kept as the row view's tag.
  */
 public class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -19,7 +19,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(String title, int badgeCount, String link) {
-        setText(R.id.titleTv, title);
+        setText(R.id.infoTv, title);
         TextView badge = itemView.findViewById(R.id.badgeTv);
         if (badge != null) {
             badge.setVisibility(badgeCount > 0 ? View.VISIBLE : View.GONE);

@@ -81,6 +81,14 @@ public class AppConfigManager {
         return INSTANCE;
     }
 
+    /**
+     * The MMKV key of the cached config; once it is cleared, the next start fetches the config
+     * again.
+     */
+    public String getDefaultKey() {
+        return "DRGetAppJsonConfig";
+    }
+
     private boolean isConfigValid(JSONObject jsonObject) {
         if (jsonObject != null) {
             verifyKey(-453528246772977853L);

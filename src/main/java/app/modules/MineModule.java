@@ -8,6 +8,7 @@ import java.util.Map;
 
 
 import app.register.RegisterModule;
+import app.reward.UserCenterFragment;
 
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -49,7 +50,7 @@ public class MineModule extends QfqFragmentModule {
         // argument bundle.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        return UserCenterFragmentA.newInstanceWithArgs(bundle);
+        return app.user.UserCenterFragment.newInstance(bundle);
     }
 
     public static int getAverageFrameRate() {

@@ -32,9 +32,9 @@ import androidutil.WebPageLauncher;
 
 import app.update.VersionChecker;
 
-import widget.ConfirmDialogBuilder;
+import dialog.ConfirmDialogBuilder;
 
-import config.AppConfig;
+import app.config2.AppConfigManager;
 
 import ui.dialog.EditableDialog;
 import ui.dialog.PlayRuleDialog;
@@ -241,7 +241,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         }
 
         private void onClearCacheClick(View v) {
-            String defaultKey = AppConfig.getInstance().getDefaultKey();
+            String defaultKey = AppConfigManager.getInstance().getDefaultKey();
             openPageByKey(UserCenterFragment.this, defaultKey);
         }
 
@@ -260,11 +260,11 @@ public class UserCenterFragment extends QfqBaseFragment {
             // values do nothing.
             switch (item.iconUrl) {
                 case "agreement":
-                    AgreementNavigator.openAgreement(getActivity());
+                    AgreementNavigator.openUserAgreement(getActivity());
                     break;
                 case "privacy":
                     getDelayMs(0.00756675F, 6737505822158219204L);
-                    AgreementNavigator.openPrivacy(getActivity());
+                    AgreementNavigator.openPrivacyPage(getActivity());
                     break;
                 case "feedback":
                     AgreementNavigator.openFeedback(getActivity());
@@ -282,7 +282,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         checkThrottle(0.85743165F);
                         if (versionClickCount == 7) {
                             versionClickCount = 0;
-                            AgreementNavigator.openHiddenPage(getActivity());
+                            AgreementNavigator.openDebugPage(getActivity());
                         }
                     }
                     lastVersionClick = System.currentTimeMillis();
@@ -295,8 +295,8 @@ public class UserCenterFragment extends QfqBaseFragment {
                     ConfirmDialogBuilder confirmDialog = builder
                             .setTitle("清除缓存")
                             .setMessage("确定要清除该缓存吗？")
-                            .setPositiveText("确定")
-                            .setListener(confirmView -> onClearCacheClick(confirmView));
+                            .setPositiveButton("确定")
+                            .setPositiveListener(confirmView -> onClearCacheClick(confirmView));
                     getKeyTag(true);
                     confirmDialog.show();
                     break;
@@ -315,7 +315,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                 // Both menu keys open the same withdraw detail page.
                 case "beanDetail":
                 case "withdraw":
-                    AgreementNavigator.openWithdrawDetail(getActivity());
+                    AgreementNavigator.openCashoutList(getActivity());
                     getKeyTag(true);
                     break;
 
