@@ -25,7 +25,7 @@ import app.ad.AdHelper;
 
 import ad.nativefeed.FeedAdRequest;
 import ad.nativefeed.RewardInfo;
-import nativefeed.RewardVideoCallback;
+import ad.nativefeed.RewardVideoCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -147,7 +147,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         // later.
         handler.removeCallbacksAndMessages(null);// 停止定时器
 
-        FeedAdRequest request = new FeedAdRequest().setAdCode("checkin_RP_reward").setAutoPlay(false);
+        FeedAdRequest request = new FeedAdRequest().setPlacementId("checkin_RP_reward").setAutoPlay(false);
         AdManager2.loadRewardedVideo(this, request, new RewardVideoCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
