@@ -20,6 +20,7 @@ import vch.qqf.common_library.R;
 public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
     private Boolean hasSignAward;
     private Boolean isSupportSign;
+    private boolean closed;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -44,6 +45,10 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
+        if (closed) {
+            return;
+        }
+        closed = true;
         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
             WithdrawRewardManager.startActivitySafely(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
         }
