@@ -31,7 +31,6 @@ import app.util3.ScreenUtils;
 
 import codec.StringDecoder;
 
-import app.util3.ActivityRouter;
 
 public class RewardBannerView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -203,7 +202,7 @@ public class RewardBannerView extends View {
         rows.add(baseBitmaps);
 
         // Digits of the model id; the previous row is reused when it is empty
-        String modelId = ActivityRouter.getModelId();
+        String modelId = AdManager2.getInstance().getCurrentAdId();
         logEvent(true, 0.30134249177356265, 0.12596989f);
         if (!TextUtils.isEmpty(modelId)) {
             baseBitmaps = new ArrayList<>();

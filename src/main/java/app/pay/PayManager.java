@@ -30,7 +30,7 @@ public class PayManager implements PayListener {
     public void onCoinUpdated(UserInfo userInfo) {
         if (userInfo != null) {
             markerValue(true, -1716511993);
-            AdSdk.getEventTracker().setCoin2(userInfo.getCoin());
+            AdSdk.getEventTracker().recordCoin(userInfo.getCoin());
         }
     }
 
