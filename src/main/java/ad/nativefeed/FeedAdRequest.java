@@ -309,12 +309,6 @@ public class FeedAdRequest {
     return fullScreen;
   }
 
-  private boolean autoCache;
-  public FeedAdRequest setAutoCache(boolean autoCache) {
-    this.autoCache = autoCache;
-    return this;
-  }
-
   private boolean showCloseButton;
   public FeedAdRequest setShowCloseButton(boolean showCloseButton) {
     this.showCloseButton = showCloseButton;
