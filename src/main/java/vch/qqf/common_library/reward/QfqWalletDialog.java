@@ -12,6 +12,7 @@ import app.reward.WithdrawRewardManager;
 import app.util.AgreementNavigator;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
 /**
@@ -47,7 +48,7 @@ public class QfqWalletDialog extends AppCompatActivity {
                 if (text.length() > 0) {
                     text.append('\n');
                 }
-                text.append(item.message);
+                text.append(QfqStringUtil.format("%d金币（剩余%d）", item.coin, item.remain));
             }
         }
         contentView.setText(text);
