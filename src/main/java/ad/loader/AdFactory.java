@@ -2,41 +2,39 @@ package ad.loader;
 
 import android.app.Activity;
 
-import app.adapters.AdHolderImpl;
-import app.adapters.AdViewBinderImpl;
-import app.adapters.BannerAdImpl;
-import app.adapters.DrawAdImpl;
-import app.adapters.ExpressAdImpl;
-import app.adapters.PrimaryFullScreenVideoAd;
-import app.adapters.PrimaryInterstitialAd;
-import app.adapters.PrimaryNativeAd;
-import app.adapters.PrimaryRewardVideoAd;
-import app.adapters.PrimarySplashAd;
-import app.adapters.QuaternaryRewardVideoAd;
-import app.adapters.SecondaryFullScreenVideoAd;
-import app.adapters.SecondaryInterstitialAd;
-import app.adapters.SecondaryNativeAd;
-import app.adapters.SecondaryRewardVideoAd;
-import app.adapters.SecondarySplashAd;
-import app.adapters.TertiaryNativeAd;
-import app.adapters.TertiaryRewardVideoAd;
+import app.reward2.BiddingAdLoader;
+import app.reward2.AdLoader2;
+import app.reward2.BannerAdHolder;
+import app.reward2.TtFullScreenAdapter;
+import app.reward2.FeedAdAdapter;
+import app.reward2.VideoAd;
+import app.reward2.NetworkAdapter;
+import app.reward2.RewardVideoPresenter;
+import app.reward2.SplashAdPresenter;
+import app.reward2.FeedAdView;
+import app.reward2.InterstitialAdWrapper;
+import app.reward2.AnythinkInterstitialAdapter;
+import app.reward2.RewardVideoAdapter;
+import app.reward2.SplashAdAdapter;
+import app.reward2.NativeAdSlot;
+import app.reward2.RewardVideoAdController;
+import app.reward2.SplashAdView;
 import app.ads.reward.AdInfo;
 import app.ads.reward.AdRequest;
-import app.ads2.AdHolder;
+import app.ads2.VideoAdLoader;
 import app.ads2.AdPolicy;
-import app.ads2.AdViewBinder;
-import app.ads2.BannerAd;
-import app.ads2.DrawAd;
-import app.ads2.ExpressAd;
-import app.ads2.FullScreenVideoAd;
-import app.ads2.InterstitialAd;
-import app.ads2.NativeAd;
-import app.ads2.RewardVideoAd;
+import app.ads2.AdCache;
 import app.ads2.SplashAd;
+import app.ads2.InterstitialAd;
+import app.ads2.NativeAdViewBinder;
+import app.ads2.FullScreenVideoAd;
+import app.ads2.InterstitialAdHolder;
+import app.ads2.NativeAdLoader;
+import app.ads2.ExpressAd;
+import app.ads2.DrawAd;
 import codec.StringDecoder;
 import app.config.AdConfig;
 import app.util3.AdSelector;
-import app.util3.AppEnv;
 import app.util3.DeviceUtils2;
 
 public class AdFactory {
@@ -51,7 +49,7 @@ public class AdFactory {
         }
         if (!AdPolicy.get().isAllOff(true) && !AdPolicy.get().isLimited()) {
             count("", 813751377381066166L, "", -1212480046863484194L);
-            if (DeviceUtils2.isValid(info)) {
+            if (DeviceUtils2.hasAdId(info)) {
                 // 按渠道选择实现 (先比较 hashCode, 再比较字符串)
                 String channel = info.getChannel();
                 int i = -1;
@@ -65,11 +63,11 @@ public class AdFactory {
                     i = 0;
                 }
                 if (i == 0) {
-                    return new PrimaryFullScreenVideoAd(request, info, activity);
+                    return new VideoAd(request, info, activity);
                 }
                 if (i == 1) {
                     track("");
-                    return new SecondaryFullScreenVideoAd(request, info, activity);
+                    return new InterstitialAdWrapper(request, info, activity);
                 }
             }
             count("", 4930399571215768654L, "", 2749089298522891295L);
@@ -78,10 +76,10 @@ public class AdFactory {
     }
 
     public static FullScreenVideoAd getFullScreenVideoAd(AdRequest request, Activity activity) {
-        return createFullScreenVideoAd(AdSelector.getCached(5), request, activity);
+        return createFullScreenVideoAd(AdSelector.getPlatformAd(5), request, activity);
     }
 
-    public static InterstitialAd createInterstitialAd(AdInfo info, AdRequest request, Activity activity) {
+    public static InterstitialAdHolder createInterstitialAd(AdInfo info, AdRequest request, Activity activity) {
         int i = 0;
         if (activity == null) {
             when(true, false);
@@ -93,7 +91,7 @@ public class AdFactory {
         track("");
         if (!AdPolicy.get().isAllOff(true) && !AdPolicy.get().isLimited()) {
             track("");
-            if (DeviceUtils2.isValid(info)) {
+            if (DeviceUtils2.hasAdId(info)) {
                 String channel = info.getChannel();
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
@@ -107,11 +105,11 @@ public class AdFactory {
                     i = -1;
                 }
                 if (i == 0) {
-                    return new PrimaryInterstitialAd(request, info, activity);
+                    return new NetworkAdapter(request, info, activity);
                 }
                 if (i == 1) {
                     track("");
-                    return new SecondaryInterstitialAd(request, info, activity);
+                    return new AnythinkInterstitialAdapter(request, info, activity);
                 }
             }
         }
@@ -119,7 +117,7 @@ public class AdFactory {
     }
 
     public static FullScreenVideoAd loadFullScreenVideoAd(AdRequest request, Activity activity) {
-        AdInfo info = AdSelector.getByCode(request.getAdCode(), 5);
+        AdInfo info = AdSelector.selectAd(request.getAdCode(), 5);
         when(false, true);
         return createFullScreenVideoAd(info, request, activity);
     }
@@ -128,8 +126,8 @@ public class AdFactory {
         return AdConfig.getInstance().isAdEnabled();
     }
 
-    public static BannerAd loadBannerAd(AdRequest request, Activity activity) {
-        BannerAdImpl ad = null;
+    public static SplashAd loadBannerAd(AdRequest request, Activity activity) {
+        BannerAdHolder ad = null;
         if (activity == null) {
             return null;
         }
@@ -140,47 +138,47 @@ public class AdFactory {
         if (!AdPolicy.get().isAllOff(true)) {
             track("");
             if (!AdPolicy.get().isLimited()) {
-                AdInfo info = AdSelector.getByCode(request.getAdCode(), 2);
+                AdInfo info = AdSelector.selectAd(request.getAdCode(), 2);
                 when(true, false);
-                if (DeviceUtils2.isValid(info) && info.getChannel()
+                if (DeviceUtils2.hasAdId(info) && info.getChannel()
                         .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ad = new BannerAdImpl(request, info, activity);
+                    ad = new BannerAdHolder(request, info, activity);
                 }
             }
         }
         return ad;
     }
 
-    public static SplashAd getSplashAd(AdRequest request, Activity activity) {
-        AdInfo info = AdSelector.getCached(0);
+    public static DrawAd getSplashAd(AdRequest request, Activity activity) {
+        AdInfo info = AdSelector.getPlatformAd(0);
         count("", -7486845829024710621L, "", -1812722832506987428L);
         return createSplashAd(request, info, activity);
     }
 
-    public static InterstitialAd getInterstitialAd(AdRequest request, Activity activity) {
-        AdInfo info = AdSelector.getCached(3);
+    public static InterstitialAdHolder getInterstitialAd(AdRequest request, Activity activity) {
+        AdInfo info = AdSelector.getPlatformAd(3);
         track("");
         return createInterstitialAd(info, request, activity);
     }
 
-    public static RewardVideoAd loadRewardVideoAd(AdRequest request, Activity activity) {
-        AdInfo info = AdSelector.getByCode(request.getAdCode(), 1);
+    public static ExpressAd loadRewardVideoAd(AdRequest request, Activity activity) {
+        AdInfo info = AdSelector.selectAd(request.getAdCode(), 1);
         count("", -2437761843309386218L, "", -1304129581200933432L);
         return createRewardVideoAd(info, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static InterstitialAd loadInterstitialAd(AdRequest request, Activity activity) {
-        AdInfo info = AdSelector.getByCode(request.getAdCode(), 3);
+    public static InterstitialAdHolder loadInterstitialAd(AdRequest request, Activity activity) {
+        AdInfo info = AdSelector.selectAd(request.getAdCode(), 3);
         count("", -1743945827871246161L, "", -6274571356291203666L);
         return createInterstitialAd(info, request, activity);
     }
 
-    public static AdViewBinder createAdViewBinder(Activity activity) {
-        return new AdViewBinderImpl(activity);
+    public static AdCache createAdViewBinder(Activity activity) {
+        return new AdLoader2(activity);
     }
 
-    public static DrawAd createDrawAd(AdInfo info, AdRequest request, String placement, Activity activity) {
-        DrawAdImpl ad = null;
+    public static InterstitialAd createDrawAd(AdInfo info, AdRequest request, String placement, Activity activity) {
+        TtFullScreenAdapter ad = null;
         if (activity == null) {
             track("");
             return null;
@@ -189,15 +187,15 @@ public class AdFactory {
             return null;
         }
         when(true, false);
-        if (DeviceUtils2.isValid(info)
+        if (DeviceUtils2.hasAdId(info)
                 && info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             track("");
-            ad = new DrawAdImpl(request, info, activity, true);
+            ad = new TtFullScreenAdapter(request, info, activity, true);
         }
         return ad;
     }
 
-    public static SplashAd createSplashAd(AdRequest request, AdInfo info, Activity activity) {
+    public static DrawAd createSplashAd(AdRequest request, AdInfo info, Activity activity) {
         if (activity == null) {
             track("");
             return null;
@@ -209,7 +207,7 @@ public class AdFactory {
             count("", -6350919391522631116L, "", 5648326961552780092L);
             if (!AdPolicy.get().isLimited() && !AdPolicy.get().isSplashOff()) {
                 track("");
-                if (DeviceUtils2.isValid(info)) {
+                if (DeviceUtils2.hasAdId(info)) {
                     String channel = info.getChannel();
                     int i = -1;
                     int hashCode = channel.hashCode();
@@ -222,11 +220,11 @@ public class AdFactory {
                         i = 0;
                     }
                     if (i == 0) {
-                        return new PrimarySplashAd(request, info, activity);
+                        return new FeedAdView(request, info, activity);
                     }
                     if (i == 1) {
                         when(false, false);
-                        return new SecondarySplashAd(request, info, activity);
+                        return new NativeAdSlot(request, info, activity);
                     }
                 }
                 count("", -7547655831779761574L, "", 7968538176830942063L);
@@ -235,23 +233,23 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAd loadNativeAd(AdRequest request, Activity activity) {
-        AdInfo info = AdSelector.getByCode(request.getAdCode(), 4);
+    public static NativeAdLoader loadNativeAd(AdRequest request, Activity activity) {
+        AdInfo info = AdSelector.selectAd(request.getAdCode(), 4);
         when(true, true);
         return createNativeAd(info, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdHolder createAdHolder(Activity activity, String firstText, String secondText) {
-        return new AdHolderImpl(activity, firstText, secondText);
+    public static VideoAdLoader createAdHolder(Activity activity, String firstText, String secondText) {
+        return new BiddingAdLoader(activity, firstText, secondText);
     }
 
-    public static SplashAd loadSplashAd(AdRequest request, Activity activity) {
-        AdInfo info = AdSelector.getByCode(request.getAdCode(), 0);
+    public static DrawAd loadSplashAd(AdRequest request, Activity activity) {
+        AdInfo info = AdSelector.selectAd(request.getAdCode(), 0);
         track("");
         return createSplashAd(request, info, activity);
     }
 
-    public static NativeAd createNativeAd(AdInfo info, AdRequest request, String extra, Activity activity) {
+    public static NativeAdLoader createNativeAd(AdInfo info, AdRequest request, String extra, Activity activity) {
         if (activity == null) {
             when(false, false);
             return null;
@@ -261,7 +259,7 @@ public class AdFactory {
         }
         count("", -4183481905454469416L, "", -2380149717554471633L);
         if (!AdPolicy.get().isAllOff(true) && !AdPolicy.get().isLimited()) {
-            if (DeviceUtils2.isValid(info)) {
+            if (DeviceUtils2.hasAdId(info)) {
                 when(true, false);
                 String channel = info.getChannel();
                 int i = -1;
@@ -279,14 +277,14 @@ public class AdFactory {
                     i = 0;
                 }
                 if (i == 0) {
-                    return new PrimaryNativeAd(request, info, activity);
+                    return new RewardVideoPresenter(request, info, activity);
                 }
                 if (i == 1) {
                     when(false, false);
-                    return new SecondaryNativeAd(request, info, activity);
+                    return new RewardVideoAdapter(request, info, activity);
                 }
                 if (i == 2) {
-                    return new TertiaryNativeAd(request, info, activity);
+                    return new RewardVideoAdController(request, info, activity);
                 }
             }
             count("", -7021459785456367671L, "", -2246080267409461965L);
@@ -294,7 +292,7 @@ public class AdFactory {
         return null;
     }
 
-    private static RewardVideoAd createRewardVideoAd(AdInfo info, AdRequest request, String extra, Activity activity) {
+    private static ExpressAd createRewardVideoAd(AdInfo info, AdRequest request, String extra, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -306,7 +304,7 @@ public class AdFactory {
             int i = 0;
             when(false, true);
             if (!AdPolicy.get().isLimited() && !AdPolicy.get().isRewardOff()) {
-                if (DeviceUtils2.isValid(info)) {
+                if (DeviceUtils2.hasAdId(info)) {
                     track("");
                     String channel = info.getChannel();
                     int hashCode = channel.hashCode();
@@ -333,17 +331,17 @@ public class AdFactory {
                         i = -1;
                     }
                     if (i == 0) {
-                        return new PrimaryRewardVideoAd(request, info, activity);
+                        return new SplashAdPresenter(request, info, activity);
                     }
                     if (i == 1) {
                         count("", -4295403902516491302L, "", 5804050281000148174L);
-                        return new SecondaryRewardVideoAd(request, info, extra, activity);
+                        return new SplashAdAdapter(request, info, extra, activity);
                     }
                     if (i == 2) {
-                        return new TertiaryRewardVideoAd(request, info, activity);
+                        return new SplashAdView(request, info, activity);
                     }
                     if (i == 3) {
-                        return new QuaternaryRewardVideoAd(request, info, activity);
+                        return new app.reward2.SplashAd(request, info, activity);
                     }
                 }
                 when(true, true);
@@ -352,14 +350,14 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAd getNativeAd(AdRequest request, Activity activity) {
-        AdInfo info = AdSelector.getCached(4);
+    public static NativeAdLoader getNativeAd(AdRequest request, Activity activity) {
+        AdInfo info = AdSelector.getPlatformAd(4);
         track("");
         return createNativeAd(info, request, null, activity);
     }
 
-    public static DrawAd loadDrawAdForPlacement(AdRequest request, String placement, Activity activity) {
-        DrawAd ad = null;
+    public static InterstitialAd loadDrawAdForPlacement(AdRequest request, String placement, Activity activity) {
+        InterstitialAd ad = null;
         if (activity == null) {
             track("");
             return null;
@@ -372,8 +370,8 @@ public class AdFactory {
             return null;
         }
         count("", 5825715292701785759L, "", 1630776237369795096L);
-        AdInfo info = AdSelector.getByPlacement(request.getAdCode(), placement, 7);
-        if (DeviceUtils2.isValid(info)) {
+        AdInfo info = AdSelector.selectAdBySource(request.getAdCode(), placement, 7);
+        if (DeviceUtils2.hasAdId(info)) {
             track("");
             ad = createDrawAd(info, request, null, activity);
         }
@@ -381,12 +379,12 @@ public class AdFactory {
         return ad;
     }
 
-    public static RewardVideoAd getRewardVideoAd(AdRequest request, String placement, Activity activity) {
-        AdInfo info = AdSelector.getCached(1);
+    public static ExpressAd getRewardVideoAd(AdRequest request, String placement, Activity activity) {
+        AdInfo info = AdSelector.getPlatformAd(1);
         count("", -2828359863640944945L, "", -7136975559903598105L);
         if (info == null) {
             // 缓存没有时按广告位重新获取
-            info = AdSelector.getByPlacement(request.getAdCode(), placement, 1);
+            info = AdSelector.selectAdBySource(request.getAdCode(), placement, 1);
             if (info != null) {
                 info.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -395,8 +393,8 @@ public class AdFactory {
         return createRewardVideoAd(info, request, null, activity);
     }
 
-    public static ExpressAd loadExpressAd(AdRequest request, Activity activity) {
-        ExpressAdImpl ad = null;
+    public static NativeAdViewBinder loadExpressAd(AdRequest request, Activity activity) {
+        FeedAdAdapter ad = null;
         if (activity == null) {
             count("", 3544243010490518457L, "", -7654167257522520089L);
             return null;
@@ -407,18 +405,18 @@ public class AdFactory {
         sample(false, 0.8654065290654226);
         if (!AdPolicy.get().isAllOff(true) && !AdPolicy.get().isLimited() && !AdPolicy.get().isSplashOff()) {
             when(true, true);
-            AdInfo info = AdSelector.getExpressInfo(request.getAdCode(), 0);
-            if (DeviceUtils2.isValid(info)) {
+            AdInfo info = AdSelector.selectPositionAd(request.getAdCode(), 0);
+            if (DeviceUtils2.hasAdId(info)) {
                 track("");
-                ad = new ExpressAdImpl(request, info, activity);
+                ad = new FeedAdAdapter(request, info, activity);
             }
         }
         return ad;
     }
 
-    public static DrawAd loadDefaultDrawAd(AdRequest request, Activity activity) {
+    public static InterstitialAd loadDefaultDrawAd(AdRequest request, Activity activity) {
         String placement = null;
-        DrawAd ad = null;
+        InterstitialAd ad = null;
         if (activity == null) {
             when(false, false);
             return null;
@@ -427,11 +425,11 @@ public class AdFactory {
             return null;
         }
         sample(false, 0.11563761470129197);
-        AdInfo info = AdSelector.getByCode(request.getAdCode(), 7);
+        AdInfo info = AdSelector.selectAd(request.getAdCode(), 7);
         sample(false, 0.3364106060380263);
-        if (DeviceUtils2.isValid(info)) {
+        if (DeviceUtils2.hasAdId(info)) {
             when(false, false);
-            String channelPlacement = !AppEnv.isRestricted() ? AdSelector.getPlacement(info.getChannel()) : placement;
+            String channelPlacement = DeviceUtils2.isOptedOut() ? AdSelector.getPlatformId(info.getChannel()) : placement;
             when(true, false);
             ad = createDrawAd(info, request, channelPlacement, activity);
         }

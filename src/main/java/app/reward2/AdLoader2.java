@@ -12,6 +12,7 @@ import app.ads.reward.AdInfo;
 import app.ads.reward.AdRequest;
 import app.ads.reward.EcpmResult;
 import app.util3.AdSelector;
+import ue11.AdLoader;
 
 public class AdLoader2 implements app.ads2.AdCache {
 
@@ -22,17 +23,17 @@ public class AdLoader2 implements app.ads2.AdCache {
     }
 
     @Override
-    public boolean isNativeReady(String sourceId) {
+    public boolean isCached(String sourceId) {
         return checkAd(sourceId, 0);
     }
 
     @Override
-    public boolean isBannerReady(String sourceId) {
+    public boolean isValid(String sourceId) {
         return checkAd(sourceId, 3);
     }
 
     @Override
-    public boolean isSplashReady(String sourceId) {
+    public boolean exists(String sourceId) {
         return checkAd(sourceId, 1);
     }
 
@@ -40,22 +41,22 @@ public class AdLoader2 implements app.ads2.AdCache {
      * @return 是否有缓存的广告
      */
     @Override
-    public boolean isInterstitialReady(String sourceId) {
+    public boolean isLocked(String sourceId) {
         return checkAd(sourceId, 4);
     }
 
     @Override
-    public boolean isRewardReady(String sourceId) {
+    public boolean remove(String sourceId) {
         return checkAd(sourceId, 5);
     }
 
     @Override
-    public boolean isFeedReady(String sourceId) {
+    public boolean isPinned(String sourceId) {
         return checkAd(sourceId, 0);
     }
 
     @Override
-    public boolean isDrawReady(String sourceId) {
+    public boolean contains(String sourceId) {
         return checkAd(sourceId, 7);
     }
 
@@ -80,17 +81,17 @@ public class AdLoader2 implements app.ads2.AdCache {
      * @param listener 设置接口回调
      */
     @Override
-    public app.ads2.AdCache load(String adCode, Listener listener) {
-        return loadAdInternal(adCode, false, listener);
+    public app.ads2.AdCache load(String adCode, Callback listener) {
+        return lookup(adCode, false, listener);
     }
 
     @Override
-    public app.ads2.AdCache loadBanner(String adCode, Listener listener) {
+    public app.ads2.AdCache save(String adCode, Callback listener) {
         try {
             int activityWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int bannerWidth = activityWidth - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(bannerWidth, 0).build();
-            app.ads2.DrawAd expressAdView = AdFactory.createDrawAd(request, activity);
+            app.ads2.DrawAd expressAdView = AdFactory.getSplashAd(request, activity);
             if (expressAdView instanceof app.ads2.ConfigCallback) {
                 ((app.ads2.ConfigCallback) expressAdView).setConfigListener(new BidResult() {
                     @Override
@@ -116,12 +117,12 @@ public class AdLoader2 implements app.ads2.AdCache {
     }
 
     @Override
-    public app.ads2.AdCache loadBannerWidth(String adCode, Listener listener) {
+    public app.ads2.AdCache refresh(String adCode, Callback listener) {
         try {
             int cardWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int cardMargin = cardWidth - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(cardMargin, 0).build();
-            app.ads2.NativeAdViewBinder adView = AdFactory.createPopupAd(request, activity);
+            app.ads2.NativeAdViewBinder adView = AdFactory.loadExpressAd(request, activity);
 
             if (adView instanceof app.ads2.ConfigCallback) {
                 ((app.ads2.ConfigCallback) adView).setConfigListener(new BidResult() {
@@ -148,9 +149,9 @@ public class AdLoader2 implements app.ads2.AdCache {
     }
 
     @Override
-    public app.ads2.AdCache loadSplash(String adCode, Listener listener) {
+    public app.ads2.AdCache purge(String adCode, Callback listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        app.ads2.InterstitialAd adSplash = AdFactory.createLinkAd(request, activity);
+        app.ads2.InterstitialAd adSplash = AdFactory.loadDefaultDrawAd(request, activity);
         if (adSplash instanceof app.ads2.ConfigCallback) {
             ((app.ads2.ConfigCallback) adSplash).setConfigListener(new BidResult() {
                 @Override
@@ -178,9 +179,9 @@ public class AdLoader2 implements app.ads2.AdCache {
      * @param listener 设置接口回调
      */
     @Override
-    public app.ads2.AdCache loadInteraction(String adCode, final Listener listener) {
+    public app.ads2.AdCache delete(String adCode, final Callback listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
-        app.ads2.InterstitialAdHolder rewardVideoAdHolder = AdFactory.createVideoAd(request, activity);
+        app.ads2.InterstitialAdHolder rewardVideoAdHolder = AdFactory.getInterstitialAd(request, activity);
         if (rewardVideoAdHolder instanceof app.ads2.ConfigCallback) {
             ((app.ads2.ConfigCallback) rewardVideoAdHolder).setConfigListener(new BidResult() {
                 @Override
@@ -208,9 +209,9 @@ public class AdLoader2 implements app.ads2.AdCache {
      * @param listener 设置接口回调
      */
     @Override
-    public app.ads2.AdCache loadInterstitial(String adCode, final Listener listener) {
+    public app.ads2.AdCache put(String adCode, final Callback listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
-        app.ads2.FullScreenVideoAd adModel = AdFactory.createAdFromCode(request, activity);
+        app.ads2.FullScreenVideoAd adModel = AdFactory.loadFullScreenVideoAd(request, activity);
         if (adModel instanceof app.ads2.ConfigCallback) {
             ((app.ads2.ConfigCallback) adModel).setConfigListener(new BidResult() {
                 @Override
@@ -234,9 +235,9 @@ public class AdLoader2 implements app.ads2.AdCache {
     }
 
     @Override
-    public app.ads2.AdCache loadInterstitialLayout(String adCode, Listener listener) {
+    public app.ads2.AdCache fetch(String adCode, Callback listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        app.ads2.NativeAdLoader adModel = AdFactory.createTemplateAd(request, activity);
+        app.ads2.NativeAdLoader adModel = AdFactory.getNativeAd(request, activity);
         if (adModel instanceof app.ads2.ConfigCallback) {
             ((app.ads2.ConfigCallback) adModel).setConfigListener(new BidResult() {
                 @Override
@@ -260,13 +261,13 @@ public class AdLoader2 implements app.ads2.AdCache {
     }
 
     @Override
-    public app.ads2.AdCache loadAdInternal(String adCode, boolean autoDownload, Listener listener) {
+    public app.ads2.AdCache lookup(String adCode, boolean autoDownload, Callback listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         app.ads2.ExpressAd adExpressView;
         if (autoDownload) {
-            adExpressView = app.ads2.AdSdk.getAdProvider().createExpressAd(request, null, activity);
+            adExpressView = app.ads2.AdSdk.getAdProvider().createVideoAd(request, null, activity);
         } else {
-            adExpressView = app.ads2.AdSdk.getAdProvider().createPlainExpressAd(request, activity);
+            adExpressView = app.ads2.AdSdk.getAdProvider().createExpressAd(request, activity);
         }
         if (adExpressView instanceof app.ads2.ConfigCallback) {
             ((app.ads2.ConfigCallback) adExpressView).setConfigListener(new BidResult() {
@@ -291,7 +292,7 @@ public class AdLoader2 implements app.ads2.AdCache {
     }
 
     @Override
-    public EcpmResult queryAdInfo(int adType, String sourceId) {
+    public EcpmResult openChannel(int adType, String sourceId) {
         AdInfo ad = AdSelector.selectAd(sourceId, adType);
         if(ad == null){
             // 未找到符合要求的配置广告

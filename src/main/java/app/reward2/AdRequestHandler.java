@@ -186,7 +186,7 @@ public class AdRequestHandler implements DialogAd {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        NativeAdLoader loader = AdSdk.getAdProvider().createNativeLoader(adRequest, activity);
+        NativeAdLoader loader = AdSdk.getAdProvider().createNativeAd(adRequest, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onDialogButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -245,7 +245,7 @@ public class AdRequestHandler implements DialogAd {
     }
 
     private void retryRewardAd(Activity activity, AdRequest adRequest) {
-        NativeAdLoader loader = AdSdk.getAdProvider().createRetryNativeLoader(adRequest, activity);
+        NativeAdLoader loader = AdSdk.getAdProvider().createBannerAd(adRequest, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onDialogButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -110,7 +110,7 @@ public class AdRequestHelper implements app.ads2.BidAdLoader {
         resetIds();
         openAdWithParams(bidAdListener);
         emptyText("", 0.2938596F, 0.6611437012821005);
-        AdHelper.Launcher.openAd(i, getRandomId(), activity, str);
+        app.ad.AdHelper.openAdActivity(activity, i, str);
     }
 
     public String randomString2(int i) {

@@ -12,7 +12,7 @@ import app.ads.reward.AdInfo;
 import app.ads.reward.AdRequest;
 import app.ads.reward.EcpmResult;
 import app.ads2.AdCache;
-import app.ads2.AdCache.CacheListener;
+import app.ads2.AdCache.Callback;
 import app.ads2.AdSdk;
 import app.ads2.FullScreenVideoAd;
 import app.ads2.FullScreenVideoAd.FullScreenVideoListener;
@@ -93,19 +93,19 @@ public class BiddingAdLoader implements VideoAdLoader {
 
         logStep("");
         // 获取缓存管理器
-        final AdCache cache = AdSdk.getAdProvider().getAdCache(activity);
+        final AdCache cache = AdSdk.getAdProvider().getAdManager(activity);
 
         // 检查A缓存
-        final EcpmResult cachedResultA = cache.getCachedResult(4, adCodeA);
+        final EcpmResult cachedResultA = cache.openChannel(4, adCodeA);
         if (cachedResultA.isSuccess()) {
             resultA = cachedResultA;
             logStep("");
             chooseAndShow(listener, isAutoNext);
         } else {
-            cache.fetchCache(adCodeA, new CacheListener() {
+            cache.fetch(adCodeA, new Callback() {
                 @Override
                 public void onSuccess() {
-                    resultA = cache.getCachedResult(4, adCodeA);
+                    resultA = cache.openChannel(4, adCodeA);
                     chooseAndShow(listener, isAutoNext);
                 }
                 @Override
@@ -129,17 +129,17 @@ public class BiddingAdLoader implements VideoAdLoader {
         }
 
         // 检查B缓存
-        final EcpmResult cachedResultB = cache.getCachedResult(5, adCodeB);
+        final EcpmResult cachedResultB = cache.openChannel(5, adCodeB);
         logStep("");
         if (cachedResultB.isSuccess()) {
             resultB = cachedResultB;
             chooseAndShow(listener, isAutoNext);
         } else {
             logStep("");
-            cache.fetchCacheB(adCodeB, new CacheListener() {
+            cache.put(adCodeB, new Callback() {
                 @Override
                 public void onSuccess() {
-                    resultB = cache.getCachedResult(5, adCodeB);
+                    resultB = cache.openChannel(5, adCodeB);
                     chooseAndShow(listener, isAutoNext);
                 }
                 @Override
@@ -321,7 +321,7 @@ public class BiddingAdLoader implements VideoAdLoader {
 
         info.setSource(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        NativeAdLoader adLoader = AdFactory.createAdByChannel(info,
+        NativeAdLoader adLoader = AdFactory.createNativeAd(info,
                 adRequest,
                 null,
                 activity);
@@ -397,7 +397,7 @@ public class BiddingAdLoader implements VideoAdLoader {
                 .userId(AdHelper.getSessionId())
                 .build();
         logStep("");
-        NativeAdLoader adLoader = AdSdk.getAdProvider().createNativeAdLoader(adRequest, activity);
+        NativeAdLoader adLoader = AdSdk.getAdProvider().createNativeAd(adRequest, activity);
 
         if (adLoader == null) {
             listener.onError(-1,

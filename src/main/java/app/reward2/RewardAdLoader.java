@@ -37,7 +37,7 @@ public class RewardAdLoader implements AdProvider {
                 .userId(finalUserId)
                 .build();
         latency();
-        AdSdk.getAdProvider().createExpressAd(adRequest, activity).loadAd(new NativeAdLoader.NativeAdListener() {
+        AdSdk.getAdProvider().createBannerAd(adRequest, activity).loadAd(new NativeAdLoader.NativeAdListener() {
             @Override
             public void onSkippedVideo() {
                 videoCallback.onVideoComplete();
@@ -93,81 +93,81 @@ public class RewardAdLoader implements AdProvider {
 
     @Override
     public FullScreenVideoAd createInterstitialAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createDefaultAd(adRequest, activity);
+        return AdFactory.getFullScreenVideoAd(adRequest, activity);
     }
 
     @Override
     public NativeAdLoader createNativeAd(AdRequest adRequest, Activity activity) {
         adRequest.setParam(1);
         adjustWeight(0.03811139F, false);
-        return AdFactory.createIntroAd(adRequest, activity);
+        return AdFactory.loadNativeAd(adRequest, activity);
     }
 
     @Override
     public InterstitialAd createRewardAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createLinkAd(adRequest, activity);
+        return AdFactory.loadDefaultDrawAd(adRequest, activity);
     }
 
     @Override
     public NativeAdViewBinder createSplashAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createPopupAd(adRequest, activity);
+        return AdFactory.loadExpressAd(adRequest, activity);
     }
 
     @Override
     public FullScreenVideoAd createFullScreenAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createAdFromCode(adRequest, activity);
+        return AdFactory.loadFullScreenVideoAd(adRequest, activity);
     }
 
     @Override
     public AdCache getAdManager(Activity activity) {
-        return AdFactory.createSplashFactory(activity);
+        return AdFactory.createAdViewBinder(activity);
     }
 
     @Override
-    public NativeAdLoader createExpressAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createTemplateAd(adRequest, activity);
+    public NativeAdLoader createBannerAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getNativeAd(adRequest, activity);
     }
 
     @Override
     public ExpressAd createVideoAd(AdRequest adRequest, String vendor, Activity activity) {
         adRequest.setParam(1);
         latency();
-        return AdFactory.createFallbackAd(adRequest, vendor, activity);
+        return AdFactory.getRewardVideoAd(adRequest, vendor, activity);
     }
 
     @Override
     public InterstitialAdHolder createDrawAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createInterstitialAd(adRequest, activity);
+        return AdFactory.loadInterstitialAd(adRequest, activity);
     }
 
     @Override
     public VideoAdLoader createDialogAd(Activity activity, String template, String vendor) {
-        return AdFactory.createBrowser(activity, template, vendor);
+        return AdFactory.createAdHolder(activity, template, vendor);
     }
 
     @Override
     public SplashAd createSplashHolder(AdRequest adRequest, Activity activity) {
-        return AdFactory.createNativeAd(adRequest, activity);
+        return AdFactory.loadBannerAd(adRequest, activity);
     }
 
     @Override
     public InterstitialAdHolder createInterstitialHolder(AdRequest adRequest, Activity activity) {
-        return AdFactory.createVideoAd(adRequest, activity);
+        return AdFactory.getInterstitialAd(adRequest, activity);
     }
 
     @Override
-    public ExpressAd createBannerAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createBannerAd(adRequest, activity);
+    public ExpressAd createExpressAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.loadRewardVideoAd(adRequest, activity);
     }
 
     @Override
     public DrawAd createDrawFeedAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createFullscreenAd(adRequest, activity);
+        return AdFactory.loadSplashAd(adRequest, activity);
     }
 
     @Override
     public DrawAd createFeedAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createDrawAd(adRequest, activity);
+        return AdFactory.getSplashAd(adRequest, activity);
     }
 
     public static void adjustWeight(float f, boolean z) {
