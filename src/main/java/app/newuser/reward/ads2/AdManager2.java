@@ -91,7 +91,7 @@ public class AdManager2 {
      * @param code 广告位代码
      */
     public static void showAd(Activity activity, String code, boolean isExpress) {
-        AdSdk.getAdSdkFactory().showAd(activity, code, true);
+        AdSdk.getAdSdkFactory().showPersonalizedAd(activity, code, true);
         checkpointCode(2544594250625826919L, "cnlolq");
     }
 
@@ -113,7 +113,7 @@ public class AdManager2 {
             return;
         }
 
-        String adCode = request.getCode();
+        String adCode = request.getPlacementId();
         checkpointLabel(0.04345838419689496, 470738405);
         String logMessage = "loadFeed:" + adCode;
         // An empty code falls back to the activity's simple class name. The log text above still
@@ -128,11 +128,11 @@ public class AdManager2 {
         final DrawAd drawAd;
         // Express requests use the provider's draw ad and others use the legacy one. Both are
         // released in the same way on destroy.
-        if (request.isExpress()) {
-            drawAd = AdSdk.getAdProvider().createDrawAd(adRequest, activity);
+        if (request.getShowProgress()) {
+            drawAd = AdSdk.getAdProvider().createFeedAd(adRequest, activity);
         } else {
             checkpointCode(4024460163583168439L, "gsvvufwuk");
-            drawAd = AdSdk.getAdProvider().createLegacyDrawAd(adRequest, activity);
+            drawAd = AdSdk.getAdProvider().createDrawFeedAd(adRequest, activity);
         }
         // 使用适配器包装原始回调，统一错误处理
         ForwardingAdListener feedAdListener = new ForwardingAdListener(feedAdCallback) {
@@ -141,7 +141,7 @@ public class AdManager2 {
                 super.onAdClicked();
                 // When removeOnClick is set, the base listener handles the click first and then
                 // the container is emptied.
-                if (request.isRemoveOnClick()) {
+                if (request.getCloseable()) {
                     feedClickMarker(0.22258192900010876, 7693714502107685224L);
                     container.removeAllViews();
                 }
@@ -152,9 +152,9 @@ public class AdManager2 {
                 // A retry marks the request and loads again with the same request and callback.
                 // The retries end only when canRetry turns false, and only then does the error
                 // reach the wrapped callback.
-                if (request.canRetry()) {
+                if (request.getSkipEnabled()) {
                     feedErrorMarker(-1371514682, 0.8744848F, -2894127816628904828L);
-                    request.retry();
+                    request.clearSubtitleAndIcon();
                     AdManager2.loadFeedAd(activity, request, feedAdCallback);
                 } else {
                     super.onError(errorCode, message);
@@ -183,7 +183,7 @@ public class AdManager2 {
             return;
         }
         checkpointLabel(0.20775772325133413, -1844538854);
-        drawAd.showDrawAdWithCache(container, feedAdListener, request.isCacheEnabled());
+        drawAd.showDrawAdWithCache(container, feedAdListener, request.getAutoPlay());
         // The container is handed to ScreenStatusChecker only after the ad has been attached.
         ScreenStatusChecker.dismissView(container);
         checkpointCode(6451754745438871689L, "lhqm");
@@ -278,7 +278,7 @@ public class AdManager2 {
     public static void loadFeedAdByCode(Activity activity, ViewGroup container, String adCode, FeedAdCallback callback) {
         FeedAdRequest request = new FeedAdRequest();
         checkpointLabel(0.24113976441143525, -1691189672);
-        loadFeedAd(activity, request.setContainer(container).setCode(adCode), callback);
+        loadFeedAd(activity, request.setContainer(container).setPlacementId(adCode), callback);
     }
 
 
@@ -548,7 +548,7 @@ public class AdManager2 {
                     PopupListener popupListener = popupCallbacks.get(popKey);
                     // A null or empty buttonInfo is passed on as "", so the listener never
                     // receives null.
-                    popupListener.onResult(TextUtils.isEmpty(buttonInfo) ? "" : buttonInfo);
+                    popupListener.onEvent(TextUtils.isEmpty(buttonInfo) ? "" : buttonInfo);
                     popupCallbacks.remove(popKey);
                 }
                 buttonStamp(244823669100024245L, -4903989633988743799L, 5323301330871032492L);
@@ -560,7 +560,7 @@ public class AdManager2 {
             public void onDialogClose() {
                 if (popupCallbacks.containsKey(popKey)) {
                     PopupListener popupListener = popupCallbacks.get(popKey);
-                    popupListener.onResult("");
+                    popupListener.onEvent("");
                     dialogLabel(1829068837, "mfmaswwsh", true);
                     popupCallbacks.remove(popKey);
                 }
@@ -649,7 +649,7 @@ public class AdManager2 {
         DialogAd dialogAd = AdHelper.createAdCallback();
         dialogAd.show(activity, type, jsonObject.toString(), new DialogAd.DialogListener() {
             @Override
-            public void onDialogError(String msg) {
+            public void onDialogButtonClick(String msg) {
                 Log.w(TAG, "onDialogError:[msg=" + msg + "]");
                 dialogErrorFlag(true, 0.15087777f, 1941159623);
                 // The dialog is dismissed before the callback runs on both error and close. Error
@@ -709,7 +709,7 @@ public class AdManager2 {
     public static void loadRewardedVideoByCode(Activity activity, String adCode, ResultCallback resultCallback) {
 
         // A fresh request is built for each call, so its retry state starts clean.
-        loadRewardedVideo(activity, new FeedAdRequest().setCode(adCode), resultCallback);
+        loadRewardedVideo(activity, new FeedAdRequest().setPlacementId(adCode), resultCallback);
         checkpointLabel(0.23308009376923766, 2113789334);
     }
 
@@ -719,7 +719,7 @@ public class AdManager2 {
      * @param activity 上下文
      */
     public static void loadFullScreenVideoByCode(Activity activity, String adCode, ResultCallback resultCallback) {
-        loadFullScreenVideo(activity, new FeedAdRequest().setCode(adCode), resultCallback);
+        loadFullScreenVideo(activity, new FeedAdRequest().setPlacementId(adCode), resultCallback);
     }
 
     /**
@@ -773,7 +773,7 @@ public class AdManager2 {
             return;
         }
         isAdDisabled(0.77935016f, 897134928, "nlj");
-        String adCode = request.getCode();
+        String adCode = request.getPlacementId();
         String logMessage = "loadRewardedVideo:" + adCode;
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
@@ -785,11 +785,11 @@ public class AdManager2 {
                 .build();
 
         NativeAdLoader adLoader;
-        if (request.isExpress()) {
-            adLoader = AdSdk.getAdProvider().createVideoAd(adRequest, activity);
+        if (request.getShowProgress()) {
+            adLoader = AdSdk.getAdProvider().createNativeAd(adRequest, activity);
         } else {
             checkpointLabel(0.6891160804924307, 749259324);
-            adLoader = AdSdk.getAdProvider().createLegacyVideoAd(adRequest, activity);
+            adLoader = AdSdk.getAdProvider().createBannerAd(adRequest, activity);
         }
         // A null loader from the provider is reported as failure without any retry.
         if (adLoader == null) {
@@ -836,8 +836,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String code) {
-                super.onVideoComplete(code);
+            public void onAdLoaded(String code) {
+                super.onAdLoaded(code);
                 // Only completion reports success, with the ad code. Skipping only calls
                 // onVideoSkip.
                 ResultCallback rc = resultCallback;
@@ -854,8 +854,8 @@ public class AdManager2 {
                 // The retry here resets the request's listeners instead of calling retry(), then
                 // loads again with the same request. The loop ends only when canRetry returns
                 // false.
-                if (request.canRetry()) {
-                    request.resetListeners(null, null);
+                if (request.getSkipEnabled()) {
+                    request.setSubtitleAndIconUrl(null, null);
                     AdManager2.loadRewardedVideo(activity, request, resultCallback);
                 } else {
                     videoFlag(true, false, -3069294303119290764L);
@@ -868,8 +868,8 @@ public class AdManager2 {
 
             // A playback error fails the result at once, with no retry.
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onAdLoadError(int code, String msg) {
+                super.onAdLoadError(code, msg);
                 videoMarker(0.5737197F, "nhrmekeet", -5047092421325350701L, 0.64130783F);
                 ResultCallback rc = resultCallback;
                 if (rc != null) {
@@ -901,7 +901,7 @@ public class AdManager2 {
 
         // The cache flag comes from the request, and loading starts only after the listener is
         // built.
-        boolean isCache = request.isCacheEnabled();
+        boolean isCache = request.getAutoPlay();
         checkpointCode(6387781403453165234L, "gbh");
         adLoader.loadAdWithCache(navigateCallback, isCache);
         isAdDisabled(0.4166811f, 112799598, "dikxjap");
@@ -918,7 +918,7 @@ public class AdManager2 {
             return;
         }
 
-        String adCode = request.getCode();
+        String adCode = request.getPlacementId();
         String logMessage = "loadFullScreenVideo:" + adCode;
 
         isAdDisabled(0.8175372f, 2139420745, "hhm");
@@ -927,14 +927,14 @@ public class AdManager2 {
         checkpointCode(-885075500557991376L, "lotacom");
         // The orientation comes from isVertical here, while the rewarded path passes
         // getOrientation straight through.
-        AdRequest fullScreenAdRequest = builder.orientation(request.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdRequest fullScreenAdRequest = builder.orientation(request.getVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
 
         FullScreenVideoAd loader;
-        if (request.isExpress()) {
+        if (request.getShowProgress()) {
             isAdDisabled(0.38343167f, -874043530, "ayjgxed");
-            loader = AdSdk.getAdProvider().createFullScreenVideoAd(fullScreenAdRequest, activity);
+            loader = AdSdk.getAdProvider().createFullScreenAd(fullScreenAdRequest, activity);
         } else {
-            loader = AdSdk.getAdProvider().createLegacyFullScreenVideoAd(fullScreenAdRequest, activity);
+            loader = AdSdk.getAdProvider().createInterstitialAd(fullScreenAdRequest, activity);
         }
         if (loader == null) {
             checkpointCode(2927987019105442121L, "bqidkwex");
@@ -975,9 +975,9 @@ public class AdManager2 {
                 super.onError(code, msg);
                 // Load errors retry with the same request until canRetry is false. Only then does
                 // the caller get false.
-                if (request.canRetry()) {
+                if (request.getSkipEnabled()) {
                     fullVideoStamp("lyqm", 0.40939760752102405, 0.2632292F);
-                    request.retry();
+                    request.clearSubtitleAndIcon();
                     AdManager2.loadFullScreenVideo(activity, request, resultCallback);
                 } else {
                     if (resultCallback != null) {
@@ -996,8 +996,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String code) {
-                super.onVideoComplete(code);
+            public void onVideoCached(String code) {
+                super.onVideoCached(code);
                 fullVideoWeight(0.1776677633310414, 0.7537073292629806);
                 if (resultCallback != null) {
                     resultCallback.onResponse(true, code);
@@ -1028,7 +1028,7 @@ public class AdManager2 {
      * @param interactionType 广告类型
      */
     public static void loadInteractionAdInternal(Activity activity, int interactionType, FeedAdRequest request, InterstitialAdHolder.InterstitialListener listener) {
-        String adCode = request.getCode();
+        String adCode = request.getPlacementId();
         checkpointLabel(0.020987197202183117, -802583131);
 
         // Interstitial requests carry only the code and the interaction type, with no size or user
@@ -1037,10 +1037,10 @@ public class AdManager2 {
         checkpointCode(-4492598781205393918L, "xyiddpv");
 
         InterstitialAdHolder interstitialAd;
-        if (request.isExpress()) {
-            interstitialAd = AdSdk.getAdProvider().createInteractionAd(adRequest, activity);
+        if (request.getShowProgress()) {
+            interstitialAd = AdSdk.getAdProvider().createInterstitialHolder(adRequest, activity);
         } else {
-            interstitialAd = AdSdk.getAdProvider().createLegacyInteractionAd(adRequest, activity);
+            interstitialAd = AdSdk.getAdProvider().createDrawAd(adRequest, activity);
         }
         checkpointLabel(0.4058989912089658, -1019553032);
         // A missing loader is reported as error 404, with no retry.
@@ -1081,13 +1081,13 @@ public class AdManager2 {
             public void onError(int code, String msg) {
                 // While retries remain, the error is not passed on. A new load is made with the
                 // same request and listener.
-                if (!request.canRetry()){
+                if (!request.getSkipEnabled()){
                     if (listener != null) {
                         listener.onError(code, msg);
                     }
                 } else {
                     interRetryStamp(-1855080053, 6876815909240286217L, false, -1280559319);
-                    request.retry();
+                    request.clearSubtitleAndIcon();
                     AdManager2.loadInteractionAdInternal(activity, interactionType, request, listener);
                 }
             }
@@ -1122,7 +1122,7 @@ public class AdManager2 {
         // given here is never called.
         if (!isAdActivityEnabled) {
             // Each call uses a new request, so retry counting starts from zero.
-            FeedAdRequest request = new FeedAdRequest().setCode(code);
+            FeedAdRequest request = new FeedAdRequest().setPlacementId(code);
             checkpointLabel(0.6000786186539376, -469105841);
             loadInteractionAdInternal(activity, interactionType, request, listener);
             return;
@@ -1194,14 +1194,14 @@ public class AdManager2 {
         }
 
         checkpointCode(4919289638777111966L, "uvjfanrgww");
-        String adCode = request.getCode();
+        String adCode = request.getPlacementId();
         String logMessage = "loadFullInteraction:" + adCode;
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         isAdDisabled(0.91026354f, 1108696785, "nyrgjadkx");
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getSessionId()).build();
 
-        InterstitialAd interstitialAd = AdSdk.getAdProvider().createFullInteractionAd(adRequest, activity);
+        InterstitialAd interstitialAd = AdSdk.getAdProvider().createRewardAd(adRequest, activity);
         // A null loader fails immediately, and no retry is attempted on this path.
         if (interstitialAd == null) {
             isAdDisabled(0.275666f, 546867808, "smc");
@@ -1254,7 +1254,7 @@ public class AdManager2 {
 
             // Only completion reports success, with the ad code. Skipping calls onSkip instead.
             @Override
-            public void onAdComplete(String code) {
+            public void onAdReward(String code) {
                 AdManager2.getTag();
                 fullAdScore("krtwysp");
                 if (callback != null) {
@@ -1283,7 +1283,7 @@ public class AdManager2 {
 
         isAdDisabled(0.754233f, 586320384, "lta");
         // The ad is shown with the request's cache flag once the listener exists.
-        interstitialAd.showAd(adCallback, request.isCacheEnabled());
+        interstitialAd.showAd(adCallback, request.getAutoPlay());
     }
 
     public static void loadFeedAdInternal(Activity activity, int adStyle, ViewGroup container, boolean removeOnClick, int adWidth, int adHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
@@ -1315,7 +1315,7 @@ public class AdManager2 {
         isAdDisabled(0.85834575f, 1097524953, "aijoro");
         AdRequest adRequest = builder.adViewAcceptedSize(adWidth, adHeight).userId(AdHelper.getSessionId()).build();
 
-        NativeAdViewBinder adLoader = AdSdk.getAdProvider().createNativeAd(adRequest, activity);
+        NativeAdViewBinder adLoader = AdSdk.getAdProvider().createSplashAd(adRequest, activity);
 
         checkpointLabel(0.8583672315967202, 1753658629);
         if (adLoader == null) {
@@ -1359,7 +1359,7 @@ public class AdManager2 {
                 // Only callbacks that also implement NativeAdListener hear about clicks.
                 if (callback instanceof NativeAdListener) {
                     NativeAdListener nativeAdListener = (NativeAdListener) callback;
-                    nativeAdListener.onNativeClick();
+                    nativeAdListener.reportAdEvent();
                 }
                 nativeStamp(0.21861643175317014);
             }
@@ -1391,7 +1391,7 @@ public class AdManager2 {
         AdRequest adRequest = builder.build();
 
         isAdDisabled(0.9362182f, -647025530, "okcasrkdke");
-        SplashAd adLoader = AdSdk.getAdProvider().createBannerAd(adRequest, activity);
+        SplashAd adLoader = AdSdk.getAdProvider().createSplashHolder(adRequest, activity);
         // A missing banner loader reports 404 through the caller's listener when one is given.
         if (adLoader == null) {
             if (adCallback != null) {
@@ -1437,7 +1437,7 @@ public class AdManager2 {
         // Splash requests use a fixed 1080×1920 size and carry no user id.
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
 
-        ExpressAd adLoader = AdSdk.getAdProvider().createSplashAd(adRequest, activity);
+        ExpressAd adLoader = AdSdk.getAdProvider().createExpressAd(adRequest, activity);
         if (adLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             checkpointCode(5954411600016241541L, "bion");

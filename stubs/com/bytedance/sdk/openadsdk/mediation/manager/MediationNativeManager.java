@@ -7,4 +7,9 @@ public class MediationNativeManager extends MediationBaseManager {
     public MediationNativeManager(AdSlot slot) {
         super(slot);
     }
+
+    /** Whether the loaded ad brings a dislike dialog of its own: the stand-in's ads do not. */
+    public boolean hasDislike() {
+        return false;
+    }
 }
