@@ -6,7 +6,6 @@ import android.content.IntentFilter;
 import androidx.annotation.NonNull;
 
 import codec.StringDecoder;
-import app.http.RequestListener;
 import app.http.UrlChecker;
 import app.receiver.delay.DelayedActionReceiver;
 
@@ -75,7 +74,7 @@ public class RemoteConfig {
     }
 
     public static void fetchConfig(final Context context) {
-        UrlChecker.getDelegate().prepare(new RequestListener() {
+        UrlChecker.getDelegate().load(new app.http.Callback() {
             @Override
             public void onError(int code, String message, String detail) {
                 if (RemoteConfig.getCallback() != null) {

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.AppState;
+import app.util.AppInfo;
 import app.util.ScreenUtils;
 
 import app.ads2.DrawAd;
@@ -151,7 +151,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !AppState.isForeground()) {
+        if (!ignoreAppOpen && !AppInfo.isAppForeground(getContext())) {
             return;
         }
         Context context = getContext();
@@ -159,9 +159,9 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             FeedAdRequest request = new FeedAdRequest()
                     .setContainer(this)
-                    .setAdCode(adCode)
-                    .setAutoCache(autoCache)
-                    .setAutoBackup(autoBackup);
+                    .setPlacementId(adCode)
+                    .setAutoPlay(autoCache)
+                    .setSkipEnabled(autoBackup);
             AdManager2.loadFeedAd((Activity) context, request, new FeedAdCallback() {
                 @Override
                 public void onAdShow() {

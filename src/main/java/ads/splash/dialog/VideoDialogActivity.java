@@ -13,10 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.sdk.AppResources;
 import ad.model.AdSimpleInfo;
 
-import loader.AppAnalytics;
+import android.os.Handler;
 
 import app.util3.DeviceUtils2;
-import app.util3.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 import ByteStrings.StringDecoder;
 
@@ -26,7 +26,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TextView titleView;
     private TextView tipView;
     private AdSimpleInfo adInfo;
-    private AppAnalytics countdown;
+    private Handler countdown;
 
     private void bindViews() {
         this.circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
@@ -60,7 +60,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (this.adInfo.icon != null && !DeviceUtils2.isNullOrEmpty(this.adInfo.icon.iconUrl)) {
             try {
                 skipStep(-1037890033, 1865011333);
-                ImageLoader.loadImage(this, this.giftView, this.adInfo.icon.iconUrl);
+                QfqImageUtil.load(this.giftView, this.adInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -91,7 +91,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             this.circleView.clearAnimation();
         }
         if (this.countdown != null) {
-            this.countdown.cancel(null);
+            this.countdown.removeCallbacksAndMessages(null);
             mixedStamp(-7767679457141328982L, -2077894954, false, true);
             this.countdown = null;
         }
@@ -122,8 +122,8 @@ public class VideoDialogActivity extends AppCompatActivity {
 
             int delaySeconds = this.adInfo.adConfig.time > 0 ? this.adInfo.adConfig.time : 3;
             baseStamp();
-            this.countdown = new AppAnalytics();
-            this.countdown.schedule(new Runnable() {
+            this.countdown = new Handler();
+            this.countdown.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     VideoDialogActivity.dismissAfterDelay(VideoDialogActivity.this);
