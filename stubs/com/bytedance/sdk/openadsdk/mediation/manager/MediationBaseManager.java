@@ -19,6 +19,11 @@ public class MediationBaseManager {
         return destroyed ? null : best;
     }
 
+    /** The network whose ad is shown: the stand-in shows the best one it loaded. */
+    public MediationAdEcpmInfo getShowEcpm() {
+        return getBestEcpm();
+    }
+
     public List<MediationAdEcpmInfo> getCacheList() {
         List<MediationAdEcpmInfo> list = new ArrayList<>();
         if (!destroyed) {
