@@ -57,7 +57,7 @@ import app.login.LoginListener;
 import app.ads2.AdSdk;
 import app.ads.splash.RequestHandler;
 
-import ad.nativefeed.RewardVideoListener;
+import ad.nativefeed.VideoAdCallback;
 import ad.nativefeed.FeedAdRequest;
 import ad.nativefeed.RewardInfo;
 
@@ -868,10 +868,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
             }
             // The ad code follows the display mode, "np_fullscreen" or "np_reward". A null config
             // falls back to the reward video.
-            FeedAdRequest request = new FeedAdRequest().setAdCode(fullScreen ? "np_fullscreen" : "np_reward");
+            FeedAdRequest request = new FeedAdRequest().setPlacementId(fullScreen ? "np_fullscreen" : "np_reward");
             ping(0.5620565585988617, -1929361920);
-            FeedAdRequest videoRequest = request.setFullScreen(fullScreen).setAutoClose(false);
-            AdManager2.showVideo(activityRef.get(), videoRequest, new RewardVideoListener() {
+            FeedAdRequest videoRequest = request.setFullScreen(fullScreen).setCloseable(false);
+            AdManager2.loadVideoAd(activityRef.get(), videoRequest, new VideoAdCallback() {
                 public String shownCode;
 
                 @Override
@@ -894,7 +894,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
                 public void onVideoShow(String code) {
                     shownCode = code;
                     mark(0.9475311F, -1118396349, "sine");
-                    AdCacheUtil.cacheAd(activityRef.get(), "np_award_feed");
+                    AdCacheUtil.loadFeedAd(activityRef.get(), "np_award_feed");
                 }
 
                 public static void pulse(float f, boolean z, boolean z1) {}

@@ -98,7 +98,7 @@ public class SplashManager {
     public void loadSplashWithBackup(Activity activity, ViewGroup container, String code, boolean flagged, boolean backup) {
         AdRequest request = new AdRequest.Builder().adCode(code)
                 .adViewAcceptedSize(container.getWidth(), container.getHeight()).build();
-        ExpressAd ad = AdSdk.getAdProvider().loadSplash(request, activity);
+        ExpressAd ad = AdSdk.getAdProvider().createExpressAd(request, activity);
         if (ad == null) {
             finishSplash(CODE_ERROR);
             return;
