@@ -155,7 +155,7 @@ public class AdConfigManager {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                handler.handle(config);
+                                handler.handle((T) config);
                                 return;
                             }
                             break;
@@ -168,7 +168,7 @@ public class AdConfigManager {
                             break;
                     }
                 }
-                handler.handle(config);
+                handler.handle((T) config);
             });
         } else {
 
@@ -255,7 +255,7 @@ public class AdConfigManager {
         if (code < 0) {
             if (typeHandler != null) {
                 if (typeHandler.isConfigType()) {
-                    DataDispatcher.runMainLooper(config -> typeHandler.handle(config));
+                    DataDispatcher.runMainLooper(config -> typeHandler.handle((T) config));
                 } else {
                     typeHandler.handle(null);
                 }

@@ -11,6 +11,15 @@ public class AppConfig {
     private boolean autoShowWithdrawDialog = true;
     private String calendarDeeplink;
     private String memberFlagPage;
+    private String newcomerAdCode;
+    private boolean showReceivePacketTips = true;
+    private int splash2Time;
+    private boolean showInteractionAfterSplash;
+    private boolean hideInteractionAfterSigning;
+    private boolean hideInteractionAfterSigningNew;
+    private boolean gdtHideInteractionAfterSigning;
+    private boolean autoPlayVideoTheNextDay;
+    private String fragmentPackAdCode;
 
     /**
      * Every this many tab clicks the main screen reacts; 0 turns it off.
@@ -64,5 +73,69 @@ public class AppConfig {
 
     public void setMemberFlagPage(String memberFlagPage) {
         this.memberFlagPage = memberFlagPage;
+    }
+
+    public String getNewcomerAdCode() {
+        return newcomerAdCode;
+    }
+
+    public void setNewcomerAdCode(String newcomerAdCode) {
+        this.newcomerAdCode = newcomerAdCode;
+    }
+
+    public boolean isShowReceivePacketTips() {
+        return showReceivePacketTips;
+    }
+
+    public void setShowReceivePacketTips(boolean showReceivePacketTips) {
+        this.showReceivePacketTips = showReceivePacketTips;
+    }
+
+    public int getSplash2Time() {
+        return splash2Time;
+    }
+
+    public void setSplash2Time(int splash2Time) {
+        this.splash2Time = splash2Time;
+    }
+
+    public boolean isShowInteractionAfterSplash() {
+        return showInteractionAfterSplash;
+    }
+
+    public void setShowInteractionAfterSplash(boolean showInteractionAfterSplash) {
+        this.showInteractionAfterSplash = showInteractionAfterSplash;
+    }
+
+    public boolean isHideInteractionAfterSigning() {
+        return hideInteractionAfterSigning;
+    }
+
+    public void setHideInteractionAfterSigning(boolean hideInteractionAfterSigning) {
+        this.hideInteractionAfterSigning = hideInteractionAfterSigning;
+    }
+
+    public boolean isHideInteractionAfterSigningNew() {
+        return hideInteractionAfterSigningNew;
+    }
+
+    public boolean isGdtHideInteractionAfterSigning() {
+        return gdtHideInteractionAfterSigning;
+    }
+
+    public boolean isAutoPlayVideoTheNextDay() {
+        return autoPlayVideoTheNextDay;
+    }
+
+    public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
+        this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
+    }
+
+    public String getFragmentPackAdCode() {
+        return fragmentPackAdCode;
+    }
+
+    public void setFragmentPackAdCode(String fragmentPackAdCode) {
+        this.fragmentPackAdCode = fragmentPackAdCode;
     }
 }
