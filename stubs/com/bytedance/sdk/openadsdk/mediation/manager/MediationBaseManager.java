@@ -19,7 +19,7 @@ public class MediationBaseManager {
         return destroyed ? null : best;
     }
 
-    /** The ad that was shown: the stand-in shows the winner. */
+    /** The network whose ad is shown: the stand-in shows the best one it loaded. */
     public MediationAdEcpmInfo getShowEcpm() {
         return getBestEcpm();
     }
