@@ -16,8 +16,10 @@ import app.ads.reward.BaseResponse;
 import app.ads2.BidAdLoader;
 import app.ads2.DialogAd;
 import app.config.AdConfig;
+import app.download.DownloadInfo;
 import app.reward2.AdRequestHandler;
 import app.reward2.AdRequestHelper;
+import app.util3.DownloadUtils;
 
 /**
  * Static entry points of the ad SDK for the app: the member and channel values the SDK holds,
@@ -183,5 +185,18 @@ public final class AdHelper {
         intent.putExtra(Intent.EXTRA_SUBJECT, title);
         intent.putExtra(Intent.EXTRA_TEXT, TextUtils.isEmpty(description) ? url : description + " " + url);
         activity.startActivity(Intent.createChooser(intent, title));
+    }
+
+    /**
+     * Starts the download of an app that the user had but no longer has; the callback hears
+     * RESULT_OK once the download is queued, RESULT_CANCELED when it could not be.
+     */
+    public static void loadAdWithCallback(Activity activity, DownloadInfo info, InstallCallback callback) {
+        long id = DownloadUtils.download(activity, info.fileAddress);
+        callback.onResult(id >= 0 ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+    }
+
+    public interface InstallCallback {
+        void onResult(int status);
     }
 }
