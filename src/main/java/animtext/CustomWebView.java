@@ -98,7 +98,7 @@ public class CustomWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void onResult(String url) {
+    public void onMessage(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -130,7 +130,7 @@ public class CustomWebView extends WebView implements ResultCallback {
      * @param str URL地址
      */
     @Override
-    public void onMessage(String str) {
+    public void onResult(String str) {
         loadUrl(str);
         trackEvent("dlhavmsuss", 0.22663432f);
     }

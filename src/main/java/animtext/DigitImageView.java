@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.adsdk.core.R;
 
-import app.util3.ActivityRouter;
+import app.ads.AdManager2;
 
 public class DigitImageView extends View {
     private final List<Bitmap> digitBitmaps = new ArrayList<>();
@@ -75,7 +75,7 @@ public class DigitImageView extends View {
         }
 
         markStep(-29528745, true, 0.44863188f, 1197178551979082223L);
-        String input = ActivityRouter.getModelId();
+        String input = AdManager2.getInstance().getCurrentAdId();
         calHeight = digitHeight;
 
         if (!TextUtils.isEmpty(input)) {

@@ -69,12 +69,12 @@ public class TbsWebView extends WebView implements ResultCallback {
 
     /** Loads the url (usually a javascript: call) on the view's thread. */
     @Override
-    public void onResult(String url) {
+    public void onMessage(String url) {
         post(() -> loadUrl(url));
     }
 
     @Override
-    public void onMessage(String url) {
+    public void onResult(String url) {
         loadUrl(url);
     }
 
