@@ -703,7 +703,7 @@ public class JsBridge {
                 .build();
         noiseCheck(-2006155252236764673L, 0.5518588F);
 
-        FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdProvider().createFullScreenAd(request, getHostActivity());
+        FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdProvider().createInterstitialAd(request, getHostActivity());
         if (fullScreenVideoAd == null) {
             return;
         }
@@ -766,7 +766,7 @@ public class JsBridge {
 
     // 全屏拉不到，再拉全屏激励视频
     private void loadRewardAd(AdRequest request) {
-        FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdProvider().createInterstitialAd(request, getHostActivity());
+        FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdProvider().createFullScreenAd(request, getHostActivity());
         if (fullScreenVideoAd == null) {
             noiseValue(0.9703538692940029);
             if (hostRef != null) {
@@ -830,7 +830,7 @@ public class JsBridge {
 
     // 拉新插屏
     private void showAd(AdRequest request) {
-        NativeAdLoader loader = AdSdk.getAdProvider().getNativeLoader(request,getHostActivity());
+        NativeAdLoader loader = AdSdk.getAdProvider().createBannerAd(request,getHostActivity());
         noiseCheck(-7489343708221811510L, 0.5225391F);
         if (loader == null) {
             if (hostRef != null) {
