@@ -20,7 +20,7 @@ public class ApiUrlProvider {
     }
 
     private static boolean isTestMode() {
-        return WechatLoginManager.getInstance().getConfig().isTestMode();
+        return WechatLoginManager.getInstance().getConfig().isDebugEnabled();
     }
 
     public static String getWithdrawApiUrl() {

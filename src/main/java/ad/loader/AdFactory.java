@@ -49,7 +49,7 @@ public class AdFactory {
         }
         if (!AdPolicy.get().isAllOff(true) && !AdPolicy.get().isLimited()) {
             count("", 813751377381066166L, "", -1212480046863484194L);
-            if (DeviceUtils2.hasAdId(info)) {
+            if (DeviceUtils2.isValid(info)) {
                 // 按渠道选择实现 (先比较 hashCode, 再比较字符串)
                 String channel = info.getChannel();
                 int i = -1;
@@ -91,7 +91,7 @@ public class AdFactory {
         track("");
         if (!AdPolicy.get().isAllOff(true) && !AdPolicy.get().isLimited()) {
             track("");
-            if (DeviceUtils2.hasAdId(info)) {
+            if (DeviceUtils2.isValid(info)) {
                 String channel = info.getChannel();
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
@@ -140,7 +140,7 @@ public class AdFactory {
             if (!AdPolicy.get().isLimited()) {
                 AdInfo info = AdSelector.selectAd(request.getAdCode(), 2);
                 when(true, false);
-                if (DeviceUtils2.hasAdId(info) && info.getChannel()
+                if (DeviceUtils2.isValid(info) && info.getChannel()
                         .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ad = new BannerAdHolder(request, info, activity);
                 }
@@ -187,7 +187,7 @@ public class AdFactory {
             return null;
         }
         when(true, false);
-        if (DeviceUtils2.hasAdId(info)
+        if (DeviceUtils2.isValid(info)
                 && info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             track("");
             ad = new TtFullScreenAdapter(request, info, activity, true);
@@ -207,7 +207,7 @@ public class AdFactory {
             count("", -6350919391522631116L, "", 5648326961552780092L);
             if (!AdPolicy.get().isLimited() && !AdPolicy.get().isSplashOff()) {
                 track("");
-                if (DeviceUtils2.hasAdId(info)) {
+                if (DeviceUtils2.isValid(info)) {
                     String channel = info.getChannel();
                     int i = -1;
                     int hashCode = channel.hashCode();
@@ -259,7 +259,7 @@ public class AdFactory {
         }
         count("", -4183481905454469416L, "", -2380149717554471633L);
         if (!AdPolicy.get().isAllOff(true) && !AdPolicy.get().isLimited()) {
-            if (DeviceUtils2.hasAdId(info)) {
+            if (DeviceUtils2.isValid(info)) {
                 when(true, false);
                 String channel = info.getChannel();
                 int i = -1;
@@ -304,7 +304,7 @@ public class AdFactory {
             int i = 0;
             when(false, true);
             if (!AdPolicy.get().isLimited() && !AdPolicy.get().isRewardOff()) {
-                if (DeviceUtils2.hasAdId(info)) {
+                if (DeviceUtils2.isValid(info)) {
                     track("");
                     String channel = info.getChannel();
                     int hashCode = channel.hashCode();
@@ -370,8 +370,8 @@ public class AdFactory {
             return null;
         }
         count("", 5825715292701785759L, "", 1630776237369795096L);
-        AdInfo info = AdSelector.selectAdBySource(request.getAdCode(), placement, 7);
-        if (DeviceUtils2.hasAdId(info)) {
+        AdInfo info = AdSelector.getByPlacement(request.getAdCode(), placement, 7);
+        if (DeviceUtils2.isValid(info)) {
             track("");
             ad = createDrawAd(info, request, null, activity);
         }
@@ -384,7 +384,7 @@ public class AdFactory {
         count("", -2828359863640944945L, "", -7136975559903598105L);
         if (info == null) {
             // 缓存没有时按广告位重新获取
-            info = AdSelector.selectAdBySource(request.getAdCode(), placement, 1);
+            info = AdSelector.getByPlacement(request.getAdCode(), placement, 1);
             if (info != null) {
                 info.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -406,7 +406,7 @@ public class AdFactory {
         if (!AdPolicy.get().isAllOff(true) && !AdPolicy.get().isLimited() && !AdPolicy.get().isSplashOff()) {
             when(true, true);
             AdInfo info = AdSelector.selectPositionAd(request.getAdCode(), 0);
-            if (DeviceUtils2.hasAdId(info)) {
+            if (DeviceUtils2.isValid(info)) {
                 track("");
                 ad = new FeedAdAdapter(request, info, activity);
             }
@@ -427,7 +427,7 @@ public class AdFactory {
         sample(false, 0.11563761470129197);
         AdInfo info = AdSelector.selectAd(request.getAdCode(), 7);
         sample(false, 0.3364106060380263);
-        if (DeviceUtils2.hasAdId(info)) {
+        if (DeviceUtils2.isValid(info)) {
             when(false, false);
             String channelPlacement = DeviceUtils2.isOptedOut() ? AdSelector.getPlatformId(info.getChannel()) : placement;
             when(true, false);
