@@ -171,10 +171,20 @@ public class BackendServer {
         return ok(config);
     }
 
+    /**
+     * The SDK config: the app config as its template, and the member's review marks ("ft", "aft")
+     * as the config file sets them.
+     */
     private JsonObject sdkConfig() {
         JsonObject model = new JsonObject();
         try {
-            model.add("template", readConfig());
+            JsonObject config = readConfig();
+            model.add("template", config);
+            for (String mark : new String[]{"ft", "aft"}) {
+                if (config.has(mark)) {
+                    model.add(mark, config.get(mark));
+                }
+            }
         } catch (IOException e) {
             return refuse("app config unreadable: " + e.getMessage());
         }

@@ -7,6 +7,10 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
@@ -16,6 +20,8 @@ import app.ads.reward.SlotInfo;
 import app.ads.reward.SplashConfig;
 import app.ads2.ApiClient;
 import app.ads2.RewardCallback;
+import app.http.Callback;
+import app.http.UrlChecker;
 
 /**
  * The ad SDK's state: the application, the client settings handed to init, the ad config the
@@ -63,8 +69,40 @@ public class AdManager2 {
         }
     }
 
+    /**
+     * Keeps the callback and starts the SDK: its config is loaded, then the callback hears
+     * onRewardClose, or onReward with the error when the config can't be had.
+     */
     public void registerAndInit(RewardCallback callback) {
         this.rewardCallback = callback;
+        if (callback != null) {
+            loadAdConfig(callback);
+        }
+    }
+
+    /**
+     * Loads the SDK config from the server; a null callback only updates the config.
+     */
+    public void loadAdConfig(RewardCallback callback) {
+        UrlChecker.getDelegate().fetchConfig(new JSONObject(), new Callback() {
+            @Override
+            public void onSuccess(String text) {
+                AdConfigResponse response = new Gson().fromJson(text, AdConfigResponse.class);
+                if (response != null && response.getModel() != null) {
+                    setAdConfig(response.getModel());
+                }
+                if (callback != null) {
+                    callback.onRewardClose();
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg, String raw) {
+                if (callback != null) {
+                    callback.onReward(code, msg);
+                }
+            }
+        });
     }
 
     public RewardCallback getRewardCallback() {

@@ -5,7 +5,6 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 import app.ads.AdManager2;
-import app.ads.reward.AdConfigResponse;
 import app.ads.reward.UserInfoResponse;
 import app.ads2.AccountManager;
 import app.http.Callback;
@@ -74,11 +73,11 @@ public class ConfigService implements AccountManager {
         UrlChecker.getDelegate().sendRequest(path, body.toString(), new Callback() {
             @Override
             public void onSuccess(String text) {
-                UserInfoResponse response = new UserInfoResponse();
+                UserInfoResponse response;
                 String memberId = null;
                 try {
                     JSONObject json = new JSONObject(text);
-                    response.commonJsonObjToJavaBean(json);
+                    response = new Gson().fromJson(text, UserInfoResponse.class);
                     JSONObject model = json.optJSONObject("model");
                     memberId = model == null ? null : model.optString("id", null);
                 } catch (Exception e) {
@@ -112,18 +111,6 @@ public class ConfigService implements AccountManager {
 
     /** Loads the member's ad config into the SDK. */
     private void fetchAdConfig() {
-        UrlChecker.getDelegate().fetchConfig(new JSONObject(), new Callback() {
-            @Override
-            public void onSuccess(String text) {
-                AdConfigResponse response = new Gson().fromJson(text, AdConfigResponse.class);
-                if (response != null && response.getModel() != null) {
-                    AdManager2.getInstance().setAdConfig(response.getModel());
-                }
-            }
-
-            @Override
-            public void onError(int code, String msg, String raw) {
-            }
-        });
+        AdManager2.getInstance().loadAdConfig(null);
     }
 }

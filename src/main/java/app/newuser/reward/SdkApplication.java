@@ -133,7 +133,7 @@ public abstract class SdkApplication extends Application {
             trace(-2722734073674286759L);
             WechatLoginManager.getInstance().setUserSession(getPrivacyConfig());
             if (isAutoStartEnabled()) {
-                WechatLoginManager.getInstance().autoLogin(this);
+                WechatLoginManager.getInstance().startSdk(this);
             }
             trace(-3171963015995967421L);
             if (privacyShown) {

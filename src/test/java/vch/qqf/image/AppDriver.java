@@ -3,11 +3,9 @@ package vch.qqf.image;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -66,31 +64,33 @@ public class AppDriver {
      * Runs until no activity is started or finished and the looper is empty, or about 10 s passed.
      */
     public void settle() throws ClassNotFoundException {
-        Application app = RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
         while (System.currentTimeMillis() < end && quiet < 5) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            boolean changed = false;
-            for (Activity activity : activities()) {
-                ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
-                if (next != null) {
-                    launch(activity, next.intent, next.requestCode);
-                    changed = true;
-                }
-            }
-            Intent fromApp = shadowOf(app).getNextStartedActivity();
-            if (fromApp != null) {
-                launch(null, fromApp, -1);
-                changed = true;
-            }
-            changed |= reapFinished();
-            if (changed) {
+            if (reapFinished()) {
                 quiet = 0;
-            } else {
-                quiet++;
-                sleep();
+                continue;
             }
+            if (resumeTop) {
+                resumeTop = false;
+                if (!stack.isEmpty() && !top().isFinishing()) {
+                    stack.get(stack.size() - 1).start().resume();
+                }
+                quiet = 0;
+                continue;
+            }
+            Activity top = top();
+            ShadowActivity.IntentForResult next = top == null ? null
+                    : shadowOf(top).getNextStartedActivityForResult();
+            if (next != null) {
+                // Robolectric keeps one queue of started activities; the screen on top started it.
+                launch(top, next.intent, next.requestCode);
+                quiet = 0;
+                continue;
+            }
+            quiet++;
+            sleep();
         }
     }
 
@@ -127,6 +127,12 @@ public class AppDriver {
         }
     }
 
+    /**
+     * The screen on top finished; the one below comes back once the looper has run, as the
+     * system's own messages (a broadcast, say) reach the app first.
+     */
+    private boolean resumeTop;
+
     private boolean reapFinished() {
         boolean changed = false;
         for (int i = stack.size() - 1; i >= 0; i--) {
@@ -147,8 +153,8 @@ public class AppDriver {
             if (!activity.isDestroyed()) {
                 controller.pause().stop().destroy();
             }
-            if (i == stack.size() && !stack.isEmpty()) {
-                stack.get(stack.size() - 1).start().resume();
+            if (i == stack.size()) {
+                resumeTop = true;
             }
         }
         return changed;

@@ -64,7 +64,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (hidden) {
             transaction.hide(page);
         }
-        transaction.commitAllowingStateLoss();
+        // Committed at once, so a second attach before the main looper runs sees it added.
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override

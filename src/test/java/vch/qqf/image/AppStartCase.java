@@ -1,0 +1,77 @@
+package vch.qqf.image;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.banner.BottomPagerView;
+import backend.BackendServer;
+
+/**
+ * Starts the app from its launcher against the backend stand-in, whose app config names the tabs
+ * that each case writes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppStartCase {
+    static Path config;
+    static BackendServer backend;
+    AppDriver driver;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        config = Files.createTempFile("app-config", ".json");
+        backend = new BackendServer(0, config);
+        backend.start();
+        System.setProperty("qfq.api.base", backend.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+        System.clearProperty("qfq.api.base");
+        Files.delete(config);
+    }
+
+    /**
+     * Writes the tabs of the backend's app config; a case calls it from its own BeforeClass, so
+     * the app reads them from its start on.
+     */
+    static void writeTabs(String tabsJson) throws Exception {
+        Files.write(config, ("{\"ft\": \"1\", \"bottomNavigationList\": {\"defaultIndex\": 0, \"list\": " + tabsJson + "}}")
+                .getBytes(StandardCharsets.UTF_8));
+    }
+
+    Activity startApp() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        driver = new AppDriver();
+        return driver.start(launch);
+    }
+
+    MainActivity agree(Activity privacy) throws Exception {
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        driver.settle();
+        return (MainActivity) driver.top();
+    }
+
+    static List<String> tabNames(BottomPagerView pager) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            names.add(pager.getModuleAt(i).getConfig().getName());
+        }
+        return names;
+    }
+}
