@@ -21,17 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads.reward.AppConfig;
 import app.module.NativeImageModule;
 import app.module.TabPlaceholderModule;
+import app.module.WebImageModule;
 import modules.ModuleRegistry;
-import modules.WebModule;
 import vch.qqf.common.module.IQfqModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class BottomPagerViewTest {
 
     /**
-     * The app config's bottom navigation gives one tab per entry, each with the module found by
-     * its name (QFQ_WEB falls back to WebModule while no module claims it), and tapping a tab
-     * shows that module's page in place of the first one.
+     * The app config's bottom navigation gives one tab per entry, each with the module registered
+     * under its name, and tapping a tab shows that module's page in place of the first one.
      */
     @Test
     public void buildsOneTabPerEntryAndSelectingShowsThatPage() {
@@ -50,7 +49,7 @@ public class BottomPagerViewTest {
         assertEquals(3, pager.getPageSize());
         assertTrue(pager.getModuleAt(0) instanceof NativeImageModule);
         assertTrue(pager.getModuleAt(1) instanceof TabPlaceholderModule);
-        assertTrue(pager.getModuleAt(2) instanceof WebModule);
+        assertTrue(pager.getModuleAt(2) instanceof WebImageModule);
         Fragment home = pager.getModuleAt(0).getFragment();
         assertTrue(home.isAdded());
 

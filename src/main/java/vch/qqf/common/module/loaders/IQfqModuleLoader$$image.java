@@ -2,16 +2,16 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.module.NativeCombineImageModule;
 import app.module.NativeImageModule;
 import app.module.NativeMainPlusModule;
 import app.module.NativeSingleModule;
 import app.module.NativeThreeHairstyleModule;
 import app.module.TabPlaceholderModule;
+import app.module.WebImageModule;
 
 /**
  * The image library's modules, by module name (from their @RegisterModule ids).
- * NativeCombineImageModule (native_combine_image) and WebImageModule (qfq_web_image, QFQ_WEB)
- * join this list when they compile (pom.xml excludes).
  */
 public class IQfqModuleLoader$$image implements IQfqModuleLoader {
 
@@ -32,5 +32,8 @@ public class IQfqModuleLoader$$image implements IQfqModuleLoader {
         moduleMap.put("native_three_age", NativeThreeHairstyleModule.class);
         moduleMap.put("native_three_comic", NativeThreeHairstyleModule.class);
         moduleMap.put("tab_placeholder", TabPlaceholderModule.class);
+        moduleMap.put("native_combine_image", NativeCombineImageModule.class);
+        moduleMap.put("qfq_web_image", WebImageModule.class);
+        moduleMap.put("QFQ_WEB", WebImageModule.class);
     }
 }
