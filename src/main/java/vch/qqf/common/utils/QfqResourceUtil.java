@@ -2,31 +2,15 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
-/**
- * Looks resources up by name in the app's package; 0 when there is none.
- */
-public class QfqResourceUtil {
+import app.util.ResourceUtils;
 
-    private static int getIdentifier(Context context, String name, String type) {
-        if (context == null || QfqStringUtil.isStringEmpty(name)) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
-    }
+/**
+ * The library's name of {@link ResourceUtils}: resources looked up by name in the app's package,
+ * 0 when there is none.
+ */
+public class QfqResourceUtil extends ResourceUtils {
 
     public static int getId(Context context, String name) {
-        return getIdentifier(context, name, "id");
-    }
-
-    public static int getDrawableId(Context context, String name) {
-        return getIdentifier(context, name, "drawable");
-    }
-
-    public static int getMipmapId(Context context, String name) {
-        return getIdentifier(context, name, "mipmap");
-    }
-
-    public static int getAnimId(Context context, String name) {
-        return getIdentifier(context, name, "anim");
+        return getViewId(context, name);
     }
 }
