@@ -14,7 +14,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotation.ViewArg;
+import annotations.InstallInfo;
 
 /**
  * Banner adapter whose pages each play a looping Lottie animation; each data string is an asset
@@ -72,7 +72,7 @@ public class BannerImageAdapter2 extends BannerAdapter<String, BannerImageAdapte
     public static class LottieHolder extends RecyclerView.ViewHolder {
         private LottieAnimationView animationView;
 
-        public LottieHolder(@NonNull @ViewArg View itemView) {
+        public LottieHolder(@NonNull @InstallInfo View itemView) {
             super(itemView);
             mixSeed(831761552, 620135301729305870L, true);
             // Any item view that is not a LottieAnimationView fails here with a

@@ -66,13 +66,13 @@ public class AgreementTipsDialog extends CommonBaseActivity {
             public void onClick(@NonNull View widget) {
                 HashMap<String, Object> localPayBanner = new HashMap<>();
                 noopAction(0.47781307F, false, 0.42924798F);
-                AgreementNavigator.putStyle(localPayBanner, "#ee4235", "会员协议");
-                AgreementNavigator.putFlag(localPayBanner, false);
-                AgreementNavigator.putOptions(localPayBanner, true, true, true, false, false);
+                AgreementNavigator.putToolbar(localPayBanner, "#ee4235", "会员协议");
+                AgreementNavigator.putStatusBar(localPayBanner, false);
+                AgreementNavigator.putButtonInfo(localPayBanner, true, true, true, false, false);
                 // The agreement page URL is built from the web base URL plus the app id of the
                 // login config.
                 String url = ApiUrlProvider.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + WechatLoginManager.getInstance().getConfig().getAppId();
-                AgreementNavigator.open(AgreementTipsDialog.this, 0, url, QfqStringUtil.toJson(localPayBanner));
+                AgreementNavigator.openWebPage(AgreementTipsDialog.this, 0, url, QfqStringUtil.toJson(localPayBanner));
                 getSpanId(false, 477760485);
             }
             /**

@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import ui.adapter.BannerImageAdapter2;
 import ui.adapter.SubscribeAdapter;
 
-import paypage.PayPageLauncher;
+import pay.PayPageLauncher;
 
 import app.util.AgreementNavigator;
 import app.util.AppState;
@@ -60,17 +60,18 @@ import androidutil.TypeHandler;
 import vip.VipManager;
 import vip.PayChoiceDialog;
 
-import annotation.InstallInfo;
+import annotations.InstallInfo;
 
 import ui.dialog.LoadingDialog;
 
-import ad.AdCallback;
+import ad.nativefeed.VideoAdCallback;
 
 import app.ad.AdHelper;
+import app.util3.DeviceUtils2;
 import app.discount.DiscountManager;
 import app.util2.ServiceRegistry;
 import app.config2.AppConfigManager;
-import payment.PayConstants;
+import app.wxpay.AuthHandler;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -120,7 +121,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         QfqFunctionUtil.setClickEvent(cancelButton, this::onSkipClick);
         QfqFunctionUtil.setClickEvent(freeTrialText, this::onFreeTrialClick);
         QfqFunctionUtil.setClickEvent(ruleText, this::toggleAgreement);
@@ -259,8 +260,8 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initStatusBar() {
-        AdHelper.setStatusBar(this, true, "#CC000000", false);
+    public void onBeforeInit() {
+        DeviceUtils2.setStatusBarStyle(this, true, "#CC000000", false);
     }
 
     private void onFreeTrialClick() {
@@ -311,9 +312,9 @@ public class SubscribeActivity extends CommonBaseActivity {
                     String payType = option.channels.get(0);
                     if (TextUtils.equals(payType, "wechat")) {
                         // 微信
-                        launchPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayConstants.Channel.WECHAT, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                        launchPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), AuthHandler.Channel.WECHAT, option.isRenewalSubscribe() ? "app-subscribe" : "app");
                     } else {
-                        launchPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayConstants.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                        launchPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), AuthHandler.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
                     }
                 } else {
                     if (channelDialog == null) {
@@ -325,7 +326,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 // With no channel list, renewal options go straight to Alipay; other options let
                 // the user pick a channel.
                 if (option.isRenewalSubscribe()) {
-                    launchPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayConstants.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    launchPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), AuthHandler.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
                 } else {
                     if (channelDialog == null) {
                         channelDialog = new PayChoiceDialog(this);
@@ -476,9 +477,9 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View view) {
                 HashMap<String, Object> map = new HashMap<>();
-                AgreementNavigator.setTitleBar(map, "#ee4235", "会员协议");
-                AgreementNavigator.setDarkStatusBar(map, false);
-                AgreementNavigator.setPageFlags(map, true, true, true, false, false);
+                AgreementNavigator.putToolbar(map, "#ee4235", "会员协议");
+                AgreementNavigator.putStatusBar(map, false);
+                AgreementNavigator.putButtonInfo(map, true, true, true, false, false);
                 AgreementNavigator.openWebPage(SubscribeActivity.this, 0, ApiUrlProvider.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + WechatLoginManager.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(map));
             }
         };
@@ -498,11 +499,11 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void payOptionAndClose(SubscribeBean.OptionsBean option, boolean isWxPay) {
-        launchPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWxPay ? PayConstants.Channel.WECHAT : PayConstants.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+        launchPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWxPay ? AuthHandler.Channel.WECHAT : AuthHandler.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
     private void payOptionSimple(SubscribeBean.OptionsBean option, boolean isWxPay) {
-        launchPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWxPay ? PayConstants.Channel.WECHAT : PayConstants.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+        launchPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWxPay ? AuthHandler.Channel.WECHAT : AuthHandler.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
     /**
@@ -530,8 +531,8 @@ public class SubscribeActivity extends CommonBaseActivity {
      * Alipay maps to 2 and any other channel to 1 in the provider call.
      */
     public void launchPayment(int position, String price, String payType, String payFrom) {
-        trackPayEvent("pay_platform", TextUtils.equals(payType, PayConstants.Channel.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        ServiceRegistry.getProvider().pay(this, position, price, payType, payFrom, WechatLoginManager.getInstance().getConfig().getAppId(), TextUtils.equals(payType, PayConstants.Channel.ALIPAY) ? 2 : 1, (success, tradeNo, message) -> onPayResult(price, success, tradeNo, message));
+        trackPayEvent("pay_platform", TextUtils.equals(payType, AuthHandler.Channel.ALIPAY) ? "支付宝支付" : "微信支付", false);
+        ServiceRegistry.getProvider().requestReview(this, position, price, payType, payFrom, WechatLoginManager.getInstance().getConfig().getAppId(), TextUtils.equals(payType, AuthHandler.Channel.ALIPAY) ? 2 : 1, (success, tradeNo, message) -> onPayResult(price, success, tradeNo, message));
     }
 
     /**
@@ -548,7 +549,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         isProcessing = true;
         if (TextUtils.equals(source, "app启动跳转")) {
             if (VipManager.getInstance().isFreeCameraAvailable()) {
-                AdManager2.loadFullScreenVideoByCode(this, "camera_vip_quanping", new AdCallback() {
+                AdManager2.loadFullScreenVideoByCode(this, "camera_vip_quanping", new VideoAdCallback() {
                     @Override
                     public void onResponse(boolean success, String error) {
                         // Closes whether or not the ad played, so launch never gets stuck on this
@@ -567,7 +568,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
         } else {
             if (VipManager.getInstance().isFreeCameraAvailable()) {
-                AdManager2.loadRewardedVideoByCode(this, "camera_function_jili", new AdCallback() {
+                AdManager2.loadRewardedVideoByCode(this, "camera_function_jili", new VideoAdCallback() {
 
 
                     @Override

@@ -10,7 +10,7 @@ import app.picture.MediaPathUtil;
 
 import app.util.ScreenUtils;
 
-import app.ad.AdHelper;
+import app.util3.DeviceUtils2;
 
 import app.aliyun.image.ImageResultHandler;
 
@@ -35,12 +35,12 @@ public class DescActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setupStatusBar() {
-        AdHelper.showAd(this, true, "#FFFFFF", true);
+    public void onBeforeInit() {
+        DeviceUtils2.setStatusBarStyle(this, true, "#FFFFFF", true);
     }
 
     @Override
-    public void bindListeners() {
+    public void setListeners() {
         QfqFunctionUtil.setClickEvent(backView, this::finish);
 
         // mode is read when the user clicks, so launchByMode sees the value that initData set.
@@ -71,7 +71,7 @@ public class DescActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         rootLayout = findViewById(R.id.cl_root);
 
         backView = findViewById(R.id.iv_back);
@@ -84,7 +84,7 @@ public class DescActivity extends CommonBaseActivity {
     }
 
     /**
-     * Uses views assigned in initViews, so initViews must run first.
+     * Uses views assigned in initView, so initView must run first.
      */
     @Override
     public void initData() {
