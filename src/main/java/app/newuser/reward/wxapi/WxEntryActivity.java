@@ -16,15 +16,15 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.config.ConfigManager;
+import app.ad.ServiceLocator;
 import app.newuser.reward.network.HttpRequest;
 import app.newuser.reward.service.WechatLoginManager;
 import app.user.ApiUrls;
 import app.user.UserProfile;
 import app.user.UserViewModel;
 import app.util.ToastUtil;
-import app.wechat.LoginStateManager;
-import app.wechat.WxApiFactory;
+import login.LoginStateManager;
+import wechat.WechatHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -50,12 +50,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     private void handleWxIntent() {
         // Without a navigation config there is no app id to build the WeChat API, so the activity
         // just closes.
-        if (ConfigManager.getInstance().getNavigationConfig() == null) {
+        if (ServiceLocator.getService().getTemplate2() == null) {
             finish();
             logStat(2005253219342655676L, 1748899744, true, 0.15705961198953844d);
         } else {
             // A null API means no callback is dispatched and the activity stays open.
-            IWXAPI wxApi = WxApiFactory.createWxApi(this, ConfigManager.getInstance().getNavigationConfig().getWeChatAppID());
+            IWXAPI wxApi = WechatHelper.createApi(this, ServiceLocator.getService().getTemplate2().getWeChatAppID());
             if (wxApi != null) {
                 traceCode();
                 wxApi.handleIntent(getIntent(), this);
@@ -214,7 +214,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 }
                                 statistics.send();
                                 computeCode(1906686530, -4772509078155454329L, 1729134793441106983L, true);
-                                LoginStateManager.getInstance().updateLoginState(success);
+                                LoginStateManager.getInstance().setLoggedIn(success);
                             }
 
                             @Override
@@ -224,7 +224,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 QfqStatistics.create("bind_wechat")
                                         .params("bind_state", "微信绑定失败")
                                         .params("bind_fail", "v1/getuser接口请求异常").send();
-                                LoginStateManager.getInstance().updateLoginState(false);
+                                LoginStateManager.getInstance().setLoggedIn(false);
                             }
 
                             public static double getRatio() {
@@ -268,29 +268,29 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * When isLoggedIn is true the login flow is failed and reported; otherwise it counts as a
-     * failed bind.
+     * When the config's login-with-WeChat flag (isAdEnabled) is on, the login flow is failed and
+     * reported; otherwise it counts as a failed bind.
      */
     public void onLoginCancel() {
-        if (WechatLoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (WechatLoginManager.getInstance().getConfig().isAdEnabled()) {
             traceCode();
             WechatLoginManager.getInstance().failInit("登陆取消");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消").send();
         } else {
-            LoginStateManager.getInstance().updateLoginState(false);
+            LoginStateManager.getInstance().setLoggedIn(false);
         }
         logStat(-7485052074589196837L, -1149706100, false, 0.3681153433686152d);
     }
 
     public void onLoginDenied() {
-        if (WechatLoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (WechatLoginManager.getInstance().getConfig().isAdEnabled()) {
             logStat(7722111307423623525L, 1662694887, false, 0.9431572387086053d);
             WechatLoginManager.getInstance().failInit("登陆拒绝");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝").send();
         } else {
-            LoginStateManager.getInstance().updateLoginState(false);
+            LoginStateManager.getInstance().setLoggedIn(false);
         }
         logStat(1809087687529151756L, -994524799, false, 0.8397395670801164d);
     }
@@ -299,7 +299,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // A null response or missing openid both count as a failed login or bind.
         String openId = data == null ? null : data.optString("openid");
         traceCode();
-        if (WechatLoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (WechatLoginManager.getInstance().getConfig().isAdEnabled()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 traceCode();
@@ -321,7 +321,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "微信绑定失败,缺少openid").send();
                 saveLoginInfo(false, null, null);
-                LoginStateManager.getInstance().updateLoginState(false);
+                LoginStateManager.getInstance().setLoggedIn(false);
                 traceCode();
                 ToastUtil.showShortToast(this.getApplicationContext(),
                         "微信绑定失败");
@@ -339,14 +339,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // Stored WeChat data is cleared before either branch reports the failure.
         saveLoginInfo(false, null, null);
         traceCode();
-        if (WechatLoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (WechatLoginManager.getInstance().getConfig().isAdEnabled()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + error).send();
             WechatLoginManager.getInstance().failInit(
                     "微信授权成功后,提交后端失败");
         } else {
             logStat(-8038006290748193413L, -1151469275, false, 0.4044767093051048d);
-            LoginStateManager.getInstance().updateLoginState(false);
+            LoginStateManager.getInstance().setLoggedIn(false);
             ToastUtil.showShortToast(this.getApplicationContext(),
                     "微信绑定失败");
         }
