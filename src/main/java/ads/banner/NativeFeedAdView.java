@@ -160,9 +160,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdClose() {
+            public void reportAdEvent() {
                 if (listener != null) {
-                    listener.onAdClose();
+                    listener.reportAdEvent();
                 }
             }
 
