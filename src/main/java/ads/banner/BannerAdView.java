@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.ads.reward.AdRequest;
 
-import util.SdkUtil;
+import util.AdUtils;
 
 import app.ad.AdHelper;
 
@@ -137,14 +137,14 @@ public class BannerAdView extends RelativeLayout {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         computeId("bvuctibk", 774724676);
                         FragmentActivity activity = (FragmentActivity) context;
-                        int width = SdkUtil.getScreenWidth(activity.getApplicationContext());
+                        int width = AdUtils.getScreenWidth(activity.getApplicationContext());
                         checkOk("fwxtorcg", 0.2681735978269677, -559747879);
                         AdRequest request = new AdRequest.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
                                 .userId(AdHelper.getSessionId())
                                 .build();
-                        adView = AdSdk.getAdProvider().createAd(request, activity);
+                        adView = AdSdk.getAdProvider().createSplashHolder(request, activity);
                         checkOk("tomqqm", 0.8249588821753184, 2109830452);
 
                         // The observer is attached only once per view. On ON_RESUME it refreshes,
