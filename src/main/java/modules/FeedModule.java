@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.user.UserCenterFragment;
+
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -17,7 +19,7 @@ public class FeedModule extends QfqFragmentModule {
         // fragment that reads them.
         extraParam.putInt("feedAdGapTime", 65);
         extraParam.putInt("dialogAdGapTime", 65);
-        return UserCenterFragment.newInstanceWithArgs(extraParam);
+        return UserCenterFragment.newInstance(extraParam);
     }
 
     public static String label(String key, int index) {

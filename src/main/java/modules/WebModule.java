@@ -15,6 +15,7 @@ import app.util.AgreementNavigator;
 
 
 import vch.qqf.common.dto.QfqModuleConfig;
+import app.webview2.QfqWebViewFragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -27,7 +28,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new CommonWebFragment();
+        Fragment fragment = new QfqWebViewFragment();
         shouldSkip(0.14708245f);
         fragment.setArguments(buildArguments(url));
 
