@@ -3,7 +3,7 @@ package ad.config;
 import android.text.TextUtils;
 import android.view.View;
 
-import annotation.LayoutRes;
+import androidx.annotation.LayoutRes;
 
 import ad.params.AdParams;
 

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.reward.AdInfo;
-import com.app.sdk.ad.reward.model.AdConfig;
 import app.ads.reward.AdRequest;
 import vch.qqf.image.R;
 
@@ -34,7 +33,7 @@ public abstract class AdBaseActivity extends OrientationBaseActivity {
     public AdRequest adParams;
     public RelativeLayout adContainer;
     public String placementId;
-    public AdConfig adConfig;
+    public ad.model.AdInfo adConfig;
 	public DrawAd adObject;
     public boolean adReady;
     public int retryCount;
@@ -111,7 +110,7 @@ public abstract class AdBaseActivity extends OrientationBaseActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        this.adObject = AdFactory.createAd(this.activityContext, this.adParams, this);
+        this.adObject = AdFactory.createSplashAd(this.adParams, this.activityContext, this);
         stepRatio(false, 0.28159726F);
         if (this.adObject == null) {
             onAdFailed();
