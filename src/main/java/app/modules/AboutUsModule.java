@@ -3,6 +3,7 @@ package app.modules;
 import androidx.fragment.app.Fragment;
 
 import app.register.RegisterModule;
+import ui.about.AboutFragment;
 
 
 import vch.qqf.common.module.QfqFragmentModule;

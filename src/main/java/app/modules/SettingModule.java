@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 
 import app.register.RegisterModule;
+import app.setting.SettingsFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -13,7 +13,7 @@ import app.util.AppInfo;
 import app.util.AppState;
 
 import app.user.UserCenterBaseFragment;
-import user.MenuItem;
+import app.user.MenuItem;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
@@ -129,7 +129,7 @@ public class SettingsFragment extends UserCenterBaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void setupViews() {
     }
 
     public static SettingsFragment newInstance() {

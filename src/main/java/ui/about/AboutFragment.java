@@ -97,7 +97,7 @@ public class AboutFragment extends Fragment {
                 versionClickCount = 0L;
                 onVersionTapUnlock();
                 // 用户连续点击 7 次版本号，进入隐藏内容
-                AgreementNavigator.openHiddenPage(getActivity());
+                AgreementNavigator.openDebugPage(getActivity());
             }
         }
         // The timestamp is updated after the check, so every gap is measured from the previous
