@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * One step result delivered to a StepResultCallback.
+ */
+public class StepResult {
+}
