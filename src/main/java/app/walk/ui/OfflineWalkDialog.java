@@ -27,7 +27,7 @@ import ui.dialog.BaseDialog;
 import app.ads2.AdSdk;
 import app.ads2.AdCache;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util3.AesCipher;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.R;
 
@@ -83,12 +83,12 @@ public class OfflineWalkDialog extends BaseDialog {
      * true), so the placeholder count-up is always stopped.
      */
     private void submitEcpm(AdCache cache) {
-        EcpmResult result = cache.fetchEcpm(4, rewardKey);
+        EcpmResult result = cache.openChannel(4, rewardKey);
         if (result != null && result.isSuccess()) {
             String ecpmStr = String.valueOf(result.getEcpm());
             String ecpmLog = " countEcpmReward()>> " + ecpmStr;
             // The eCPM is sent encrypted, never as plain text.
-            String encryptEcpm = QfqAESUtil.encrypt(ecpmStr);
+            String encryptEcpm = AesCipher.encryptPrimary(ecpmStr);
             AdInfo adInfo = AdSelector.selectAd(rewardKey, 4);
             HttpRequest.newGetRequest(ApiUrlProvider.getDataApiUrl(), "api/home/predict-cpm")
                     .putParam("adCode", adInfo.getAdId())
@@ -121,7 +121,7 @@ public class OfflineWalkDialog extends BaseDialog {
         playEntranceAnimation();
         startCountUp();
         Activity activity = activityRef.get();
-        AdCache cache = AdSdk.getInstance().fetchCache(activity);
+        AdCache cache = AdSdk.getAdProvider().getAdManager(activity);
         // With no cache there is no eCPM to send, so the default estimate is shown at once.
         if (cache == null) {
             showReward(defaultReward, true);
@@ -132,7 +132,7 @@ public class OfflineWalkDialog extends BaseDialog {
         if (cache.isCached(rewardKey)) {
             submitEcpm(cache);
         } else {
-            cache.loadAd(rewardKey, new AdCache.Callback() {
+            cache.load(rewardKey, new AdCache.Callback() {
                 @Override
                 public void onSuccess() {
                     onAdCached(OfflineWalkDialog.this, cache);
