@@ -46,12 +46,12 @@ public class BgImageAdapter extends HeaderFooterAdapter<ImageBean<BgReplaceBean>
             lvBg.setAnimation(item.data.foreground);
             lvBg.setImageAssetsFolder(item.data.basemap);
             lvBg.setRepeatCount(ValueAnimator.INFINITE);
-            lvBg.ᴅ();
+            lvBg.playAnimation();
         } else {
             // Recycled views may still hold a demo animation, so it is hidden and the image is
             // shown again before loading.
             lvBg.setVisibility(View.GONE);
-            lvBg.㴸();
+            lvBg.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
             // The thumbnail is drawn with 8-pixel rounded corners and the same grey shape as both
             // placeholder and error image.

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import widget.GridSpacingDecoration;
 
-import media.MediaPathUtil;
+import app.picture.MediaPathUtil;
 
 import app.aliyun.image.ImageResultHandler;
 
@@ -52,7 +52,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         RecyclerView rvBg = (RecyclerView) findViewById(R.id.rv_bg_image);
         adapter = new BgImageAdapter(context, null);
@@ -62,7 +62,7 @@ public class BgImageFragment extends BaseFragment {
         rvBg.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListeners() {
         adapter.setItemClickListener((v, position) -> onItemClick(v, position));
     }
 
@@ -129,7 +129,7 @@ public class BgImageFragment extends BaseFragment {
             // The picked photo is replaced using this tab's title and the clicked item's
             // thumbnail.
             handler.setBgInfo(new BgReplaceBean(title, item.data.thumbnail));
-            MediaPathUtil.startPicker(getActivity(), 1999, handler);
+            MediaPathUtil.openGalleryWithPermission(getActivity(), 1999, handler);
             // 热门Tab上报点击位置
             if (AppState.isStatisticsEnabled()) {
                 if (TextUtils.equals(title, "热门")) {

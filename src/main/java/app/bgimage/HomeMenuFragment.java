@@ -26,14 +26,14 @@ import pay.PayPageLauncher;
 
 import app.reward.WithdrawRewardManager;
 
-import media.MediaPathUtil;
+import app.picture.MediaPathUtil;
 
 import app.util.ToastUtil;
 
 import app.user.UserViewModel;
 
-import bus.Subscribe;
-import bus.AlipayEntranceManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import base.BaseFragment;
 
@@ -99,7 +99,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
 
     @Override
     public void initViews() {
-        AlipayEntranceManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
 
         container = findViewById(R.id.fl_container);
@@ -118,7 +118,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
         refreshLayout = findViewById(R.id.view_refresh);
         // Header views are inflated into the container first, so every findViewById below can also
         // find ids from the header layout.
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         // 二级控件
         bgTypeList = findViewById(R.id.rv_bg_type);
@@ -345,7 +345,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
         // The handler type must be set before the picker starts, because photoPicker is the one
         // shared handler for every entry.
         photoPicker.setType(4);
-        MediaPathUtil.startPick(getActivity(), 1999, photoPicker);
+        MediaPathUtil.openGalleryWithPermission(getActivity(), 1999, photoPicker);
         presenter.trackEvent("卡通人物按钮点击");
     }
 
@@ -354,7 +354,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
      */
     private void openAgeChange() {
         photoPicker.setType(3);
-        MediaPathUtil.startPickDefault(getActivity(), photoPicker);
+        MediaPathUtil.openGallery(getActivity(), photoPicker);
         presenter.trackEvent("变老变年轻按钮点击");
     }
 
@@ -363,7 +363,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
      */
     private void openHairstyle() {
         photoPicker.setType(2);
-        MediaPathUtil.startPickDefault(getActivity(), photoPicker);
+        MediaPathUtil.openGallery(getActivity(), photoPicker);
         presenter.trackEvent("换发型按钮点击");
     }
 
@@ -372,7 +372,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
      */
     private void openOldPhotoRepair() {
         photoPicker.setType(5);
-        MediaPathUtil.startPick(getActivity(), 2047, photoPicker);
+        MediaPathUtil.openGalleryWithPermission(getActivity(), 2047, photoPicker);
         presenter.trackEvent("老照片修复按钮点击");
     }
 
@@ -385,7 +385,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
         // festival, scenery and ID photo entries differ only in that name and in the tracking
         // label.
         photoPicker.setBgInfo(new BgReplaceBean("证件照", null));
-        MediaPathUtil.startPick(getActivity(), 1999, photoPicker);
+        MediaPathUtil.openGalleryWithPermission(getActivity(), 1999, photoPicker);
         presenter.trackEvent("证件照按钮点击");
     }
 
@@ -395,7 +395,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
     private void openPhotoFrame() {
         photoPicker.setType(1);
         photoPicker.setBgInfo(new BgReplaceBean("相框", null));
-        MediaPathUtil.startPick(getActivity(), 1999, photoPicker);
+        MediaPathUtil.openGalleryWithPermission(getActivity(), 1999, photoPicker);
         presenter.trackEvent("相框按钮点击");
     }
 
@@ -405,7 +405,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
     private void openFestivalPhoto() {
         photoPicker.setType(1);
         photoPicker.setBgInfo(new BgReplaceBean("节日祝福", null));
-        MediaPathUtil.startPick(getActivity(), 1999, photoPicker);
+        MediaPathUtil.openGalleryWithPermission(getActivity(), 1999, photoPicker);
         presenter.trackEvent("节日祝福按钮点击");
     }
 
@@ -415,7 +415,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
     private void openSceneryPhoto() {
         photoPicker.setType(1);
         photoPicker.setBgInfo(new BgReplaceBean("风景名胜", null));
-        MediaPathUtil.startPick(getActivity(), 1999, photoPicker);
+        MediaPathUtil.openGalleryWithPermission(getActivity(), 1999, photoPicker);
         presenter.trackEvent("风景名胜按钮点击");
     }
 
@@ -454,7 +454,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
         }
         // This pairs with the register call in initViews, so the fragment gets no events once its
         // view is gone.
-        AlipayEntranceManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

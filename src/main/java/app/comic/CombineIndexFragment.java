@@ -17,7 +17,7 @@ import java.util.List;
 
 import widget.GridSpacingDecoration;
 
-import media.MediaPathUtil;
+import app.picture.MediaPathUtil;
 
 import app.util.ScreenUtils;
 
@@ -91,7 +91,7 @@ public class CombineIndexFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListeners() {
         // The handler is created here, not in initViews, so getActivity() is read when listeners
         // attach; the click handlers below use it and rely on this having run first.
         editParams = new ImageResultHandler(getActivity(), 1);
@@ -154,15 +154,15 @@ public class CombineIndexFragment extends BaseFragment {
         if (type == 1) {
             // Banner entries with skill 1 and 4 both open the editor with request code 1999; skill
             // 5 uses 2047, so its result arrives under a different code.
-            MediaPathUtil.launchEditor(activity, 1999, editParams);
+            MediaPathUtil.openGalleryWithPermission(activity, 1999, editParams);
         } else if (type == 2) {
-            MediaPathUtil.launchSimple(activity, editParams);
+            MediaPathUtil.openGallery(activity, editParams);
         } else if (type == 4) {
-            MediaPathUtil.launchEditor(activity, 1999, editParams);
+            MediaPathUtil.openGalleryWithPermission(activity, 1999, editParams);
             noop();
         } else if (type == 5) {
             noop();
-            MediaPathUtil.launchEditor(activity, 2047, editParams);
+            MediaPathUtil.openGalleryWithPermission(activity, 2047, editParams);
         }
         noop();
     }
@@ -180,7 +180,7 @@ public class CombineIndexFragment extends BaseFragment {
         editParams.setType(4);
         noop();
         editParams.setAlgoType(bean.algoType);
-        MediaPathUtil.launchEditor(getActivity(), 1999, editParams);
+        MediaPathUtil.openGalleryWithPermission(getActivity(), 1999, editParams);
     }
 
     /**
@@ -188,15 +188,15 @@ public class CombineIndexFragment extends BaseFragment {
      * banners.
      */
     private void openBgReplace() {
-        PayPageLauncher.getInstance().launch(getContext(), 1);
+        PayPageLauncher.getInstance().launch(getContext(), "1");
     }
 
     private void openHairstyle() {
-        PayPageLauncher.getInstance().launch(getContext(), 2);
+        PayPageLauncher.getInstance().launch(getContext(), "2");
     }
 
     private void openFix() {
-        PayPageLauncher.getInstance().launch(getContext(), 5);
+        PayPageLauncher.getInstance().launch(getContext(), "5");
     }
 
     /**

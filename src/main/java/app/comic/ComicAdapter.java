@@ -37,8 +37,8 @@ public class ComicAdapter extends HeaderFooterAdapter<FaceBodyBean, BaseViewHold
 
     @Override
     public void bindItemViewHolder(BaseViewHolder holder, int position) {
-        ImageView ivCover = holder.findView(R.id.iv_cover);
-        TextView tvTitle = holder.findView(R.id.tv_title);
+        ImageView ivCover = holder.getView(R.id.iv_cover);
+        TextView tvTitle = holder.getView(R.id.tv_title);
         // This bean is used without a null check, unlike in the fragment's click handler.
         FaceBodyBean bean = getItem(position);
         constantLong("utbftnpfy", "wjgxonlvp");

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.bgimage.HomeMenuFragment;
 
-import media.MediaPathUtil;
+import app.picture.MediaPathUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.image.R;

@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.bgimage.HomeMenuFragment;
 
-import app.media.MediaPathUtil;
+import app.picture.MediaPathUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.image.R;
