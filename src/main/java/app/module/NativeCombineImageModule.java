@@ -2,6 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
+import app.comic.CombineIndexFragment;
 import app.register.RegisterModule;
 
 import vip.VipManager;
