@@ -162,7 +162,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
         QfqFunctionUtil.setClickEvent(redpacketIcon, () -> openWalkWebHome());
         QfqFunctionUtil.setClickEvent(bgLottie, () -> openWalkWebB());
         QfqFunctionUtil.setClickEvent(walkLottie, () -> openWalkWebA());
-        bgTypeAdapter.setOnItemClickListener((view, position) -> onBgTypeSelected(view, position));
+        bgTypeAdapter.setItemClickListener((view, position) -> onBgTypeSelected(view, position));
 
         imageViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -424,7 +424,7 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
         if (VipManager.getInstance().isImageVip()) {
             PayPageLauncher.getInstance().launchActivity(getActivity(), ImageWebActivity.class, "personal/camerapersonal/home");
         }else {
-            PayPageLauncher.getInstance().launchByName(getActivity(),"首页按钮跳转");
+            PayPageLauncher.getInstance().launch(getActivity(),"首页按钮跳转");
         }
     }
 

@@ -177,9 +177,9 @@ public class HomeThreePlusOneFragment extends HomeMenuFragment {
     }
 
     private void openSkill(SkillItem skill) {
-        photoPicker.setPosition(skill.position);
+        photoPicker.setType(skill.position);
         // maxLevel is passed through unchanged, so it is 0 for items that never set it.
-        MediaPathUtil.openPicker(getActivity(), skill.maxLevel, photoPicker);
+        MediaPathUtil.openGalleryWithPermission(getActivity(), skill.maxLevel, photoPicker);
     }
 
     public static void trace(String tag, float value) {

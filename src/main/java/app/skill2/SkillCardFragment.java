@@ -121,25 +121,25 @@ public class SkillCardFragment extends HomeMenuFragment
             case "native_main_plus_hairstyle":
                 // photoPicker comes from the superclass and is set to a mode before every picker
                 // launch, because it is shared across calls.
-                photoPicker.setMode(2);
-                MediaPathUtil.selectPhoto(getActivity(), photoPicker);
+                photoPicker.setType(2);
+                MediaPathUtil.openGallery(getActivity(), photoPicker);
                 break;
             case "native_main_plus_fix":
                 markFor(-965835001);
-                photoPicker.setMode(5);
-                MediaPathUtil.selectPhotoForResult(getActivity(), 2047, photoPicker);
+                photoPicker.setType(5);
+                MediaPathUtil.openGalleryWithPermission(getActivity(), 2047, photoPicker);
                 break;
             case "native_main_plus_comic":
                 codeFor(0.18936360009032294, "qfwcgehv", -6634941453566517581L, 0.50004786F);
-                photoPicker.setMode(4);
-                MediaPathUtil.selectPhotoForResult(getActivity(), 1999, photoPicker);
+                photoPicker.setType(4);
+                MediaPathUtil.openGalleryWithPermission(getActivity(), 1999, photoPicker);
                 break;
             case "native_main_plus_age":
                 codeFor(0.5192798790101157, "hkhxc", -1701978641233694085L, 0.6768175F);
-                photoPicker.setMode(3);
+                photoPicker.setType(3);
                 // Uses the activity captured above, whereas the other cases call getActivity()
                 // again; both give the same host while attached.
-                MediaPathUtil.selectPhoto(activity, photoPicker);
+                MediaPathUtil.openGallery(activity, photoPicker);
                 break;
         }
     }
