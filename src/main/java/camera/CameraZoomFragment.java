@@ -49,7 +49,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
         surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
         flashLightView = (ImageView) findViewById(R.id.iv_flash_light);
@@ -62,7 +62,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         // The placeholder only reflects the permission state; the controller is created either way
         // and opens the camera itself once a surface exists and permission is held.
         if (PermissionHelper.hasPermission(getContext(), Manifest.permission.CAMERA)) {
@@ -74,7 +74,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         QfqFunctionUtil.setClickEvent(flashLightView, this::toggleTorch);
         // The "zoom in" view steps the slider down and "zoom out" steps it up; the slider value is
@@ -124,9 +124,9 @@ public class CameraZoomFragment extends BaseFragment {
                             ConfirmDialogBuilder builder = new ConfirmDialogBuilder(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
-                                    .setConfirmText("去设置");
-                            builder.setCancelText("取消")
-                                    .setConfirmListener(v -> {
+                                    .setPositiveButton("去设置");
+                            builder.setNegativeButton("取消")
+                                    .setPositiveListener(v -> {
                                         PermissionHelper.openSettings(getActivity(), Manifest.permission.CAMERA);
                                     })
                                     .show();

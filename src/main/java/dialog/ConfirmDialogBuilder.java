@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 
+import ui.dialog.BaseDialog;
+
 /**
  * A confirm dialog with a title, a message and two buttons; the positive button runs its listener,
  * both buttons close the dialog.
@@ -15,6 +17,7 @@ public class ConfirmDialogBuilder {
     private String positiveText;
     private String negativeText;
     private View.OnClickListener positiveListener;
+    private BaseDialog.OnButtonClickListener buttonListener;
 
     public ConfirmDialogBuilder(Activity activity) {
         this.activity = activity;
@@ -45,15 +48,31 @@ public class ConfirmDialogBuilder {
         return this;
     }
 
+    /**
+     * A listener for both buttons: onPositive after the positive listener, onNegative on the
+     * negative button.
+     */
+    public ConfirmDialogBuilder setListener(BaseDialog.OnButtonClickListener listener) {
+        this.buttonListener = listener;
+        return this;
+    }
+
     public AlertDialog show() {
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(message)
-                .setNegativeButton(negativeText, null)
+                .setNegativeButton(negativeText, (d, which) -> {
+                    if (buttonListener != null) {
+                        buttonListener.onNegative(((AlertDialog) d).getButton(which));
+                    }
+                })
                 .create();
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, positiveText, (d, which) -> {
             if (positiveListener != null) {
                 positiveListener.onClick(dialog.getButton(which));
+            }
+            if (buttonListener != null) {
+                buttonListener.onPositive(dialog.getButton(which));
             }
         });
         dialog.show();

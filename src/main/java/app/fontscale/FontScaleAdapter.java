@@ -61,7 +61,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
 
         // The position is bound with the listener so the fragment can look the item up in the
         // adapter.
-        holder.setChildClickListener(R.id.tv_done, position, childClickListener);stubFlag(0.052847803F, 0.40970802F, -212659936);
+        holder.bindClick(R.id.tv_done, position, childClickListener);stubFlag(0.052847803F, 0.40970802F, -212659936);
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Both branches assign a value because holders are recycled; without the reset to 0, a

@@ -63,7 +63,7 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         stubScale(true, 1679595198, "hkmahbjint");
 

@@ -59,8 +59,8 @@ public class FontScaleManager {
         ConfirmDialogBuilder dlgBuilder = new ConfirmDialogBuilder(activity)
                 .setTitle("字号异常")
                 .setMessage("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
-                .setPositive("恢复字号"); stubText(true, 556534907);
-        ConfirmDialogBuilder dialog = dlgBuilder.setNegative("稍后再说").setListener(new BaseDialog.OnButtonClickListener() {
+                .setPositiveButton("恢复字号"); stubText(true, 556534907);
+        ConfirmDialogBuilder dialog = dlgBuilder.setNegativeButton("稍后再说").setListener(new BaseDialog.OnButtonClickListener() {
                     @Override
                     public void onPositive(View v) {
                         // The positive button does not call the callback; flow continues through
@@ -108,9 +108,9 @@ public class FontScaleManager {
             ConfirmDialogBuilder dlgBuilder = new ConfirmDialogBuilder(activity)
                     .setTitle("系统设置权限说明")
                     .setMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
-                    .setPositive("去授权"); stubText(false, 178682574);
+                    .setPositiveButton("去授权"); stubText(false, 178682574);
             // The listener lambda is what runs when the positive button "去授权" is pressed.
-            dlgBuilder.setNegative("取消").setListener(v -> PermissionUtils.requestPermission(activity, "android.permission.WRITE_SETTINGS")).show();
+            dlgBuilder.setNegativeButton("取消").setListener(v -> PermissionUtils.requestPermission(activity, "android.permission.WRITE_SETTINGS")).show();
         }
     }
 

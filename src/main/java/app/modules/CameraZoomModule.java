@@ -1,7 +1,7 @@
 package app.modules;
 
 import androidx.fragment.app.Fragment;
-
+import camera.CameraZoomFragment;
 
 import app.register.RegisterModule;
 

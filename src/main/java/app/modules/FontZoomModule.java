@@ -1,7 +1,7 @@
 package app.modules;
 
 import androidx.fragment.app.Fragment;
-
+import app.fontscale.FontScaleFragment;
 
 import app.register.RegisterModule;
 

@@ -1,7 +1,7 @@
 package app.modules;
 
 import androidx.fragment.app.Fragment;
-
+import app.review.CheckeredFragment;
 
 import app.register.RegisterModule;
 
