@@ -1,7 +1,7 @@
 package app.modules;
 
 import androidx.fragment.app.Fragment;
-
+import habit.ui.HabitRecordFragment;
 
 import app.register.RegisterModule;
 
