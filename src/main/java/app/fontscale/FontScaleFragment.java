@@ -63,7 +63,7 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         stubScale(true, 1679595198, "hkmahbjint");
 
@@ -95,7 +95,7 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListeners() {
         // The listener is attached to the adapter, which initView creates, so this must run after
         // initView.
         adapter.setChildClickListener((v, holder, position) -> onItemClick(v, holder, position));
