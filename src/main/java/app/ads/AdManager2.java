@@ -46,9 +46,14 @@ public class AdManager2 {
     }
 
     /** Full start: keeps the client and the reward callback. */
+    /**
+     * Starts the SDK once the user has agreed: its config is loaded, then the callback hears
+     * onRewardClose, or onReward with the error when the config can't be had.
+     */
     public void init(Application app, ApiClient api, RewardCallback callback) {
         initInternal(app, api);
         registerAndInit(callback);
+        loadAdConfig(callback);
     }
 
     /** Start without a reward callback (the privacy dialog has not been answered yet). */
@@ -69,15 +74,8 @@ public class AdManager2 {
         }
     }
 
-    /**
-     * Keeps the callback and starts the SDK: its config is loaded, then the callback hears
-     * onRewardClose, or onReward with the error when the config can't be had.
-     */
     public void registerAndInit(RewardCallback callback) {
         this.rewardCallback = callback;
-        if (callback != null) {
-            loadAdConfig(callback);
-        }
     }
 
     /**
