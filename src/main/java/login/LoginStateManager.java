@@ -1,30 +1,22 @@
 package login;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-
 /**
- * Whether the user is logged in with WeChat, observable as LiveData.
+ * Whether the user is logged in with WeChat.
  */
 public class LoginStateManager {
     private static final LoginStateManager INSTANCE = new LoginStateManager();
 
-    private final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>(false);
+    private volatile boolean loggedIn;
 
     public static LoginStateManager getInstance() {
         return INSTANCE;
     }
 
     public void setLoggedIn(boolean loggedIn) {
-        this.loggedIn.postValue(loggedIn);
+        this.loggedIn = loggedIn;
     }
 
     public boolean isLoggedIn() {
-        Boolean value = loggedIn.getValue();
-        return value != null && value;
-    }
-
-    public LiveData<Boolean> getLoggedInLive() {
         return loggedIn;
     }
 }

@@ -28,24 +28,12 @@ public class AppConfig {
         return tabClickInterval;
     }
 
-    public void setTabClickInterval(int tabClickInterval) {
-        this.tabClickInterval = tabClickInterval;
-    }
-
     public boolean isNativeWithdraw() {
         return nativeWithdraw;
     }
 
-    public void setNativeWithdraw(boolean nativeWithdraw) {
-        this.nativeWithdraw = nativeWithdraw;
-    }
-
     public boolean isDoubleNewcomerReward() {
         return doubleNewcomerReward;
-    }
-
-    public void setDoubleNewcomerReward(boolean doubleNewcomerReward) {
-        this.doubleNewcomerReward = doubleNewcomerReward;
     }
 
     public boolean isAutoShowWithdrawDialog() {
@@ -60,10 +48,6 @@ public class AppConfig {
         return calendarDeeplink;
     }
 
-    public void setCalendarDeeplink(String calendarDeeplink) {
-        this.calendarDeeplink = calendarDeeplink;
-    }
-
     /**
      * The page whose ad result is reported as the member flag ("splash" or "npVideo").
      */
@@ -71,36 +55,16 @@ public class AppConfig {
         return memberFlagPage;
     }
 
-    public void setMemberFlagPage(String memberFlagPage) {
-        this.memberFlagPage = memberFlagPage;
-    }
-
-    public String getNewcomerAdCode() {
-        return newcomerAdCode;
-    }
-
     public void setNewcomerAdCode(String newcomerAdCode) {
         this.newcomerAdCode = newcomerAdCode;
-    }
-
-    public boolean isShowReceivePacketTips() {
-        return showReceivePacketTips;
     }
 
     public void setShowReceivePacketTips(boolean showReceivePacketTips) {
         this.showReceivePacketTips = showReceivePacketTips;
     }
 
-    public int getSplash2Time() {
-        return splash2Time;
-    }
-
     public void setSplash2Time(int splash2Time) {
         this.splash2Time = splash2Time;
-    }
-
-    public boolean isShowInteractionAfterSplash() {
-        return showInteractionAfterSplash;
     }
 
     public void setShowInteractionAfterSplash(boolean showInteractionAfterSplash) {
@@ -123,16 +87,8 @@ public class AppConfig {
         return gdtHideInteractionAfterSigning;
     }
 
-    public boolean isAutoPlayVideoTheNextDay() {
-        return autoPlayVideoTheNextDay;
-    }
-
     public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
         this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
-    }
-
-    public String getFragmentPackAdCode() {
-        return fragmentPackAdCode;
     }
 
     public void setFragmentPackAdCode(String fragmentPackAdCode) {
