@@ -13,6 +13,7 @@ import java.net.URL;
 import app.ads.AdManager2;
 import app.ads.reward.AdConfigResponse;
 import app.ads.reward.BaseResponse;
+import app.ads2.AdSdk;
 import app.ads2.BidAdLoader;
 import app.ads2.DialogAd;
 import app.config.AdConfig;
@@ -41,6 +42,13 @@ public final class AdHelper {
 
     public static String getToken() {
         return AdManager2.getInstance().getAdToken();
+    }
+
+    /** Opens a WeChat mini program page (original id, page path) through the account manager. */
+    public static void saveKeyValue(String appId, String path) {
+        if (AdSdk.getAccountManager() != null) {
+            AdSdk.getAccountManager().changePassword(appId, path);
+        }
     }
 
     /** The channel id the app was built for (e.g. "0" or "20002"). */

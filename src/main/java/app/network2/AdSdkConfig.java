@@ -260,6 +260,13 @@ public class AdSdkConfig {
         return packageName;
     }
 
+    /**
+     * Whether binding WeChat is asked for: the "needPlatformFlag" extra.
+     */
+    public boolean isWechatBindEnabled() {
+        return extras != null && extras.optBoolean("needPlatformFlag");
+    }
+
     public JSONObject getExtras() {
         return extras;
     }

@@ -27,28 +27,28 @@ import account.AccountBindManager;
 import app.reward.WithdrawRewardManager;
 
 import app.util.ToastUtil;
-import util.ActivityNavigator;
+import app.util.ActivityNavigator;
 
 import androidutil.AdConfigManager;
 import androidutil.ApiUrlProvider;
 
 import webview.JsBridge;
 
-import ad.AdHelper;
+import app.ad.AdHelper;
 
 import interaction.InteractionHelper;
 
-import login.LoginListener;
+import app.login.LoginListener;
 
 import ad.nativefeed.ResultCallback;
 
-import wechat.WechatBindHelper;
+import wechat.WechatHelper;
 
 import settings.AppConfigLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util3.AesCipher;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -69,7 +69,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.newuser.reward.ads.SplashManager;
@@ -144,7 +144,7 @@ public class WebJsBridge extends JsBridge {
         runOnActivity(activity -> {
             if (activity instanceof CommonBaseMainActivity) {
                 String callback_log = " switchTabByUrl()>> 回调函数：" + tabUrl;
-                ((CommonBaseMainActivity) activity).switchTabByUrl(url, tabUrl);
+                ((CommonBaseMainActivity) activity).selectTabByName(url, tabUrl);
             }
         });
     }
@@ -180,7 +180,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public String aesEncrypt(String value) {
         String callback_log = "激励广告cpm：" + value;
-        return QfqAESUtil.encrypt(value);
+        return AesCipher.encryptPrimary(value);
     }
 
     /**
@@ -248,7 +248,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void callJsIfBound(String jsCallback, boolean isClosed, Activity activity) {
-        if (WechatBindHelper.resolveBinding(activity, WechatLoginManager.getInstance().getWechatAppId(activity)) == null) {
+        if (WechatHelper.createApi(activity, WechatLoginManager.getInstance().getWechatAppId(activity)) == null) {
             return;
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
@@ -269,7 +269,7 @@ public class WebJsBridge extends JsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", WechatLoginManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", WechatLoginManager.getInstance().getConfig().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -283,7 +283,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity->{
-            Intent intent=new Intent(activity, SettingActivity.class);
+            Intent intent=new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -373,7 +373,7 @@ public class WebJsBridge extends JsBridge {
         boolean isBindWechat = jsonObj.optInt("wechat") == 1;
         if (!isBindWechat) {
             //绑定微信
-            if (WechatBindHelper.resolveBinding(activity, WechatLoginManager.getInstance().getWechatAppId(activityRef.get())) == null) {
+            if (WechatHelper.createApi(activity, WechatLoginManager.getInstance().getWechatAppId(activityRef.get())) == null) {
                 return;
             }
             AdHelper.saveKeyValue("gh_c96b1bbccf29", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getToken()));
@@ -541,12 +541,12 @@ public class WebJsBridge extends JsBridge {
             } else {
                 SplashManager.getInstance().addListener(new LoginListener() {
                     @Override
-                    public void onLoginInfo(String accToken, String opneId, String nickName) {
+                    public void onShowResult(String accToken, String opneId, String nickName) {
 
                     }
 
                     @Override
-                    public void onLoginResult(int code) {
+                    public void onPageLoaded(int code) {
                         runOnActivity(activity2 -> openCoinAfter(mainActivity, activity2));
                     }
 
@@ -578,7 +578,7 @@ public class WebJsBridge extends JsBridge {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
+                ((WebFragment) fragment).evaluateJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -587,7 +587,7 @@ public class WebJsBridge extends JsBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).runJs(js);
+                ((WebFragment) fragment).evaluateJs(js);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
             ((MyCommonWebActivity) activityRef.get()).loadJs(js);

@@ -620,6 +620,20 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
         probe(2362380195209661617L, "bxrfmf", 0.15226460091149963, "fygphauqew");
     }
 
+    /**
+     * Whether a tab page shows this URL.
+     */
+    public boolean hasTabByUrl(String url) {
+        return tabPager != null && tabPager.findPositionByUrl(url) != -1;
+    }
+
+    /**
+     * Whether the splash/login round has finished and the pages were loaded.
+     */
+    public boolean isAccountsInitialized() {
+        return pageLoaded;
+    }
+
     public boolean selectTabByName(String str, String gridName) {
         if (tabPager == null) {
             ping(0.8609095082511161, 2014562879);

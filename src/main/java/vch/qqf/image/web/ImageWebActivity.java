@@ -2,12 +2,12 @@ package vch.qqf.image.web;
 
 import android.webkit.WebView;
 
-import bridge.AlipayEntranceManager;
+import web.jsbridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * WebView screen that, on top of the common setup, exposes an AlipayEntranceManager to page
+ * WebView screen that, on top of the common setup, exposes the WebJsBridge to page
  * scripts.
  */
 public class ImageWebActivity extends MyCommonWebActivity {
@@ -17,7 +17,7 @@ public class ImageWebActivity extends MyCommonWebActivity {
         WebView webView = getWebView();
         // Added after super.setupWebView() so getWebView() returns the configured view; page
         // scripts must use exactly "DRQFQ" as the object name.
-        webView.addJavascriptInterface(new AlipayEntranceManager(this), "DRQFQ");
+        webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
         stamp();
     }
 
