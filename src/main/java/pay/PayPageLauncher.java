@@ -11,6 +11,9 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.ImageView;
 
+import androidutil.ApiUrlProvider;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
 /**
  * Opens the VIP pay page (SubscribeActivity, by name) and holds the result bitmap that the skill
  * screens hand to the preview screens.
@@ -45,6 +48,15 @@ public class PayPageLauncher {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /**
+     * Opens one of the app's web pages (a path under the web base URL) in the given web screen.
+     */
+    public void launchActivity(Activity activity, Class<? extends Activity> webActivityClass, String path) {
+        Intent intent = new Intent(activity, webActivityClass);
+        intent.putExtra(MyCommonWebActivity.EXTRA_URL, ApiUrlProvider.getWebUrl() + path);
+        activity.startActivity(intent);
     }
 
     public void setBitmap(Bitmap bitmap) {

@@ -2,6 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
+import app.bgimage.HomeMenuFragment;
 import app.register.RegisterModule;
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.skill2.SkillCardFragment;
 import app.register.RegisterModule;
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.skill.HomeThreePlusOneFragment;
 import app.register.RegisterModule;
 
 import vch.qqf.common.module.QfqFragmentModule;

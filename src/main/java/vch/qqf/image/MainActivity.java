@@ -146,6 +146,15 @@ public class MainActivity extends CommonBaseMainActivity {
         AdManager2.showInteractionAdByFlag(this, 0, intent.getStringExtra("adCode"), false);
     }
 
+    /**
+     * Selects the first tab, the home page.
+     */
+    public void showHomeTab() {
+        if (tabPager != null && tabPager.getPageSize() > 0) {
+            tabPager.setCurPage(0);
+        }
+    }
+
     @Override
     public void onDestroy() {
         // preloadManager is null when onCreate returned on the redirect path.

@@ -64,6 +64,13 @@ public abstract class AppStartCase {
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         driver.settle();
+        // On the first start a home tab opens the pay page over the main screen (the VIP prompt),
+        // so the main screen is looked up in the stack rather than taken from the top.
+        for (Activity activity : driver.activities()) {
+            if (activity instanceof MainActivity) {
+                return (MainActivity) activity;
+            }
+        }
         return (MainActivity) driver.top();
     }
 
