@@ -24,7 +24,8 @@ import backend.BackendServer;
  * The start command (see README): starts the backend stand-in unless -Dqfq.api.base names one,
  * Robolectric creates the Application that the manifest names, this launches the manifest's
  * launcher activity, or the one named by -Dactivity, follows the screens the app opens, agrees to
- * the privacy agreement unless -Dagree=false, and prints the view tree of the screen on top.
+ * the privacy agreement unless -Dagree=false, and prints the view trees of the screens then open,
+ * from the bottom one up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -67,9 +68,14 @@ public class AppStart {
             ((CheckBox) top.findViewById(R.id.cb_privacy)).setChecked(true);
             top.findViewById(R.id.tv_positive).performClick();
             driver.settle();
-            top = driver.top();
         }
-        print(top);
+        // The screens open now, from the bottom (the main screen) to the top.
+        for (Activity activity : driver.activities()) {
+            print(activity);
+        }
+        if (driver.top() == null) {
+            print(null);
+        }
     }
 
     static void print(Activity activity) {
