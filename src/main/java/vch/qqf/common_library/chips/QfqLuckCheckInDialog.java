@@ -3,21 +3,18 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.checkin.ui.CheckInActivity;
 import app.reward.WithdrawRewardManager;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 
 /**
  * The lucky sign-in offer: its button opens the check-in screen.
  */
-public class QfqLuckCheckInDialog extends AppCompatActivity {
+public class QfqLuckCheckInDialog extends QfqRewardBaseDialog {
 
     public static void show(Activity activity) {
         Intent intent = new Intent(activity, QfqLuckCheckInDialog.class);
@@ -27,15 +24,10 @@ public class QfqLuckCheckInDialog extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
         Intent intent = getIntent();
-        ((TextView) findViewById(R.id.tv_reward_title)).setText("幸运签到");
-        ((TextView) findViewById(R.id.tv_reward_content)).setText("签到领好礼");
-        ((TextView) findViewById(R.id.tv_reward_action)).setText("去签到");
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_reward_action), () -> {
+        showReward("幸运签到", "签到领好礼", "去签到", () -> {
             WithdrawRewardManager.startActivitySafely(this, new Intent(this, CheckInActivity.class));
             finish();
         });
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_reward_close), this::finish);
     }
 }
