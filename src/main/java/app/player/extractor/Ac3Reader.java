@@ -3,32 +3,14 @@ package app.player.extractor;
 import com.vivo.google.android.exoplayer3.Format;
 
 /** Cuts an AC-3 elementary stream into sync frames of 1536 samples each. */
-public final class Ac3Reader extends ElementaryStreamReader {
+public final class Ac3Reader extends AudioFrameReader {
     private static final int[] SAMPLE_RATES = {48000, 44100, 32000};
     private static final int[] BITRATES = {32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384,
             448, 512, 576, 640};
     private static final int[] CHANNELS = {2, 1, 2, 3, 3, 4, 4, 5};
 
-    private final String language;
-    private String formatId;
-    private TrackOutput output;
-    private boolean hasFormat;
-    private long timeUs;
-
     public Ac3Reader(String language) {
-        this.language = language;
-    }
-
-    @Override
-    public void createTracks(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
-        idGenerator.generateNewId();
-        formatId = idGenerator.getFormatId();
-        output = extractorOutput.track(idGenerator.getTrackId(), TrackOutput.TYPE_AUDIO);
-    }
-
-    @Override
-    public void packetStarted(long pesTimeUs, boolean dataAlignmentIndicator) {
-        timeUs = pesTimeUs;
+        super(language);
     }
 
     @Override
@@ -58,10 +40,6 @@ public final class Ac3Reader extends ElementaryStreamReader {
             outputSample(output, timeUs, TrackOutput.FLAG_KEY_FRAME, frameSize);
             timeUs += 1536 * 1000000L / sampleRate;
         }
-    }
-
-    @Override
-    public void packetFinished() {
     }
 
     /** The size of the sync frame starting at the offset, or -1 if no sync frame starts there. */

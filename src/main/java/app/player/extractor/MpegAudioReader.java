@@ -3,7 +3,7 @@ package app.player.extractor;
 import com.vivo.google.android.exoplayer3.Format;
 
 /** Cuts an MPEG audio (layer I, II or III) elementary stream into frames. */
-public final class MpegAudioReader extends ElementaryStreamReader {
+public final class MpegAudioReader extends AudioFrameReader {
     private static final int[] SAMPLE_RATES_V1 = {44100, 48000, 32000};
     private static final int[] BITRATES_V1_L1 = {0, 32, 64, 96, 128, 160, 192, 224, 256, 288, 320, 352, 384, 416, 448};
     private static final int[] BITRATES_V1_L2 = {0, 32, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384};
@@ -11,26 +11,8 @@ public final class MpegAudioReader extends ElementaryStreamReader {
     private static final int[] BITRATES_V2_L1 = {0, 32, 48, 56, 64, 80, 96, 112, 128, 144, 160, 176, 192, 224, 256};
     private static final int[] BITRATES_V2_L23 = {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160};
 
-    private final String language;
-    private String formatId;
-    private TrackOutput output;
-    private boolean hasFormat;
-    private long timeUs;
-
     public MpegAudioReader(String language) {
-        this.language = language;
-    }
-
-    @Override
-    public void createTracks(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
-        idGenerator.generateNewId();
-        formatId = idGenerator.getFormatId();
-        output = extractorOutput.track(idGenerator.getTrackId(), TrackOutput.TYPE_AUDIO);
-    }
-
-    @Override
-    public void packetStarted(long pesTimeUs, boolean dataAlignmentIndicator) {
-        timeUs = pesTimeUs;
+        super(language);
     }
 
     @Override
@@ -60,10 +42,6 @@ public final class MpegAudioReader extends ElementaryStreamReader {
             outputSample(output, timeUs, TrackOutput.FLAG_KEY_FRAME, frameSize);
             timeUs += samplesPerFrame * 1000000L / sampleRate;
         }
-    }
-
-    @Override
-    public void packetFinished() {
     }
 
     private int header(int at) {
