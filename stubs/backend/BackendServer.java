@@ -55,6 +55,15 @@ public class BackendServer {
     private final Map<Integer, Set<String>> memberFlags = new ConcurrentHashMap<>();
     private final AtomicLong nextUserId = new AtomicLong(10001);
     private volatile JsonObject lastUser;
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> userState = new ConcurrentHashMap<>();
+
+    /**
+     * Answers one path from its query and body parameters, in the reply envelope.
+     */
+    public interface Route {
+        JsonObject answer(JsonObject params) throws IOException;
+    }
 
     /**
      * Binds 127.0.0.1 at the port (0 picks a free one); call start to serve.
@@ -63,6 +72,36 @@ public class BackendServer {
         this.configFile = configFile;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        // each area's routes (one line an area)
+    }
+
+    /**
+     * Serves a path (no leading slash) besides the start chain's.
+     */
+    public void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    /**
+     * The state one area keeps for the user who logged in last (an empty object until written).
+     */
+    public JsonObject state(String area) {
+        JsonObject user = lastUser;
+        String id = user == null ? "guest" : user.get("id").getAsString();
+        return userState.computeIfAbsent(id + "/" + area, k -> new JsonObject());
+    }
+
+    /**
+     * A data file beside the config file, or in the stand-in's own folder when the config lies
+     * elsewhere (a test's).
+     */
+    public Path dataFile(String name) {
+        Path beside = configFile.resolveSibling(name);
+        return Files.exists(beside) ? beside : Paths.get(DEFAULT_CONFIG).resolveSibling(name);
+    }
+
+    public JsonObject readJson(String name) throws IOException {
+        return JsonParser.parseString(Files.readString(dataFile(name), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     public void start() {
@@ -115,6 +154,11 @@ public class BackendServer {
                     reply = sdkConfig();
                     break;
                 default:
+                    Route route = routes.get(path);
+                    if (route != null) {
+                        reply = route.answer(params);
+                        break;
+                    }
                     reply = new JsonObject();
                     reply.addProperty("statuscode", 404);
                     reply.addProperty("error", "no such path: " + path);
@@ -248,19 +292,19 @@ public class BackendServer {
         return ok(profile);
     }
 
-    private static String text(JsonObject params, String key) {
+    public static String text(JsonObject params, String key) {
         JsonElement value = params.get(key);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
-    private static JsonObject ok(JsonElement model) {
+    public static JsonObject ok(JsonElement model) {
         JsonObject reply = new JsonObject();
         reply.addProperty("status", 0);
         reply.add("model", model);
         return reply;
     }
 
-    private static JsonObject refuse(String message) {
+    public static JsonObject refuse(String message) {
         JsonObject reply = new JsonObject();
         reply.addProperty("status", 1);
         reply.addProperty("msg", message);
