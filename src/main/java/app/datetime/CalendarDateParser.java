@@ -62,9 +62,12 @@ public final class CalendarDateParser extends DateFormatParser
     
     @Override
     public void skipFraction() {
-        // Up to three digits are read as milliseconds, and any further fraction digits are
-        // skipped.
-        calendar.set(Calendar.MILLISECOND, parseInt( 1, 3 ) );
+        // Up to three digits are read as thousandths (".5" is 500 ms), and any further fraction
+        // digits are skipped.
+        int start = position;
+        int millis = parseInt( 1, 3 );
+        for( int digits=position-start; digits<3; digits++ )   millis *= 10;
+        calendar.set(Calendar.MILLISECOND, millis );
 		skipDigits();
     }
     

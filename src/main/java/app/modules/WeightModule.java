@@ -1,6 +1,7 @@
 package app.modules;
 
 import androidx.fragment.app.Fragment;
+import weight.WeightFragment;
 
 import app.register.RegisterModule;
 

@@ -23,5 +23,8 @@ public class DateTimeRoundTripTest {
         // Calendar value: milliseconds and the UTC zone come back as written.
         GregorianCalendar cal = CalendarDateParser.parse(DATE_TIME, "0012-11-03T23:59:01.005Z");
         assertEquals("0012-11-03T23:59:01.005Z", CalendarFormatter.format(DATE_TIME, cal));
+        // A shorter fraction is tenths or hundredths of a second, not milliseconds.
+        cal = CalendarDateParser.parse(DATE_TIME, "0012-11-03T23:59:59.5Z");
+        assertEquals("0012-11-03T23:59:59.500Z", CalendarFormatter.format(DATE_TIME, cal));
     }
 }

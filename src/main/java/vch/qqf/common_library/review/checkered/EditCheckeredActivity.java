@@ -1,6 +1,5 @@
 package vch.qqf.common_library.review.checkered;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import app.checkered.CheckeredListAdapter;
  * wheel's "CHECKERED_DATA" when absent); a title is cut at "ITEM_TITLE_MAX_LENGTH" when given.
  * On leaving, the result carries "dataChange" = true.
  */
-public class EditCheckeredActivity extends Activity {
+public class EditCheckeredActivity extends AppCompatActivity {
     private String dataType;
     private int titleMaxLength;
     private CheckeredListAdapter adapter;
