@@ -42,10 +42,10 @@ public class DateUtils2 {
     }
 
     /**
-     * Formats a duration in milliseconds with a pattern taking hours, minutes and seconds.
+     * Formats a duration in seconds with a pattern taking hours, minutes and seconds.
      */
-    public static String formatDuration(long millis, String pattern) {
-        long seconds = Math.max(0, millis / 1000);
+    public static String formatDuration(long duration, String pattern) {
+        long seconds = Math.max(0, duration);
         return String.format(Locale.getDefault(), pattern, seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
 }

@@ -154,6 +154,7 @@ public class DiscountManager {
               .withOption(targetOption)
               .withEndTime(newcomerRecord.deadline)
               .withSource(useScene)
+              .withCallback(callback)
               .show();
         } else {
           new FlashSaleDialog(activity)
