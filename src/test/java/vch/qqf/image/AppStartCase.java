@@ -25,9 +25,9 @@ import backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppStartCase {
-    static Path config;
-    static BackendServer backend;
-    AppDriver driver;
+    protected static Path config;
+    protected static BackendServer backend;
+    protected AppDriver driver;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -53,14 +53,14 @@ public abstract class AppStartCase {
                 .getBytes(StandardCharsets.UTF_8));
     }
 
-    Activity startApp() throws Exception {
+    protected Activity startApp() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         driver = new AppDriver();
         return driver.start(launch);
     }
 
-    MainActivity agree(Activity privacy) throws Exception {
+    protected MainActivity agree(Activity privacy) throws Exception {
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         driver.settle();
