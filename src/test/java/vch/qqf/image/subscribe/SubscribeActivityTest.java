@@ -1,6 +1,7 @@
 package vch.qqf.image.subscribe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +58,10 @@ public class SubscribeActivityTest extends AppStartCase {
         list.getChildAt(1).performClick();
         assertEquals("VIP会员仅需68元", ((TextView) page.findViewById(R.id.tv_empty)).getText().toString());
 
-        ((CheckBox) page.findViewById(R.id.checkBox)).setChecked(false);
+        CheckBox agreement = page.findViewById(R.id.checkBox);
+        assertTrue(agreement.isChecked());
+        page.findViewById(R.id.tv_rule).performClick();
+        assertFalse(agreement.isChecked());
         page.findViewById(R.id.rl_action).performClick();
         assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
     }
