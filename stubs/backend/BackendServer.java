@@ -37,7 +37,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * guest without one); the model is the user profile, "ext" the session.</li>
  * <li>GET v1/getuser: the profile of the user who logged in last.</li>
  * <li>POST / : the ad SDK layer's calls, whose paths are hidden in the app (its config fetch and
- * its reports): the model carries the SDK config, whose "template" is the same app config.</li>
+ * its reports): the model carries the SDK config, the ad configuration of ad-config.json whose
+ * "template" is the same app config.</li>
  * </ul>
  *
  * Run: {@code java -cp <classes and gson> backend.BackendServer [port] [config file]}; the app is
@@ -216,12 +217,14 @@ public class BackendServer {
     }
 
     /**
-     * The SDK config: the app config as its template, and the member's review marks ("ft", "aft")
+     * The SDK config: the ad configuration of the data file ad-config.json (switches, platforms,
+     * ad positions), the app config as its template, and the member's review marks ("ft", "aft")
      * as the config file sets them.
      */
     private JsonObject sdkConfig() {
-        JsonObject model = new JsonObject();
+        JsonObject model;
         try {
+            model = readJson("ad-config.json");
             JsonObject config = readConfig();
             model.add("template", config);
             for (String mark : new String[]{"ft", "aft"}) {
@@ -230,7 +233,7 @@ public class BackendServer {
                 }
             }
         } catch (IOException e) {
-            return refuse("app config unreadable: " + e.getMessage());
+            return refuse("SDK config unreadable: " + e.getMessage());
         }
         return ok(model);
     }
