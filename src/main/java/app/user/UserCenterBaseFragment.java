@@ -326,7 +326,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // through scheduleDialogAd.
             if (isVisible() && dialogAdPending) {
                 dialogAdPending = false;
-                AdManager2.loadInteractionAdWithCallback(getActivity(), 2, interationAdCode, true, new InterstitialAdHolder.InterstitialListener() {
+                AdManager2.loadInteractionAdWithCallback(getActivity(), 2, interationAdCode, false, new InterstitialAdHolder.InterstitialListener() {
                     @Override
                     public void onAdShow() {
 
