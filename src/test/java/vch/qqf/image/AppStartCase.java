@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import ads.banner.BottomPagerView;
 import backend.BackendServer;
@@ -31,7 +32,8 @@ public abstract class AppStartCase {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        config = Files.createTempFile("app-config", ".json");
+        // a folder of its own, so that a case can put data files beside the config
+        config = Files.createTempDirectory("backend").resolve("app-config.json");
         backend = new BackendServer(0, config);
         backend.start();
         System.setProperty("qfq.api.base", backend.getBaseUrl());
@@ -41,7 +43,12 @@ public abstract class AppStartCase {
     public static void stopBackend() throws Exception {
         backend.stop();
         System.clearProperty("qfq.api.base");
-        Files.delete(config);
+        try (Stream<Path> files = Files.list(config.getParent())) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.delete(file);
+            }
+        }
+        Files.delete(config.getParent());
     }
 
     /**
