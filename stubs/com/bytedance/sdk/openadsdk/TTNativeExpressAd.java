@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (CSJ) ad SDK with GroMore mediation: a loaded banner (express) ad; rendering makes a plain view and reports it rendered and shown.
+// Stand-in for the Pangle (CSJ) ad SDK with GroMore mediation: a loaded banner (express) ad: a plain view that reports the show once on screen, and clicks.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -8,15 +8,33 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 public class TTNativeExpressAd {
-    private final Context context;
     private final MediationNativeManager manager;
     private ExpressAdInteractionListener listener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private View adView;
+    private final View adView;
 
     TTNativeExpressAd(Context context, AdSlot slot) {
-        this.context = context;
         this.manager = new MediationNativeManager(slot);
+        // The view exists once the ad is loaded (a mediated banner is shown without render) and
+        // reports the show when it is on screen.
+        adView = new View(context);
+        adView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onAdClicked(v, 0);
+            }
+        });
+        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (listener != null) {
+                    listener.onAdShow(v, 0);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
@@ -32,15 +50,8 @@ public class TTNativeExpressAd {
     }
 
     public void render() {
-        adView = new View(context);
-        adView.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onAdClicked(v, 0);
-            }
-        });
         if (listener != null) {
             listener.onRenderSuccess(adView, -1, -2);
-            listener.onAdShow(adView, 0);
         }
     }
 
