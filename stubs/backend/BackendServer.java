@@ -38,6 +38,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>GET v1/getuser: the profile of the user who logged in last.</li>
  * <li>POST / : the ad SDK layer's calls, whose paths are hidden in the app (its config fetch and
  * its reports): the model carries the SDK config, whose "template" is the same app config.</li>
+ * <li>api/Walk/Index, api/Walk/ClockIn: the user's steps and step rewards (WalkRoutes).</li>
  * </ul>
  *
  * Run: {@code java -cp <classes and gson> backend.BackendServer [port] [config file]}; the app is
@@ -73,6 +74,7 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         // each area's routes (one line an area)
+        new WalkRoutes(this);
     }
 
     /**

@@ -37,9 +37,23 @@ public class PermissionHelper {
      * Opens this app's details page in the system settings, where permissions are switched on.
      */
     public static void openSettings(Activity activity, String permission) {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.parse("package:" + activity.getPackageName()));
-        activity.startActivity(intent);
+        activity.startActivity(settingsIntent(activity));
+    }
+
+    private static Intent settingsIntent(Context context) {
+        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.parse("package:" + context.getPackageName()));
+    }
+
+    /**
+     * Opens this app's details page in the system settings for the permissions denied for good;
+     * back from it, the listener hears whether all of them are held now.
+     */
+    public static void requestAgain(Activity activity, List<String> permissions, PermissionListener listener) {
+        SettingsFragment fragment = new SettingsFragment();
+        fragment.permissions = new ArrayList<>(permissions);
+        fragment.listener = listener;
+        activity.getFragmentManager().beginTransaction().add(fragment, SettingsFragment.class.getName()).commitAllowingStateLoss();
     }
 
     public PermissionHelper permissions(String... permissions) {
@@ -104,6 +118,36 @@ public class PermissionHelper {
                 }
                 if (!denied.isEmpty()) {
                     callback.onDenied(denied, never);
+                }
+            }
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+    }
+
+    /**
+     * Opens the settings page once it is attached and removes itself when the user comes back.
+     */
+    public static class SettingsFragment extends Fragment {
+        List<String> permissions;
+        PermissionListener listener;
+
+        @Override
+        public void onAttach(Context context) {
+            super.onAttach(context);
+            startActivityForResult(settingsIntent(context), 1);
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            boolean all = true;
+            for (String permission : permissions) {
+                all &= hasPermission(getActivity(), permission);
+            }
+            if (listener != null) {
+                if (all) {
+                    listener.onGranted();
+                } else {
+                    listener.onDenied();
                 }
             }
             getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import app.permission.PermissionHelper;
+import permission.PermissionHelper;
 
 import app.reward.WithdrawRewardManager;
 
@@ -21,9 +21,7 @@ import app.step.AlipayEntranceManager;
 import app.step.StepCountListener;
 import app.step.StepCountManager;
 
-import app.entry.EntryManager;
-
-import app.install.InstallInfo;
+import router.InstallInfo;
 
 import androidutil.AdConfigManager;
 import androidutil.ServiceUtils;
@@ -58,7 +56,7 @@ public class StepCountFragment extends WebFragment implements StepCountListener 
         StepCountManager.getInstance().addListener(this);
         // Step tracking starts at once only if motion permission was already granted; otherwise it
         // waits for the permission result.
-        if (PermissionHelper.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionHelper.hasPermission(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             AlipayEntranceManager.getInstance().start(getActivity());
         }
     }
@@ -108,11 +106,11 @@ public class StepCountFragment extends WebFragment implements StepCountListener 
         // below is sent either way.
         if (AdConfigManager.getInstance().isReady()) {
             // Missing flag defaults to true, treating a fresh install as first award.
-            EntryManager.getInstance().updateEntry(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            EntryManager.getInstance().updateEntry(false, WithdrawRewardManager.isAutoShowDone());
+            alipay.AlipayEntranceManager.getInstance().setEntranceState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            alipay.AlipayEntranceManager.getInstance().setEntranceState(false, WithdrawRewardManager.isAutoShowDone());
         }
 
-        EntryManager.getInstance().callJs("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", InstallInfo.getInstance().isAnswerEntryEnabled()));
+        alipay.AlipayEntranceManager.getInstance().callJs("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", InstallInfo.getInstance().isAnswerEntryEnabled()));
     }
 
     @Override

@@ -16,11 +16,11 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import app.permission.JsBridge;
-import app.permission.PermissionHelper;
-import app.permission.PermissionListener;
+import permission.JsBridge;
+import permission.PermissionHelper;
+import permission.PermissionListener;
 
-import ui.alert.ConfirmDialogBuilder;
+import dialog.ConfirmDialogBuilder;
 
 import ui.dialog.BaseDialog;
 
@@ -28,13 +28,13 @@ import app.step.AlipayEntranceManager;
 import app.step.StepCountManager;
 
 import app.util.AppInfo;
+import app.ui.SettingsActivity;
 
-import app.install.InstallInfo;
+import router.InstallInfo;
 
 import web.jsbridge.WebJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -133,7 +133,7 @@ public class StepJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, SettingActivity.class));
+            activity.startActivity(new Intent(activity, SettingsActivity.class));
         });
     }
 
@@ -178,8 +178,8 @@ public class StepJsBridge extends WebJsBridge {
 
     private void requestActivityPermission(String permissionType, Activity activity) {
         PermissionHelper.with(activity)
-                .permission(Manifest.permission.ACTIVITY_RECOGNITION)
-                .request(new JsBridge() {
+                .permissions(Manifest.permission.ACTIVITY_RECOGNITION)
+                .callback(new JsBridge() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean isAll) {
                         AlipayEntranceManager.getInstance().start(activity);
@@ -198,8 +198,8 @@ public class StepJsBridge extends WebJsBridge {
                                 new ConfirmDialogBuilder(activity)
                                         .setTitle("健康运动权限说明")
                                         .setMessage("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
-                                        .setPositiveText("去授权")
-                                        .setNegativeText("取消")
+                                        .setPositiveButton("去授权")
+                                        .setNegativeButton("取消")
                                         .setListener(new BaseDialog.OnButtonClickListener() {
                                             @Override
                                             public void onPositive(View v) {

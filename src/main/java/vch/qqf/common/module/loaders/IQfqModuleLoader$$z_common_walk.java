@@ -2,6 +2,8 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import vch.qqf.common_walk.module.StepCountModule;
+
 /**
  * The z_common_walk library's modules, by module name (from their @RegisterModule ids).
  */
@@ -9,5 +11,6 @@ public class IQfqModuleLoader$$z_common_walk implements IQfqModuleLoader {
 
     @Override
     public void loadInto(Map<String, Class<?>> moduleMap) {
+        moduleMap.put("native_walk", StepCountModule.class);
     }
 }
