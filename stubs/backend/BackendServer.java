@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * its reports): the model carries the SDK config, the ad configuration of ad-config.json whose
  * "template" is the same app config.</li>
  * <li>GET api/pay/pay-options, api/pay/pay-user-detail: {@link PayRoutes}.</li>
+ * <li>api/Walk/Index, api/Walk/ClockIn: the user's steps and step rewards (WalkRoutes).</li>
  * </ul>
  *
  * Run: {@code java -cp <classes and gson> backend.BackendServer [port] [config file]}; the app is
@@ -76,6 +77,7 @@ public class BackendServer {
         server.createContext("/", this::handle);
         // each area's routes (one line an area)
         new PayRoutes(this);
+        new WalkRoutes(this);
     }
 
     /**
