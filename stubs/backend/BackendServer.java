@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -38,6 +39,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>GET v1/getuser: the profile of the user who logged in last.</li>
  * <li>POST / : the ad SDK layer's calls, whose paths are hidden in the app (its config fetch and
  * its reports): the model carries the SDK config, whose "template" is the same app config.</li>
+ * <li>GET api/photo/photo?Type=&Title=, and the template images it names: {@link PhotoRoutes}.</li>
  * </ul>
  *
  * Run: {@code java -cp <classes and gson> backend.BackendServer [port] [config file]}; the app is
@@ -57,6 +59,7 @@ public class BackendServer {
     private volatile JsonObject lastUser;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> userState = new ConcurrentHashMap<>();
+    private volatile String requestHost;
 
     /**
      * Answers one path from its query and body parameters, in the reply envelope.
@@ -73,6 +76,7 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         // each area's routes (one line an area)
+        new PhotoRoutes(this);
     }
 
     /**
@@ -80,6 +84,20 @@ public class BackendServer {
      */
     public void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /**
+     * Serves a path prefix with a handler of its own (binary replies such as images).
+     */
+    public void serve(String pathPrefix, HttpHandler handler) {
+        server.createContext(pathPrefix, handler);
+    }
+
+    /**
+     * The base URL the request being answered was sent to (its Host header), for links back here.
+     */
+    public String requestBase() {
+        return "http://" + requestHost + "/";
     }
 
     /**
@@ -135,6 +153,7 @@ public class BackendServer {
         JsonObject reply;
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            requestHost = exchange.getRequestHeaders().getFirst("Host");
             JsonObject params = readParams(exchange);
             switch (path) {
                 case "v2/Home/GetAppJsonConfig":
