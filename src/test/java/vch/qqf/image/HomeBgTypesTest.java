@@ -1,0 +1,30 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The home tab's background types and their pages come from the backend's photo templates.
+ */
+public class HomeBgTypesTest extends AppStartCase {
+
+    @BeforeClass
+    public static void tabs() throws Exception {
+        writeTabs("[{\"name\": \"qfq_native_image\", \"title\": \"首页\"}, {\"name\": \"QFQ_SETTING\", \"title\": \"设置\"}]");
+    }
+
+    @Test
+    public void theBackgroundTypesListFillsFromTheBackend() throws Exception {
+        MainActivity main = agree(startApp());
+
+        RecyclerView types = main.findViewById(R.id.rv_bg_type);
+        ViewPager pages = main.findViewById(R.id.vp_image);
+        assertEquals(6, types.getAdapter().getItemCount());
+        assertEquals(6, pages.getAdapter().getCount());
+    }
+}
