@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.register.RegisterModule;
+import app.single.SingleBgFragment;
+import app.single.SingleEffectFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -370,7 +370,7 @@ public class MediaPathUtil {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.TITLE, filename);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, filename);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.Media.DATE_TAKEN, timestamp);
         values.put(MediaStore.Images.Media.DATE_MODIFIED, timestamp);
         values.put(MediaStore.Images.Media.DATE_ADDED, timestamp);

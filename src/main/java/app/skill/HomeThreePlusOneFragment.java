@@ -1,5 +1,6 @@
 package app.skill;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -68,7 +69,10 @@ public class HomeThreePlusOneFragment extends HomeMenuFragment {
         QfqFunctionUtil.setClickEvent(subSkillLayout2, this::openPhotoFrame);
     }
 
-    private List<SkillItem> buildSkills() {
+    /**
+     * The four skills, in the order hairstyle, fix, age, comic.
+     */
+    public static List<SkillItem> createSkills() {
         List<SkillItem> result = new ArrayList<>();
         SkillItem hairstyle = new SkillItem();
         hairstyle.backgroundRes = R.drawable.shape_gradient_73dbff_2296ec;
@@ -105,6 +109,11 @@ public class HomeThreePlusOneFragment extends HomeMenuFragment {
         comic.maxLevel = 1999;
         comic.position = 4;
         result.add(comic);
+        return result;
+    }
+
+    private List<SkillItem> buildSkills() {
+        List<SkillItem> result = createSkills();
         // Starting order is hairstyle, fix, age, comic. Every branch leaves exactly three items,
         // because index 0 fills the main slot and indices 1 and 2 fill the sub slots. An unmatched
         // type keeps all four, and a null skillType throws here.
@@ -136,17 +145,24 @@ public class HomeThreePlusOneFragment extends HomeMenuFragment {
     }
 
     private void bindMainSkill() {
-        SkillItem skillItem = skills.get(0);
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        LottieAnimationView lottieLayout = (LottieAnimationView) findViewById(R.id.lav_skill);
-        TextView titleView = (TextView) findViewById(R.id.tv_skill);
-        TextView descView = (TextView) findViewById(R.id.tv_desc);
+        skillLayout = bindSkill(rootView, skills.get(0));
+    }
+
+    /**
+     * Shows the skill on the main card (rl_skill) under root, and returns the card.
+     */
+    public static RelativeLayout bindSkill(View root, SkillItem skillItem) {
+        RelativeLayout skillLayout = (RelativeLayout) root.findViewById(R.id.rl_skill);
+        LottieAnimationView lottieLayout = (LottieAnimationView) root.findViewById(R.id.lav_skill);
+        TextView titleView = (TextView) root.findViewById(R.id.tv_skill);
+        TextView descView = (TextView) root.findViewById(R.id.tv_desc);
         skillLayout.setBackgroundResource(skillItem.backgroundRes);
         titleView.setText(skillItem.title);
         descView.setText(skillItem.description);
         lottieLayout.setImageAssetsFolder(skillItem.imageFolder);
         lottieLayout.setAnimation(skillItem.animationFile);
         lottieLayout.playAnimation();
+        return skillLayout;
     }
 
     private void bindSubSkills() {
