@@ -9,7 +9,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The home tab's background types and their pages come from the backend's photo templates.
+ * The home tab's background types and their pages' images come from the backend's photo
+ * templates.
  */
 public class HomeBgTypesTest extends AppStartCase {
 
@@ -26,5 +27,8 @@ public class HomeBgTypesTest extends AppStartCase {
         ViewPager pages = main.findViewById(R.id.vp_image);
         assertEquals(6, types.getAdapter().getItemCount());
         assertEquals(6, pages.getAdapter().getCount());
+        // the first type's page: the demo item and the three templates of that type
+        RecyclerView images = pages.findViewById(R.id.rv_bg_image);
+        assertEquals(4, images.getAdapter().getItemCount());
     }
 }
