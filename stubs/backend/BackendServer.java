@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -41,6 +42,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * "template" is the same app config.</li>
  * <li>GET api/pay/pay-options, api/pay/pay-user-detail: {@link PayRoutes}.</li>
  * <li>api/Walk/Index, api/Walk/ClockIn: the user's steps and step rewards (WalkRoutes).</li>
+ * <li>GET api/photo/photo?Type=&Title=, and the template images it names: {@link PhotoRoutes}.</li>
  * </ul>
  *
  * Run: {@code java -cp <classes and gson> backend.BackendServer [port] [config file]}; the app is
@@ -60,6 +62,7 @@ public class BackendServer {
     private volatile JsonObject lastUser;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> userState = new ConcurrentHashMap<>();
+    private volatile String requestHost;
 
     /**
      * Answers one path from its query and body parameters, in the reply envelope.
@@ -78,6 +81,7 @@ public class BackendServer {
         // each area's routes (one line an area)
         new PayRoutes(this);
         new WalkRoutes(this);
+        new PhotoRoutes(this);
     }
 
     /**
@@ -85,6 +89,20 @@ public class BackendServer {
      */
     public void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /**
+     * Serves a path prefix with a handler of its own (binary replies such as images).
+     */
+    public void serve(String pathPrefix, HttpHandler handler) {
+        server.createContext(pathPrefix, handler);
+    }
+
+    /**
+     * The base URL the request being answered was sent to (its Host header), for links back here.
+     */
+    public String requestBase() {
+        return "http://" + requestHost + "/";
     }
 
     /**
@@ -140,6 +158,7 @@ public class BackendServer {
         JsonObject reply;
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            requestHost = exchange.getRequestHeaders().getFirst("Host");
             JsonObject params = readParams(exchange);
             switch (path) {
                 case "v2/Home/GetAppJsonConfig":
