@@ -10,10 +10,9 @@ import app.newuser.reward.ads.SplashManager;
 import app.reward.WithdrawRewardManager;
 import app.user.UserViewModel;
 
-import dialog.AdLoader;
-import dialog.SdkUtil;
-
-import listener.LoginListener;
+import app.login.LoginListener;
+import app.ui.dialog.RewardDialog;
+import app.ui.dialog.ToastDialog;
 
 import web.jsbridge.WebJsBridge;
 
@@ -51,7 +50,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showAnswerReward(final int rewardAmount, final boolean hideCloseButton, final String callback) {
 
-        invokeWithActivity(activity -> showRewardDialog(callback, rewardAmount, hideCloseButton, activity));
+        runOnActivity(activity -> showRewardDialog(callback, rewardAmount, hideCloseButton, activity));
     }
 
     /**
@@ -62,7 +61,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showWrongAnswer(final int wrongType, final String errorAnswer, final String rightAnswer, final String callback) {
 
-        invokeWithActivity(activity -> showWrongAnswerDialog(callback, wrongType, errorAnswer, rightAnswer, activity));
+        runOnActivity(activity -> showWrongAnswerDialog(callback, wrongType, errorAnswer, rightAnswer, activity));
     }
 
     @Override
@@ -78,7 +77,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showAnswerGuide(final int type, final String content) {
 
-        invokeWithActivity(activity -> showAnswerGuideInternal(type, content, activity));
+        runOnActivity(activity -> showAnswerGuideInternal(type, content, activity));
     }
 
     /**
@@ -87,7 +86,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showCorrectReward(final String json, final String callback) {
 
-        invokeWithActivity(activity -> showCorrectRewardDialog(callback, json, activity));
+        runOnActivity(activity -> showCorrectRewardDialog(callback, json, activity));
     }
 
     /**
@@ -96,7 +95,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showCorrectDoubleReward(final String json, final String callback) {
 
-        invokeWithActivity(activity -> showCorrectDoubleDialog(callback, json, activity));
+        runOnActivity(activity -> showCorrectDoubleDialog(callback, json, activity));
     }
 
     /**
@@ -107,7 +106,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showTaskRewardDialog(final int rewardType, final String rewardAmount, final String withdrawAmount, final String callback) {
 
-        invokeWithActivity(activity -> openTaskReward(callback, rewardType, rewardAmount, withdrawAmount, activity));
+        runOnActivity(activity -> openTaskReward(callback, rewardType, rewardAmount, withdrawAmount, activity));
     }
 
     /**
@@ -116,7 +115,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showChestReward(final int rewardAmount) {
 
-        invokeWithActivity(activity -> QfqChestRewardDialog.show(activity, rewardAmount));
+        runOnActivity(activity -> QfqChestRewardDialog.show(activity, rewardAmount));
     }
 
     /**
@@ -124,7 +123,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showLotteryRewardDialog(final int rewardType, final int rewardAmount) {
-        invokeWithActivity(activity -> QfqLotteryRewardDialog.show(activity, rewardType, rewardAmount));
+        runOnActivity(activity -> QfqLotteryRewardDialog.show(activity, rewardType, rewardAmount));
     }
 
     /**
@@ -137,7 +136,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void switchTabByUrl(final String url, final String callback) {
 
-        invokeWithActivity(activity -> switchTab3(callback, url, activity));
+        runOnActivity(activity -> switchTab3(callback, url, activity));
     }
 
     /**
@@ -146,14 +145,14 @@ public class RewardJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        invokeWithActivity(activity -> dispatchNewcomerReward(activity));
+        runOnActivity(activity -> dispatchNewcomerReward(activity));
     }
 
     private void switchTab3(String callback, final String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).switchTabByUrl(url, callback);
+            ((CommonBaseMainActivity) activity).selectTabByName(url, callback);
         } else if (activity instanceof CharacterActivity) {
-            ((CharacterActivity) activity).switchTabByUrl(url, callback);
+            ((CharacterActivity) activity).selectTabByName(url, callback);
         }
 
     }
@@ -194,17 +193,17 @@ public class RewardJsBridge extends WebJsBridge {
     private void showAnswerGuideInternal(int type, String content, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity commonBaseMainActivity = (CommonBaseMainActivity) activity;
-            if (commonBaseMainActivity.isReady()) {
+            if (commonBaseMainActivity.isAccountsInitialized()) {
                 showAnswerGuideDialog(commonBaseMainActivity, type, content);
             } else {
                 SplashManager.getInstance().addListener(new LoginListener() {
                     @Override
-                    public void onLoaded(int status) {
+                    public void onPageLoaded(int status) {
                         showAnswerGuideDialog(commonBaseMainActivity, type, content);
                     }
 
                     @Override
-                    public void onFailed(String code, String message, String data) {
+                    public void onShowResult(String code, String message, String data) {
                     }
                 });
             }
@@ -217,17 +216,17 @@ public class RewardJsBridge extends WebJsBridge {
 
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity commonBaseMainActivity = (CommonBaseMainActivity) activity;
-            if (commonBaseMainActivity.isReady()) {
+            if (commonBaseMainActivity.isAccountsInitialized()) {
                 showNewcomerReward(commonBaseMainActivity);
             } else {
                 SplashManager.getInstance().addListener(new LoginListener() {
                     @Override
-                    public void onLoaded(int status) {
+                    public void onPageLoaded(int status) {
                         showNewcomerReward(commonBaseMainActivity);
                     }
 
                     @Override
-                    public void onFailed(String code, String message, String data) {
+                    public void onShowResult(String code, String message, String data) {
                     }
                 });
             }
@@ -263,9 +262,9 @@ public class RewardJsBridge extends WebJsBridge {
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
         if (operate == 3) { //直接去提现
             if (activity instanceof CommonBaseMainActivity) {
-                ((CommonBaseMainActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
+                ((CommonBaseMainActivity) activity).selectTabByName("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
-                ((CharacterActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
+                ((CharacterActivity) activity).selectTabByName("game/idiom3/withdraw", null);
             }
 
         }
@@ -283,10 +282,10 @@ public class RewardJsBridge extends WebJsBridge {
         } else { //继续显示dialog
             String option = (String) o;
             if (doubleRewardDialog == null) {
-                doubleRewardDialog = new SdkUtil(activity);
+                doubleRewardDialog = new ToastDialog(activity);
                 doubleRewardDialog.setOnDismissListener(dialog -> onDoubleDialogDismissed(callback, dialog));
             }
-            doubleRewardDialog.show(option);
+            doubleRewardDialog.showToast(option);
         }
     }
 
@@ -300,10 +299,10 @@ public class RewardJsBridge extends WebJsBridge {
      */
     private void showRewardDialog(final String callback, final int rewardAmount, final boolean hideCloseButton, Activity activity) {
         if (rewardDialog == null) {
-            rewardDialog = new AdLoader(activity);
+            rewardDialog = new RewardDialog(activity);
         }
         rewardDialog.setOnDismissListener(dialog -> onRewardDialogDismissed(callback, dialog));
-        rewardDialog.show(rewardAmount, hideCloseButton);
+        rewardDialog.showReward(rewardAmount, hideCloseButton);
     }
 
     private void onDoubleDialogDismissed(String callback, DialogInterface dialog) {
@@ -316,7 +315,7 @@ public class RewardJsBridge extends WebJsBridge {
         evaluateJs(script);
     }
 
-    private AdLoader rewardDialog;
-    private SdkUtil doubleRewardDialog;
+    private RewardDialog rewardDialog;
+    private ToastDialog doubleRewardDialog;
 
 }

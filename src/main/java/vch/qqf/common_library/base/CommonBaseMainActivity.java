@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.newuser.reward.BaseHomeActivity;
+import app.user.UserViewModel;
 import app.util.AppState;
 import vch.qqf.common.module.IQfqModule;
 
@@ -82,6 +83,14 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
      * opened.
      */
     public void onFirstAwardChecked() {
+    }
+
+    /**
+     * Opens the newcomer reward page (the one set by UserViewModel.openPage) when the user has the
+     * reward; its result comes back to onActivityResult as REQUEST_REWARD.
+     */
+    public void launchNewcomerReward() {
+        UserViewModel.getInstance().navigateForResult(this, REQUEST_REWARD);
     }
 
     /**

@@ -2,6 +2,8 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import vch.qqf.z_common_character.module.IdiomModule;
+
 /**
  * The z_common_character library's modules, by module name (from their @RegisterModule ids).
  */
@@ -9,5 +11,6 @@ public class IQfqModuleLoader$$z_common_character implements IQfqModuleLoader {
 
     @Override
     public void loadInto(Map<String, Class<?>> moduleMap) {
+        moduleMap.put("qfq_web_idiom", IdiomModule.class);
     }
 }
