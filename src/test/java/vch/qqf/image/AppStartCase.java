@@ -26,8 +26,8 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppStartCase {
     static Path config;
-    static BackendServer backend;
-    AppDriver driver;
+    protected static BackendServer backend;
+    protected AppDriver driver;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -48,19 +48,19 @@ public abstract class AppStartCase {
      * Writes the tabs of the backend's app config; a case calls it from its own BeforeClass, so
      * the app reads them from its start on.
      */
-    static void writeTabs(String tabsJson) throws Exception {
+    protected static void writeTabs(String tabsJson) throws Exception {
         Files.write(config, ("{\"ft\": \"1\", \"bottomNavigationList\": {\"defaultIndex\": 0, \"list\": " + tabsJson + "}}")
                 .getBytes(StandardCharsets.UTF_8));
     }
 
-    Activity startApp() throws Exception {
+    protected Activity startApp() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         driver = new AppDriver();
         return driver.start(launch);
     }
 
-    MainActivity agree(Activity privacy) throws Exception {
+    protected MainActivity agree(Activity privacy) throws Exception {
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         driver.settle();

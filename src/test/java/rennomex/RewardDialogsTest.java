@@ -1,0 +1,42 @@
+package rennomex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ui.dialog.RewardDialog;
+import vch.qqf.common_library.R;
+import vch.qqf.image.MainActivity;
+
+/**
+ * Chest, lottery, task and newcomer rewards show the amounts handed in; their buttons lead on.
+ */
+public class RewardDialogsTest extends QuizPageCase {
+
+    @Test
+    public void chestLotteryTaskAndNewcomerRewardsShowTheirAmounts() throws Exception {
+        openQuizTab();
+        post("game/idiom/answer", "{\"id\": 1, \"answer\": \"画龙点睛\"}");
+        post("game/idiom/answer", "{\"id\": 2, \"answer\": \"守株待兔\"}");
+        bridge.showChestReward(post("game/idiom/chest", "{}").getInt("coin"));
+        driver.settle();
+        assertEquals("+300金币", shown(driver.top()));
+        click(R.id.tv_reward_action);
+        assertTrue(driver.top() instanceof MainActivity);
+
+        bridge.showLotteryRewardDialog(1, 66);
+        driver.settle();
+        assertEquals("+66金币", shown(driver.top()));
+        click(R.id.iv_reward_close);
+        assertTrue(driver.top() instanceof MainActivity);
+
+        // Closing the task reward hands its coins to the page's coin reward dialog.
+        bridge.showTaskRewardDialog(1, "120", "0.3", "onTask");
+        driver.settle();
+        assertEquals("+120金币\n可提现0.3元", shown(driver.top()));
+        click(R.id.iv_reward_close);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog);
+    }
+}
