@@ -3,10 +3,14 @@ package rennomex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.dialog.RewardDialog;
+import backend.BackendServer;
+import login.LoginStateManager;
 import vch.qqf.common_library.R;
 import vch.qqf.image.MainActivity;
 
@@ -38,5 +42,15 @@ public class RewardDialogsTest extends QuizPageCase {
         assertEquals("+120金币\n可提现0.3元", shown(driver.top()));
         click(R.id.iv_reward_close);
         assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog);
+
+        // The newcomer page opens for a signed-in user whom the check-in settings give the first
+        // reward: both belong to the check-in area, so the test sets them here.
+        LoginStateManager.getInstance().setLoggedIn(true);
+        backend.route("v2/Home/GetCheckinSetting", params -> BackendServer.ok(JsonParser.parseString("{\"firstStatus\": 1, \"firstReward\": 888}")));
+        bridge.receiveNewcomerReward();
+        driver.settle();
+        assertEquals("+888金币", shown(driver.top()));
+        click(R.id.tv_reward_action);
+        assertEquals("javascript:DRQFQ.afterGetAward()", page.getLastEvaluatedJavascript());
     }
 }
