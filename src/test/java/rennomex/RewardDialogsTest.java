@@ -12,6 +12,7 @@ import app.ui.dialog.RewardDialog;
 import backend.BackendServer;
 import login.LoginStateManager;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.image.MainActivity;
 
 /**
@@ -36,12 +37,14 @@ public class RewardDialogsTest extends QuizPageCase {
         click(R.id.iv_reward_close);
         assertTrue(driver.top() instanceof MainActivity);
 
-        // Closing the task reward hands its coins to the page's coin reward dialog.
+        // The task reward's button opens the wallet; closing hands its coins to the coin reward dialog.
         bridge.showTaskRewardDialog(1, "120", "0.3", "onTask");
         driver.settle();
         assertEquals("+120金币\n可提现0.3元", shown(driver.top()));
-        click(R.id.iv_reward_close);
+        click(R.id.tv_reward_action);
         assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog);
+        assertTrue(driver.top() instanceof QfqWalletDialog);
+        click(R.id.iv_wallet_close);
 
         // The newcomer page opens for a signed-in user whom the check-in settings give the first
         // reward: both belong to the check-in area, so the test sets them here.
