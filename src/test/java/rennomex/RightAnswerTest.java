@@ -3,6 +3,7 @@ package rennomex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -32,10 +33,9 @@ public class RightAnswerTest extends QuizPageCase {
         click(R.id.tv_reward_action);
         // The reward video ends as the ad layer ends here (no network is chosen for it), so the
         // doubling ends in its failure message and the stand-in keeps the single coins.
-        android.app.Dialog toast = ShadowDialog.getLatestDialog();
+        Dialog toast = ShadowDialog.getLatestDialog();
         assertTrue(toast instanceof ToastDialog);
-        assertEquals(main.getString(vch.qqf.z_common_character.R.string.character_double_failed),
-                ((TextView) toast.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("视频未看完，翻倍失败", ((TextView) toast.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(100, backend.state("quiz").get("coin").getAsInt());
     }
 }
