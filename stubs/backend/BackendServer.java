@@ -38,7 +38,10 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>GET v1/getuser: the profile of the user who logged in last.</li>
  * <li>game/idiom/*: the idiom quiz (QuizRoutes).</li>
  * <li>POST / : the ad SDK layer's calls, whose paths are hidden in the app (its config fetch and
- * its reports): the model carries the SDK config, whose "template" is the same app config.</li>
+ * its reports): the model carries the SDK config, the ad configuration of ad-config.json whose
+ * "template" is the same app config.</li>
+ * <li>GET api/pay/pay-options, api/pay/pay-user-detail: {@link PayRoutes}.</li>
+ * <li>api/Walk/Index, api/Walk/ClockIn: the user's steps and step rewards (WalkRoutes).</li>
  * </ul>
  *
  * Run: {@code java -cp <classes and gson> backend.BackendServer [port] [config file]}; the app is
@@ -74,6 +77,8 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         // each area's routes (one line an area)
+        new PayRoutes(this);
+        new WalkRoutes(this);
         new QuizRoutes(this);
     }
 
@@ -218,12 +223,14 @@ public class BackendServer {
     }
 
     /**
-     * The SDK config: the app config as its template, and the member's review marks ("ft", "aft")
+     * The SDK config: the ad configuration of the data file ad-config.json (switches, platforms,
+     * ad positions), the app config as its template, and the member's review marks ("ft", "aft")
      * as the config file sets them.
      */
     private JsonObject sdkConfig() {
-        JsonObject model = new JsonObject();
+        JsonObject model;
         try {
+            model = readJson("ad-config.json");
             JsonObject config = readConfig();
             model.add("template", config);
             for (String mark : new String[]{"ft", "aft"}) {
@@ -232,7 +239,7 @@ public class BackendServer {
                 }
             }
         } catch (IOException e) {
-            return refuse("app config unreadable: " + e.getMessage());
+            return refuse("SDK config unreadable: " + e.getMessage());
         }
         return ok(model);
     }
