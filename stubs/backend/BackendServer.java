@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>POST Member/WechatLogin {openId}, Member/Login: finds or creates the user for the openId (a
  * guest without one); the model is the user profile, "ext" the session.</li>
  * <li>GET v1/getuser: the profile of the user who logged in last.</li>
+ * <li>game/idiom/*: the idiom quiz (QuizRoutes).</li>
  * <li>POST / : the ad SDK layer's calls, whose paths are hidden in the app (its config fetch and
  * its reports): the model carries the SDK config, the ad configuration of ad-config.json whose
  * "template" is the same app config.</li>
@@ -82,6 +83,7 @@ public class BackendServer {
         new PayRoutes(this);
         new WalkRoutes(this);
         new PhotoRoutes(this);
+        new QuizRoutes(this);
     }
 
     /**

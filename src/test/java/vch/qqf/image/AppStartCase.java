@@ -55,7 +55,7 @@ public abstract class AppStartCase {
      * Writes the tabs of the backend's app config; a case calls it from its own BeforeClass, so
      * the app reads them from its start on.
      */
-    static void writeTabs(String tabsJson) throws Exception {
+    protected static void writeTabs(String tabsJson) throws Exception {
         Files.write(config, ("{\"ft\": \"1\", \"bottomNavigationList\": {\"defaultIndex\": 0, \"list\": " + tabsJson + "}}")
                 .getBytes(StandardCharsets.UTF_8));
     }
