@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.modules.BaseTabModule;
 import app.register.RegisterModule;
 
+import web.jsbridge.WebFragment;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -22,7 +23,7 @@ public class WebImageModule extends BaseTabModule {
             return null;
         }
         String ext = QfqStringUtil.toJson(this.config.getExt());
-        Fragment fragment = new WebViewFragment();
+        Fragment fragment = new WebFragment();
         ratioOf(3003133545375210897L, 3082036812640201821L, 1730408585392907914L);
         Bundle bundle = new Bundle();
         bundle.
