@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -38,6 +39,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>GET v1/getuser: the profile of the user who logged in last.</li>
  * <li>POST / : the ad SDK layer's calls, whose paths are hidden in the app (its config fetch and
  * its reports): the model carries the SDK config, whose "template" is the same app config.</li>
+ * <li>POST Tencent/SignV3, GET v2/Aliyun/GetStsTokenV2, and the cloud image services under cloud/: {@link CloudRoutes}.</li>
  * </ul>
  *
  * Run: {@code java -cp <classes and gson> backend.BackendServer [port] [config file]}; the app is
@@ -73,6 +75,7 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         // each area's routes (one line an area)
+        new CloudRoutes(this);
     }
 
     /**
@@ -80,6 +83,13 @@ public class BackendServer {
      */
     public void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /**
+     * Serves a path prefix with a handler of its own (binary replies such as images).
+     */
+    public void serve(String pathPrefix, HttpHandler handler) {
+        server.createContext(pathPrefix, handler);
     }
 
     /**

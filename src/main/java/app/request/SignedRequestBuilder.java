@@ -38,7 +38,10 @@ public class SignedRequestBuilder {
     }
 
     public SignedRequestBuilder setUrl(String url) {
-        this.url = url;
+        // The setting qfq.cloud.base (e.g. http://127.0.0.1:8080/cloud/) sends the call to that
+        // base instead, the host following it in the path.
+        String cloud = System.getProperty("qfq.cloud.base");
+        this.url = cloud == null ? url : url.replaceFirst("^https?://", cloud);
         return this;
     }
 

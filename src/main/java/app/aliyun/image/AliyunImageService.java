@@ -188,11 +188,17 @@ public class AliyunImageService implements ImageApi {
      * temporary key pair.
      */
     private Config buildConfig(String endpoint, AliYunSTSToken stsToken) {
+        // The setting qfq.cloud.base (e.g. http://127.0.0.1:8080/cloud/) is where the SDK's calls
+        // go instead, its upload grant included.
+        String cloud = System.getProperty("qfq.cloud.base");
+        String host = cloud == null ? null : cloud.replaceFirst("^\\w+://", "").replaceFirst("/$", "");
         return new Config()
                 .setAccessKeyId(stsToken.accessKeyId)
                 .setAccessKeySecret(stsToken.accessKeySecret)
                 .setSecurityToken(stsToken.securityToken)
-                .setEndpoint(endpoint);
+                .setEndpoint(cloud == null ? endpoint : host)
+                .setOpenPlatformEndpoint(host)
+                .setProtocol(cloud == null ? null : cloud.substring(0, cloud.indexOf(':')));
     }
 
     /**

@@ -27,8 +27,8 @@ public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     /**
-     * Starts the backend stand-in on a free port and points the app at it, unless qfq.api.base
-     * already names a backend; returns the server it started, or null.
+     * Starts the backend stand-in on a free port and points the app and its cloud image calls at
+     * it, unless qfq.api.base already names a backend; returns the server it started, or null.
      */
     public static BackendServer startBackend() throws IOException {
         if (System.getProperty("qfq.api.base") != null) {
@@ -37,6 +37,7 @@ public class AppDriver {
         BackendServer backend = new BackendServer(0, Paths.get(BackendServer.DEFAULT_CONFIG));
         backend.start();
         System.setProperty("qfq.api.base", backend.getBaseUrl());
+        System.setProperty("qfq.cloud.base", backend.getBaseUrl() + "cloud/");
         return backend;
     }
 

@@ -35,12 +35,14 @@ public abstract class AppStartCase {
         backend = new BackendServer(0, config);
         backend.start();
         System.setProperty("qfq.api.base", backend.getBaseUrl());
+        System.setProperty("qfq.cloud.base", backend.getBaseUrl() + "cloud/");
     }
 
     @AfterClass
     public static void stopBackend() throws Exception {
         backend.stop();
         System.clearProperty("qfq.api.base");
+        System.clearProperty("qfq.cloud.base");
         Files.delete(config);
     }
 
