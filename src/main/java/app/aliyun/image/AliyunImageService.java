@@ -189,7 +189,8 @@ public class AliyunImageService implements ImageApi {
      */
     private Config buildConfig(String endpoint, AliYunSTSToken stsToken) {
         // The setting qfq.cloud.base (e.g. http://127.0.0.1:8080/cloud/) is where the SDK's calls
-        // go instead, its upload grant included.
+        // go instead, its upload grant included (the clients don't copy openPlatformEndpoint from
+        // the config themselves, so each request sets it on its client).
         String cloud = System.getProperty("qfq.cloud.base");
         String host = cloud == null ? null : cloud.replaceFirst("^\\w+://", "").replaceFirst("/$", "");
         return new Config()
@@ -208,6 +209,7 @@ public class AliyunImageService implements ImageApi {
         // The endpoint region matches the cn-shanghai RegionId used in the common params.
         Config config = buildConfig("imageseg.cn-shanghai.aliyuncs.com", stsToken);
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(config);
+        client._openPlatformEndpoint = config.openPlatformEndpoint;
         com.aliyun.imageseg20191230.models.SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new com.aliyun.imageseg20191230.models.SegmentBodyAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imagePath))
                 .setReturnForm("crop");
@@ -223,6 +225,7 @@ public class AliyunImageService implements ImageApi {
     private String generateAnimeRequest(String imagePath, String algoType, AliYunSTSToken stsToken) throws Exception {
         Config config = buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken);
         Client client = new Client(config);
+        client._openPlatformEndpoint = config.openPlatformEndpoint;
         GenerateHumanAnimeStyleAdvanceRequest generateHumanAnimeStyleRequest = new GenerateHumanAnimeStyleAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imagePath))
                 .setAlgoType(algoType);
@@ -237,6 +240,7 @@ public class AliyunImageService implements ImageApi {
     private String enhanceFaceRequest(String imagePath, AliYunSTSToken stsToken) throws Exception {
         Config config = buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken);
         Client client = new Client(config);
+        client._openPlatformEndpoint = config.openPlatformEndpoint;
         EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imagePath));
         return client.enhanceFaceAdvance(request, new com.aliyun.teautil.models.RuntimeOptions())
