@@ -39,6 +39,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>GET v1/getuser: the profile of the user who logged in last.</li>
  * <li>POST / : the ad SDK layer's calls, whose paths are hidden in the app (its config fetch and
  * its reports): the model carries the SDK config, whose "template" is the same app config.</li>
+ * <li>GET api/photo/photo?Type=&Title=, and the template images it names: {@link PhotoRoutes}.</li>
  * <li>POST Tencent/SignV3, GET v2/Aliyun/GetStsTokenV2, and the cloud image services under cloud/: {@link CloudRoutes}.</li>
  * </ul>
  *
@@ -59,6 +60,7 @@ public class BackendServer {
     private volatile JsonObject lastUser;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> userState = new ConcurrentHashMap<>();
+    private volatile String requestHost;
 
     /**
      * Answers one path from its query and body parameters, in the reply envelope.
@@ -75,6 +77,7 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         // each area's routes (one line an area)
+        new PhotoRoutes(this);
         new CloudRoutes(this);
     }
 
@@ -90,6 +93,13 @@ public class BackendServer {
      */
     public void serve(String pathPrefix, HttpHandler handler) {
         server.createContext(pathPrefix, handler);
+    }
+
+    /**
+     * The base URL the request being answered was sent to (its Host header), for links back here.
+     */
+    public String requestBase() {
+        return "http://" + requestHost + "/";
     }
 
     /**
@@ -145,6 +155,7 @@ public class BackendServer {
         JsonObject reply;
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            requestHost = exchange.getRequestHeaders().getFirst("Host");
             JsonObject params = readParams(exchange);
             switch (path) {
                 case "v2/Home/GetAppJsonConfig":
