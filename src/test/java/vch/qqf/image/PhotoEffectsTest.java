@@ -1,108 +1,48 @@
 package vch.qqf.image;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.widget.ImageView;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
 
 import cloud.CloudImageServices;
-import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.ComicActivity;
+import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.view.menu.MenuView;
 
 /**
- * The photo effects from the home tab's cards: each shows the image the cloud services' stand-in
- * computed from the picked photo.
+ * Cartoon, old-photo repair and hairstyle each show their result: the cloud stand-in's image of the
+ * photo, or the chosen hairstyle.
  */
-public class PhotoEffectsTest extends SkillCase {
-
-    @BeforeClass
-    public static void tabs() throws Exception {
-        writeTabs("[{\"name\": \"qfq_native_image\", \"title\": \"首页\"}, {\"name\": \"QFQ_SETTING\", \"title\": \"设置\"}]");
-    }
+public class PhotoEffectsTest extends PhotoEffectCase {
 
     @Test
-    public void ageChangeShowsThePhotoAgedToEachChosenAge() throws Exception {
+    public void cartoonOldPhotoRepairAndHairstyleEachShowTheirResult() throws Exception {
         File photo = madePhoto();
-        AgeChangeActivity screen = open(R.id.rl_change_age, photo, AgeChangeActivity.class);
-        RecyclerView ages = screen.findViewById(R.id.rv_list);
+        BufferedImage made = ImageIO.read(photo);
 
-        Bitmap aged10 = choose(ages, 1, screen.photoView);
-        assertShows(CloudImageServices.aged(ImageIO.read(photo), 10), aged10);
-        Bitmap aged50 = choose(ages, 3, screen.photoView);
-        assertShows(CloudImageServices.aged(ImageIO.read(photo), 50), aged50);
-    }
+        ComicActivity comic = open(R.id.rl_comic, photo, ComicActivity.class);
+        Bitmap cartoon = choose(comic.rvList, 1, comic.photoView);
+        assertLooksLike(CloudImageServices.cartoon(made, comic.adapter.getItem(1).algoType), cartoon);
 
-    /**
-     * From the main screen, clicks a home card and picks the photo; returns the skill screen
-     * opened (under the VIP page a user without VIP gets).
-     */
-    <T extends Activity> T open(int card, File photo, Class<T> screen) throws Exception {
-        MainActivity main = agree(startApp());
-        main.findViewById(card).performClick();
-        driver.settle();
-        pick(photo);
-        for (Activity activity : driver.activities()) {
-            if (screen.isInstance(activity)) {
-                return screen.cast(activity);
-            }
-        }
-        throw new AssertionError(screen.getSimpleName() + " did not open: " + driver.activities());
-    }
+        FixActivity fix = open(R.id.rl_fix, photo, FixActivity.class);
+        Object before = shown(fix.photoView);
+        fix.findViewById(R.id.tv_fix).performClick();
+        assertShows(CloudImageServices.enhanced(made), until(() -> shown(fix.photoView) != before ? shown(fix.photoView) : null));
 
-    /**
-     * Clicks an item shown in a list, then waits until the view shows another bitmap.
-     */
-    Bitmap choose(RecyclerView list, int position, ImageView view) throws Exception {
-        Object before = shown(view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildAdapterPosition(list.getChildAt(i)) == position) {
-                list.getChildAt(i).performClick();
-            }
-        }
-        return until(() -> shown(view) != before ? shown(view) : null);
-    }
-
-    static Bitmap shown(ImageView view) {
-        return view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap() : null;
-    }
-
-    /**
-     * Lets the app run until the value is there (the cloud calls run on background threads).
-     */
-    <V> V until(Supplier<V> value) throws Exception {
-        long end = System.currentTimeMillis() + 20_000;
-        V v;
-        while ((v = value.get()) == null && System.currentTimeMillis() < end) {
-            driver.settle();
-        }
-        assertNotNull("nothing came within 20 s", v);
-        return v;
-    }
-
-    static void assertShows(BufferedImage expected, Bitmap shown) {
-        assertEquals(expected.getWidth(), shown.getWidth());
-        assertEquals(expected.getHeight(), shown.getHeight());
-        for (int y = 0; y < expected.getHeight(); y++) {
-            for (int x = 0; x < expected.getWidth(); x++) {
-                if (expected.getRGB(x, y) != shown.getPixel(x, y)) {
-                    throw new AssertionError("pixel " + x + "," + y + ": " + Integer.toHexString(shown.getPixel(x, y))
-                            + " instead of " + Integer.toHexString(expected.getRGB(x, y)));
-                }
-            }
-        }
+        HairStyleChangeActivity hair = open(R.id.rl_hairstyle, photo, HairStyleChangeActivity.class);
+        MenuView menu = hair.findViewById(R.id.mv_image);
+        ((ViewGroup) ((RecyclerView) menu.findViewById(R.id.rv_image)).getChildAt(0)).getChildAt(0).performClick();
+        Bitmap hairstyle = until(() -> shown(hair.editableImageView.getImageView()));
+        assertLooksLike(template(menu.getSelectedItem().thumbnail), hairstyle);
     }
 }

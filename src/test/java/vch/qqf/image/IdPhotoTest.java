@@ -1,0 +1,58 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import cloud.CloudImageServices;
+import vch.qqf.image.skill.BgReplaceActivity;
+import vch.qqf.image.view.menu.MenuView;
+
+/**
+ * The ID photo puts the person the cloud stand-in cut out on the chosen colour, at the chosen size.
+ */
+public class IdPhotoTest extends PhotoEffectCase {
+
+    @Test
+    public void idPhotoPutsTheCutOutOnTheChosenColourAndSize() throws Exception {
+        File photo = madePhoto();
+        BgReplaceActivity screen = open(R.id.iv_id_card, photo, BgReplaceActivity.class);
+
+        // the cut-out: the photo's centre kept, its corners transparent, the oval's 2:3 shape
+        Bitmap cutOut = until(() -> shown(screen.editableImageView.getImageView()));
+        assertLooksLike(CloudImageServices.cutOut(ImageIO.read(photo)), cutOut);
+        assertEquals(0, Color.alpha(cutOut.getPixel(0, 0)));
+
+        // another colour: the background shows it
+        MenuView menu = screen.findViewById(R.id.mv_image);
+        ImageView background = screen.editableImageView.getIvBackground();
+        String chosen = menu.getSelectedItem().basemap;
+        Object before = shown(background);
+        ViewGroup row = (ViewGroup) ((RecyclerView) menu.findViewById(R.id.rv_image)).getChildAt(0);
+        for (int i = 0; i < row.getChildCount() && chosen.equals(menu.getSelectedItem().basemap); i++) {
+            row.getChildAt(i).performClick();
+        }
+        assertLooksLike(template(menu.getSelectedItem().basemap), until(() -> shown(background) != before ? shown(background) : null));
+
+        // another size
+        screen.findViewById(R.id.rl_size).performClick();
+        driver.settle();
+        ViewGroup sizes = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        sizes.getChildAt(2).performClick();
+        assertEquals("大一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
+    }
+}
