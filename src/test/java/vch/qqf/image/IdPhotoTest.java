@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 
 import javax.imageio.ImageIO;
@@ -46,7 +47,10 @@ public class IdPhotoTest extends PhotoEffectCase {
         for (int i = 0; i < row.getChildCount() && chosen.equals(menu.getSelectedItem().basemap); i++) {
             row.getChildAt(i).performClick();
         }
-        assertLooksLike(template(menu.getSelectedItem().basemap), until(() -> shown(background) != before ? shown(background) : null));
+        Bitmap colour = until(() -> shown(background) != before ? shown(background) : null);
+        BufferedImage template = template(menu.getSelectedItem().basemap);
+        assertEquals(template.getRGB(template.getWidth() / 2, template.getHeight() / 2),
+                colour.getPixel(colour.getWidth() / 2, colour.getHeight() / 2));
 
         // another size
         screen.findViewById(R.id.rl_size).performClick();

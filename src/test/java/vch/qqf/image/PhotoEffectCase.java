@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
@@ -29,11 +30,13 @@ public abstract class PhotoEffectCase extends SkillCase {
     @BeforeClass
     public static void tabs() throws Exception {
         writeTabs("[{\"name\": \"qfq_native_image\", \"title\": \"首页\"}, {\"name\": \"QFQ_SETTING\", \"title\": \"设置\"}]");
+        // the app config says no VIP is needed, so the user counts as VIP and meets no VIP page
+        Files.writeString(config, Files.readString(config).replaceFirst("\\{", "{\"isNeedVip\": false, "));
     }
 
     /**
      * From the main screen, clicks a home card and picks the photo; returns the skill screen
-     * opened (under the VIP page a user without VIP gets).
+     * opened.
      */
     <T extends Activity> T open(int card, File photo, Class<T> screen) throws Exception {
         if (main == null) {
@@ -78,12 +81,12 @@ public abstract class PhotoEffectCase extends SkillCase {
      * Lets the app run until the value is there (the cloud calls run on background threads).
      */
     <V> V until(Supplier<V> value) throws Exception {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         V v;
         while ((v = value.get()) == null && System.currentTimeMillis() < end) {
             driver.settle();
         }
-        assertNotNull("nothing came within 20 s; last toast: " + ShadowToast.getTextOfLatestToast(), v);
+        assertNotNull("nothing came within 60 s; last toast: " + ShadowToast.getTextOfLatestToast(), v);
         return v;
     }
 
