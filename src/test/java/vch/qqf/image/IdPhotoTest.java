@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -26,6 +27,7 @@ import vch.qqf.image.view.menu.MenuView;
 /**
  * The ID photo puts the person the cloud stand-in cut out on the chosen colour, at the chosen size.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdPhotoTest extends PhotoEffectCase {
 
     @Test
@@ -43,7 +45,13 @@ public class IdPhotoTest extends PhotoEffectCase {
         ImageView background = screen.editableImageView.getIvBackground();
         String chosen = menu.getSelectedItem().basemap;
         Object before = shown(background);
-        ViewGroup row = (ViewGroup) ((RecyclerView) menu.findViewById(R.id.rv_image)).getChildAt(0);
+        RecyclerView tabs = menu.findViewById(R.id.rv_image);
+        ViewGroup row = null;
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (tabs.getChildAdapterPosition(tabs.getChildAt(i)) == menu.getSelectedItem().parentPos) {
+                row = (ViewGroup) tabs.getChildAt(i);
+            }
+        }
         for (int i = 0; i < row.getChildCount() && chosen.equals(menu.getSelectedItem().basemap); i++) {
             row.getChildAt(i).performClick();
         }
