@@ -44,6 +44,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>GET api/pay/pay-options, api/pay/pay-user-detail: {@link PayRoutes}.</li>
  * <li>api/Walk/Index, api/Walk/ClockIn: the user's steps and step rewards (WalkRoutes).</li>
  * <li>GET api/photo/photo?Type=&Title=, and the template images it names: {@link PhotoRoutes}.</li>
+ * <li>POST Tencent/SignV3, GET v2/Aliyun/GetStsTokenV2, and the cloud image services under cloud/: {@link CloudRoutes}.</li>
  * </ul>
  *
  * Run: {@code java -cp <classes and gson> backend.BackendServer [port] [config file]}; the app is
@@ -84,6 +85,7 @@ public class BackendServer {
         new WalkRoutes(this);
         new PhotoRoutes(this);
         new QuizRoutes(this);
+        new CloudRoutes(this);
     }
 
     /**
