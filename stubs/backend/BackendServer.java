@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>POST Member/WechatLogin {openId}, Member/Login: finds or creates the user for the openId (a
  * guest without one); the model is the user profile, "ext" the session.</li>
  * <li>GET v1/getuser: the profile of the user who logged in last.</li>
+ * <li>Check-in, newcomer reward, coins, user centre cards, withdraw: see RewardRoutes.</li>
  * <li>POST / : the ad SDK layer's calls, whose paths are hidden in the app (its config fetch and
  * its reports): the model carries the SDK config, whose "template" is the same app config.</li>
  * </ul>
@@ -73,6 +74,7 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         // each area's routes (one line an area)
+        new RewardRoutes(this);
     }
 
     /**

@@ -9,8 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.image.R;
 
 /**
- * One row of the user centre's menu (layout_usercenter_setting_item): its title (infoTv), a badge with a
- * count that shows only above zero, and the row's link kept as the row view's tag.
+ * One row of the user centre's menu (layout_usercenter_setting_item): its title (infoTv) with the
+ * row's icon (MenuItem's third value, a drawable) before it, and the row's link kept as the row
+ * view's tag.
  */
 public class ItemViewHolder extends RecyclerView.ViewHolder {
 
@@ -18,13 +19,9 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void bind(String title, int badgeCount, String link) {
+    public void bind(String title, int icon, String link) {
         setText(R.id.infoTv, title);
-        TextView badge = itemView.findViewById(R.id.badgeTv);
-        if (badge != null) {
-            badge.setVisibility(badgeCount > 0 ? View.VISIBLE : View.GONE);
-            badge.setText(String.valueOf(badgeCount));
-        }
+        ((TextView) itemView.findViewById(R.id.infoTv)).setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
         itemView.setTag(link);
     }
 

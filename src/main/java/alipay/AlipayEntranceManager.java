@@ -34,6 +34,11 @@ public class AlipayEntranceManager {
         this.model = model;
     }
 
+    /** The last entrance model the server sent, or null. */
+    public AlipayEntranceModel getModel() {
+        return model;
+    }
+
     /**
      * Turns the first-award entrance (first true) or the sign-in entrance (first false) on or off.
      */

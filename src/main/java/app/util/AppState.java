@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import app.ad.AdHelper;
 import app.ads.AdManager2;
 import app.lifecycle.process.ProcessLifecycle;
-import login.LoginStateManager;
+import app.newuser.reward.service.WechatLoginManager;
 import vch.qqf.common.QfqBaseInitializer;
 
 public class AppState {
@@ -34,10 +34,11 @@ public class AppState {
     }
 
     /**
-     * Logged in with WeChat.
+     * The account has signed in with the backend (the login round ended well), WeChat bound or
+     * not.
      */
     public static boolean isLoggedIn() {
-        return LoginStateManager.getInstance().isLoggedIn();
+        return WechatLoginManager.getInstance().isInitialized();
     }
 
     /**

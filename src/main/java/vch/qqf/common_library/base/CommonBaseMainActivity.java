@@ -5,14 +5,20 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import alipay.AlipayEntranceManager;
 import app.newuser.reward.BaseHomeActivity;
+import app.reward.WithdrawRewardManager;
+import app.util.AgreementNavigator;
 import app.util.AppState;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
  * The main screen base of the maker's library, on BaseHomeActivity: it calls initViews once the
@@ -109,15 +115,26 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     }
 
     /**
-     * The coin entries show only while ads are on.
+     * The coin entries show only while ads are on: the Alipay entrance opens the page of the
+     * server's entrance model (asked for again each time), the wallet opens the wallet.
      */
     public void updateCoinState() {
         int visibility = AppState.isAdEnabled() ? View.VISIBLE : View.GONE;
         if (alipayEntranceView != null) {
             alipayEntranceView.setVisibility(visibility);
+            AlipayEntranceManager.getInstance().refresh();
+            QfqFunctionUtil.setClickEvent(alipayEntranceView, this::openAlipayEntrance);
         }
         if (walletView != null) {
             walletView.setVisibility(visibility);
+            QfqFunctionUtil.setClickEvent(walletView, () -> WithdrawRewardManager.openWallet(this, "首页钱包"));
+        }
+    }
+
+    private void openAlipayEntrance() {
+        AlipayEntranceModel model = AlipayEntranceManager.getInstance().getModel();
+        if (model != null && !TextUtils.isEmpty(model.url)) {
+            AgreementNavigator.openPageWithTitle(this, model.url, model.title);
         }
     }
 }

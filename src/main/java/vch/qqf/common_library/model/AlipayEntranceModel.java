@@ -2,7 +2,9 @@ package vch.qqf.common_library.model;
 
 /**
  * The server's Alipay withdraw entrance (api/hong-bao-withdraw/alipay-entrance), kept by
- * alipay.AlipayEntranceManager; none of its fields is read in the app yet.
+ * alipay.AlipayEntranceManager: the page the main screen's entrance opens and its title.
  */
 public class AlipayEntranceModel {
+    public String title;
+    public String url;
 }
