@@ -15,8 +15,8 @@ import java.util.List;
 import app.util.AppInfo;
 
 /**
- * The settings tab (QFQ_SETTING) lists the five common entries, ending with the version row, when
- * no user is logged in.
+ * The settings tab (QFQ_SETTING) lists the five common entries, ending with the version row, for a
+ * signed-in user of an app other than vip.qqf.game.
  */
 public class SettingsPageTest extends AppStartCase {
 

@@ -44,9 +44,7 @@ public class UserCentreTest extends RewardCase {
             titles.add(title.getText().toString());
             assertNotNull(title.getCompoundDrawables()[0]);
         }
-        // The rows that fit on the screen; seven in all, the version last.
-        assertEquals(List.of("联系客服", "个人资料", "提现明细", "隐私权限管理"), titles);
-        assertEquals(7, rows.getAdapter().getItemCount());
+        assertEquals(List.of("联系客服", "个人资料", "提现明细", "隐私权限管理", "隐私政策", "用户协议", "当前版本"), titles);
 
         rows.getChildAt(3).performClick();
         driver.settle();
