@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -36,9 +37,14 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>POST Member/WechatLogin {openId}, Member/Login: finds or creates the user for the openId (a
  * guest without one); the model is the user profile, "ext" the session.</li>
  * <li>GET v1/getuser: the profile of the user who logged in last.</li>
+ * <li>game/idiom/*: the idiom quiz (QuizRoutes).</li>
  * <li>Check-in, newcomer reward, coins, user centre cards, withdraw: see RewardRoutes.</li>
  * <li>POST / : the ad SDK layer's calls, whose paths are hidden in the app (its config fetch and
- * its reports): the model carries the SDK config, whose "template" is the same app config.</li>
+ * its reports): the model carries the SDK config, the ad configuration of ad-config.json whose
+ * "template" is the same app config.</li>
+ * <li>GET api/pay/pay-options, api/pay/pay-user-detail: {@link PayRoutes}.</li>
+ * <li>api/Walk/Index, api/Walk/ClockIn: the user's steps and step rewards (WalkRoutes).</li>
+ * <li>GET api/photo/photo?Type=&Title=, and the template images it names: {@link PhotoRoutes}.</li>
  * </ul>
  *
  * Run: {@code java -cp <classes and gson> backend.BackendServer [port] [config file]}; the app is
@@ -58,6 +64,7 @@ public class BackendServer {
     private volatile JsonObject lastUser;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> userState = new ConcurrentHashMap<>();
+    private volatile String requestHost;
 
     /**
      * Answers one path from its query and body parameters, in the reply envelope.
@@ -74,6 +81,10 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         // each area's routes (one line an area)
+        new PayRoutes(this);
+        new WalkRoutes(this);
+        new PhotoRoutes(this);
+        new QuizRoutes(this);
         new RewardRoutes(this);
     }
 
@@ -82,6 +93,20 @@ public class BackendServer {
      */
     public void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /**
+     * Serves a path prefix with a handler of its own (binary replies such as images).
+     */
+    public void serve(String pathPrefix, HttpHandler handler) {
+        server.createContext(pathPrefix, handler);
+    }
+
+    /**
+     * The base URL the request being answered was sent to (its Host header), for links back here.
+     */
+    public String requestBase() {
+        return "http://" + requestHost + "/";
     }
 
     /**
@@ -137,6 +162,7 @@ public class BackendServer {
         JsonObject reply;
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            requestHost = exchange.getRequestHeaders().getFirst("Host");
             JsonObject params = readParams(exchange);
             switch (path) {
                 case "v2/Home/GetAppJsonConfig":
@@ -218,12 +244,14 @@ public class BackendServer {
     }
 
     /**
-     * The SDK config: the app config as its template, and the member's review marks ("ft", "aft")
+     * The SDK config: the ad configuration of the data file ad-config.json (switches, platforms,
+     * ad positions), the app config as its template, and the member's review marks ("ft", "aft")
      * as the config file sets them.
      */
     private JsonObject sdkConfig() {
-        JsonObject model = new JsonObject();
+        JsonObject model;
         try {
+            model = readJson("ad-config.json");
             JsonObject config = readConfig();
             model.add("template", config);
             for (String mark : new String[]{"ft", "aft"}) {
@@ -232,7 +260,7 @@ public class BackendServer {
                 }
             }
         } catch (IOException e) {
-            return refuse("app config unreadable: " + e.getMessage());
+            return refuse("SDK config unreadable: " + e.getMessage());
         }
         return ok(model);
     }

@@ -15,6 +15,7 @@ import alipay.AlipayEntranceManager;
 import app.newuser.reward.BaseHomeActivity;
 import app.reward.WithdrawRewardManager;
 import app.util.AgreementNavigator;
+import app.user.UserViewModel;
 import app.util.AppState;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -88,6 +89,14 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
      * opened.
      */
     public void onFirstAwardChecked() {
+    }
+
+    /**
+     * Opens the newcomer reward page (the one set by UserViewModel.openPage) when the user has the
+     * reward; its result comes back to onActivityResult as REQUEST_REWARD.
+     */
+    public void launchNewcomerReward() {
+        UserViewModel.getInstance().navigateForResult(this, REQUEST_REWARD);
     }
 
     /**
