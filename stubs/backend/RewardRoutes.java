@@ -17,7 +17,8 @@ import java.util.UUID;
  * Daily check-in, the newcomer reward, coins, the user centre's task cards and withdraws, kept for
  * each user in the "reward" state: coins, the day and streak of the last check-in, the doubling
  * keys handed out, whether the newcomer reward was taken, and the withdraws recorded. Amounts and
- * switches come from the data file reward.json. A withdraw is a payment service: it is recorded
+ * switches come from the data file reward.json; the check-in and the newcomer offer are open while
+ * the app config turns coins on ("isCoinOn"). A withdraw is a payment service: it is recorded
  * and lowers the coins, and no money moves.
  *
  * <ul>
@@ -113,13 +114,22 @@ public class RewardRoutes {
         return state.has("firstTaken") && state.get("firstTaken").getAsBoolean();
     }
 
+    /**
+     * The app config (the same file the start chain serves) turns the coin features on; the
+     * check-in and the newcomer offer are open only then.
+     */
+    private boolean coinsOn() throws IOException {
+        JsonObject config = backend.readJson("app-config.json");
+        return config.has("isCoinOn") && config.get("isCoinOn").getAsBoolean();
+    }
+
     private JsonObject checkinSetting() throws IOException {
         JsonObject checkin = data().getAsJsonObject("checkin");
         JsonObject newcomer = data().getAsJsonObject("newcomer");
         JsonArray coinList = checkin.getAsJsonArray("coinList");
         int day = keepDays();
         JsonObject model = new JsonObject();
-        model.addProperty("checkinIsOpen", true);
+        model.addProperty("checkinIsOpen", coinsOn());
         model.addProperty("ischeckin", true);
         model.addProperty("checkinKeepDays", day);
         model.addProperty("checkinRemain", checkedInToday() ? 0 : 1);
@@ -129,7 +139,7 @@ public class RewardRoutes {
         model.add("checkinFromGeneral", coinList.get(day - 1));
         model.add("isDisplayRPBtn", checkin.get("displayRPBtn"));
         model.add("isAutoEjectWindow", checkin.get("autoEjectWindow"));
-        model.addProperty("firstStatus", newcomerTaken() ? 0 : 1);
+        model.addProperty("firstStatus", coinsOn() && !newcomerTaken() ? 1 : 0);
         model.add("firstReward", newcomer.get("reward"));
         model.add("npVideoType", newcomer.get("videoType"));
         model.add("isNpCloseBtn", newcomer.get("closeBtn"));
