@@ -26,11 +26,12 @@ import javax.imageio.ImageIO;
 import host.MediaStoreProvider;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
+import vip.VipManager;
 
 /**
  * Preview and save on a skill screen (a hairstyle, from the home tab) for a user the gate lets
- * through: the app config says no VIP is needed, so the user counts as VIP, and the saved picture
- * is a file in the media store.
+ * through: the signed-in user has paid, so counts as VIP, and the saved picture is a file in the
+ * media store.
  */
 public class PreviewSaveTest extends SkillCase {
 
@@ -48,6 +49,10 @@ public class PreviewSaveTest extends SkillCase {
     @Test
     public void aLetThroughUserSavesTheHairstyleToAFile() throws Exception {
         MainActivity main = agree(startApp());
+        // A signed-in user is let through as VIP (the app config is read only for a guest): the
+        // user has paid, as the VIP page records after a payment.
+        backend.state("pay").addProperty("paid", true);
+        VipManager.getInstance().setImageVip(main, true);
         main.findViewById(R.id.rl_hairstyle).performClick();
         driver.settle();
         Activity skill = pick(madePhoto());
