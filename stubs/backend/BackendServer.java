@@ -38,6 +38,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * guest without one); the model is the user profile, "ext" the session.</li>
  * <li>GET v1/getuser: the profile of the user who logged in last.</li>
  * <li>game/idiom/*: the idiom quiz (QuizRoutes).</li>
+ * <li>Check-in, newcomer reward, coins, user centre cards, withdraw: see RewardRoutes.</li>
  * <li>POST / : the ad SDK layer's calls, whose paths are hidden in the app (its config fetch and
  * its reports): the model carries the SDK config, the ad configuration of ad-config.json whose
  * "template" is the same app config.</li>
@@ -86,6 +87,7 @@ public class BackendServer {
         new PhotoRoutes(this);
         new QuizRoutes(this);
         new CloudRoutes(this);
+        new RewardRoutes(this);
     }
 
     /**
