@@ -15,10 +15,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
+
+import vip.VipManager;
 
 /**
  * Opens the photo effects from the home tab's cards, and reads the images they show against the
@@ -30,8 +31,6 @@ public abstract class PhotoEffectCase extends SkillCase {
     @BeforeClass
     public static void tabs() throws Exception {
         writeTabs("[{\"name\": \"qfq_native_image\", \"title\": \"首页\"}, {\"name\": \"QFQ_SETTING\", \"title\": \"设置\"}]");
-        // the app config says no VIP is needed, so the user counts as VIP and meets no VIP page
-        Files.writeString(config, Files.readString(config).replaceFirst("\\{", "{\"isNeedVip\": false, "));
     }
 
     /**
@@ -41,6 +40,10 @@ public abstract class PhotoEffectCase extends SkillCase {
     <T extends Activity> T open(int card, File photo, Class<T> screen) throws Exception {
         if (main == null) {
             main = agree(startApp());
+            // the signed-in user has paid, as the VIP page records after a payment, so counts as
+            // VIP and meets no VIP page
+            backend.state("pay").addProperty("paid", true);
+            VipManager.getInstance().setImageVip(main, true);
         }
         // back to the main screen from an earlier part
         for (Activity activity : driver.activities()) {
