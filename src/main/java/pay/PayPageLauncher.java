@@ -12,11 +12,12 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import androidutil.ApiUrlProvider;
+import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * Opens the VIP pay page (SubscribeActivity, by name) and holds the result bitmap that the skill
- * screens hand to the preview screens.
+ * Opens the VIP pay page (SubscribeActivity, by name) or a skill's description page, and holds
+ * the result bitmap that the skill screens hand to the preview screens.
  */
 public class PayPageLauncher {
     private static final String TAG = "PayPageLauncher";
@@ -44,6 +45,19 @@ public class PayPageLauncher {
     public void launch(Context context, String source) {
         Intent intent = new Intent().setClassName(context, PAY_PAGE);
         intent.putExtra("source", source);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens the description page of a skill (DescActivity): 1 background replace, 2 hairstyle,
+     * 5 old-photo repair.
+     */
+    public void launch(Context context, int mode) {
+        Intent intent = new Intent(context, DescActivity.class);
+        intent.putExtra(DescActivity.class.getSimpleName(), mode);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -188,15 +188,15 @@ public class CombineIndexFragment extends BaseFragment {
      * banners.
      */
     private void openBgReplace() {
-        PayPageLauncher.getInstance().launch(getContext(), "1");
+        PayPageLauncher.getInstance().launch(getContext(), 1);
     }
 
     private void openHairstyle() {
-        PayPageLauncher.getInstance().launch(getContext(), "2");
+        PayPageLauncher.getInstance().launch(getContext(), 2);
     }
 
     private void openFix() {
-        PayPageLauncher.getInstance().launch(getContext(), "5");
+        PayPageLauncher.getInstance().launch(getContext(), 5);
     }
 
     /**

@@ -3,16 +3,26 @@ package vch.qqf.image;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
+import host.MediaStoreProvider;
 
+import java.io.File;
 import java.io.IOException;
+import java.net.URLConnection;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,10 +31,30 @@ import java.util.concurrent.TimeUnit;
 /**
  * Drives the app as the system would under Robolectric: starts the activities that the app asks
  * for, hands results back to the activity that asked, finishes what finished, and lets the main
- * looper and the app's background work run until the app is idle.
+ * looper and the app's background work run until the app is idle. The device's media store is
+ * there in every run, as on a device.
  */
 public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    public AppDriver() {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+    }
+
+    /**
+     * Puts a photo on the device as its camera does: the file under DCIM/Camera, taken when the
+     * photo was, and its row in the media store.
+     */
+    public Uri putPhoto(File photo) throws IOException {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+                "Camera/" + photo.getName());
+        file.getParentFile().mkdirs();
+        Files.copy(photo.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Images.Media.DATA, file.getPath());
+        row.put(MediaStore.Images.Media.MIME_TYPE, URLConnection.guessContentTypeFromName(file.getName()));
+        return RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+    }
 
     /**
      * Starts the backend stand-in on a free port and points the app and its cloud image calls at

@@ -38,6 +38,14 @@ public abstract class PhotoEffectCase extends SkillCase {
      * opened.
      */
     <T extends Activity> T open(int card, File photo, Class<T> screen) throws Exception {
+        pick(home().findViewById(card), photo);
+        return screen(screen);
+    }
+
+    /**
+     * The main screen, with no other screen over it: started on the first call.
+     */
+    MainActivity home() throws Exception {
         if (main == null) {
             main = agree(startApp());
             // the signed-in user has paid, as the VIP page records after a payment, so counts as
@@ -52,9 +60,10 @@ public abstract class PhotoEffectCase extends SkillCase {
             }
         }
         driver.settle();
-        main.findViewById(card).performClick();
-        driver.settle();
-        pick(photo);
+        return main;
+    }
+
+    <T extends Activity> T screen(Class<T> screen) {
         for (Activity activity : driver.activities()) {
             if (screen.isInstance(activity)) {
                 return screen.cast(activity);

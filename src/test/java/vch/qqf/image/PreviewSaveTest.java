@@ -11,10 +11,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -23,7 +21,6 @@ import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
-import host.MediaStoreProvider;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vip.VipManager;
@@ -41,11 +38,6 @@ public class PreviewSaveTest extends SkillCase {
                 + "[{\"name\": \"qfq_native_image\", \"title\": \"首页\"}]}}").getBytes(StandardCharsets.UTF_8));
     }
 
-    @Before
-    public void mediaStore() {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-    }
-
     @Test
     public void aLetThroughUserSavesTheHairstyleToAFile() throws Exception {
         MainActivity main = agree(startApp());
@@ -53,9 +45,7 @@ public class PreviewSaveTest extends SkillCase {
         // user has paid, as the VIP page records after a payment.
         backend.state("pay").addProperty("paid", true);
         VipManager.getInstance().setImageVip(main, true);
-        main.findViewById(R.id.rl_hairstyle).performClick();
-        driver.settle();
-        Activity skill = pick(madePhoto());
+        Activity skill = pick(main.findViewById(R.id.rl_hairstyle), madePhoto());
         assertTrue(skill instanceof HairStyleChangeActivity);
 
         RecyclerView menu = skill.findViewById(R.id.rv_image);

@@ -31,9 +31,7 @@ public class SingleEffectTabTest extends SkillCase {
         View page = main.tabPager.getModuleAt(0).getFragment().getView();
         assertEquals("变老变年轻", ((TextView) page.findViewById(R.id.tv_skill)).getText().toString());
 
-        page.findViewById(R.id.rl_skill).performClick();
-        driver.settle();
-        pick(madePhoto());
+        pick(page.findViewById(R.id.rl_skill), madePhoto());
 
         // the skill screen opens (a user without VIP gets the VIP page over it)
         Activity skill = driver.activities().get(1);

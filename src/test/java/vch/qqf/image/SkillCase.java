@@ -4,9 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.view.View;
 
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -15,14 +15,12 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
 /**
- * Opens skill screens as a user does: the photos may be read, and the photo the user picks is
- * handed in as the picker library hands it.
+ * Opens skill screens as a user does: the photos may be read, and the user picks a photo put on
+ * the device in the picker's album.
  */
 public abstract class SkillCase extends AppStartCase {
 
@@ -49,14 +47,28 @@ public abstract class SkillCase extends AppStartCase {
     }
 
     /**
-     * Hands the photo to the open picker's caller as the library does, then the picker closes.
+     * Puts the photo on the device, clicks the view that opens the photo picker and taps the
+     * photo in the album (the newest, first after the camera's cell); the picker hands it to its
+     * caller. Returns the screen then on top.
      */
-    Activity pick(File photo) throws Exception {
-        Activity picker = driver.top();
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-                .onResult(new ArrayList<>(List.of(LocalMedia.generateLocalMedia(picker, photo.getPath()))));
-        picker.finish();
+    Activity pick(View opener, File photo) throws Exception {
+        driver.putPhoto(photo);
+        opener.performClick();
+        driver.settle();
+        album().getChildAt(1).performClick();
         driver.settle();
         return driver.top();
+    }
+
+    /**
+     * The open picker's album, once it has loaded (a cell for the camera, then the photos, the
+     * newest first).
+     */
+    RecyclerView album() throws Exception {
+        RecyclerView album = driver.top().findViewById(com.luck.picture.lib.R.id.recycler);
+        for (int i = 0; i < 20 && album.getChildCount() < 2; i++) {
+            driver.settle();
+        }
+        return album;
     }
 }

@@ -29,9 +29,7 @@ public class VipGateTest extends SkillCase {
         for (int i = 0; i < 5; i++) {
             VipManager.getInstance().incrementCameraCount();
         }
-        main.tabPager.getModuleAt(0).getFragment().getView().findViewById(R.id.rl_skill).performClick();
-        driver.settle();
-        pick(madePhoto());
+        pick(main.tabPager.getModuleAt(0).getFragment().getView().findViewById(R.id.rl_skill), madePhoto());
 
         assertTrue(driver.activities().get(1) instanceof HairStyleChangeActivity);
         assertTrue(driver.top() instanceof SubscribeActivity);

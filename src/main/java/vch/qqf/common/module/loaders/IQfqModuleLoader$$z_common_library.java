@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.modules.AboutUsModule;
 import app.modules.CameraZoomModule;
+import app.modules.CheckeredModule;
 import app.modules.FontZoomModule;
 import app.modules.HabitModule;
 import app.modules.MineModule;
@@ -20,6 +21,7 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
     public void loadInto(Map<String, Class<?>> moduleMap) {
         moduleMap.put("native_about_us", AboutUsModule.class);
         moduleMap.put("native_camera_zoom", CameraZoomModule.class);
+        moduleMap.put("native_checkered", CheckeredModule.class);
         moduleMap.put("native_font_zoom", FontZoomModule.class);
         moduleMap.put("native_habit", HabitModule.class);
         moduleMap.put("QFQ_MINE", MineModule.class);
