@@ -6,9 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.Random;
 
 import javax.imageio.ImageIO;
 
@@ -24,14 +22,7 @@ public class AlbumPickTest extends PhotoEffectCase {
     public void theAlbumListsThePhotosOnTheDeviceAndHandsOnThePickedOne() throws Exception {
         File older = madePhoto();
         older.setLastModified(System.currentTimeMillis() - 60_000);
-        // another photo, of noise (the picker leaves out files under 1 KB)
-        BufferedImage noise = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
-        Random random = new Random(1);
-        for (int i = 0; i < 200 * 200; i++) {
-            noise.setRGB(i % 200, i / 200, random.nextInt());
-        }
-        File newer = new File(older.getParent(), "noise.png");
-        ImageIO.write(noise, "png", newer);
+        File newer = noisePhoto("noise.png", 200);
         home();
         driver.putPhoto(older);
         driver.putPhoto(newer);

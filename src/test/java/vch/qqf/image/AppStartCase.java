@@ -1,14 +1,20 @@
 package vch.qqf.image;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -81,6 +87,22 @@ public abstract class AppStartCase {
             }
         }
         return (MainActivity) driver.top();
+    }
+
+    /**
+     * On the tool pages' list edit screen (on top), makes a list of the items (one a line) and
+     * saves it; returns the screen's content.
+     */
+    protected ViewGroup makeList(String title, String items) throws Exception {
+        ViewGroup root = (ViewGroup) ((ViewGroup) driver.top().findViewById(android.R.id.content)).getChildAt(0);
+        ((Button) root.getChildAt(1)).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup form = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
+        ((EditText) form.getChildAt(0)).setText(title);
+        ((EditText) form.getChildAt(1)).setText(items);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.settle();
+        return root;
     }
 
     static List<String> tabNames(BottomPagerView pager) {

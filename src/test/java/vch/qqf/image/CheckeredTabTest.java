@@ -4,19 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -41,14 +35,7 @@ public class CheckeredTabTest extends AppStartCase {
         page.findViewById(R.id.tv_edit).performClick();
         driver.settle();
         Activity edit = driver.top();
-        ViewGroup root = (ViewGroup) ((ViewGroup) edit.findViewById(android.R.id.content)).getChildAt(0);
-        ((Button) root.getChildAt(1)).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ViewGroup form = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
-        ((EditText) form.getChildAt(0)).setText("奖品");
-        ((EditText) form.getChildAt(1)).setText("一\n二\n三\n四\n五\n六\n七\n八");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        driver.settle();
+        makeList("奖品", "一\n二\n三\n四\n五\n六\n七\n八");
         edit.onBackPressed();
         driver.settle();
 

@@ -15,6 +15,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Random;
 
 import javax.imageio.ImageIO;
 
@@ -42,6 +43,20 @@ public abstract class SkillCase extends AppStartCase {
         g.fillOval(75, 80, 150, 200);
         g.dispose();
         File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
+        ImageIO.write(image, "png", photo);
+        return photo;
+    }
+
+    /**
+     * A photo of noise, a side long (noise, as the picker leaves out files under 1 KB).
+     */
+    static File noisePhoto(String name, int side) throws Exception {
+        BufferedImage image = new BufferedImage(side, side, BufferedImage.TYPE_INT_RGB);
+        Random random = new Random(1);
+        for (int i = 0; i < side * side; i++) {
+            image.setRGB(i % side, i / side, random.nextInt());
+        }
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
         ImageIO.write(image, "png", photo);
         return photo;
     }

@@ -5,19 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -50,14 +45,7 @@ public class WheelPickerTabTest extends AppStartCase {
         driver.settle();
         Activity edit = driver.top();
         assertTrue(edit instanceof EditCheckeredActivity);
-        ViewGroup root = (ViewGroup) ((ViewGroup) edit.findViewById(android.R.id.content)).getChildAt(0);
-        ((Button) root.getChildAt(1)).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ViewGroup form = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
-        ((EditText) form.getChildAt(0)).setText("午饭");
-        ((EditText) form.getChildAt(1)).setText("面条\n米饭\n饺子");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        driver.settle();
+        ViewGroup root = makeList("午饭", "面条\n米饭\n饺子");
         // The saved set is listed, its check box bound (the edit screen's check boxes are AppCompat ones).
         assertEquals(1, ((RecyclerView) root.getChildAt(0)).getChildCount());
         edit.onBackPressed();
