@@ -26,8 +26,8 @@ import java.util.UUID;
  * claims left) and the newcomer offer.</li>
  * <li>POST v2/Home/Checkin {checkinType}: the first of the day adds the day's coins and hands out a
  * doubling key; a second is refused.</li>
- * <li>POST v2/Charge/MultipleDo {code}: adds the extra multiples once for a key: the day's coins times
- * "mutiple", which the app shows as "X(mutiple + 1)".</li>
+ * <li>POST v2/Charge/MultipleDo {code}: adds the extra multiples once for a key: the day's coins
+ * times "mutiple", which the app shows as "X(mutiple + 1)".</li>
  * <li>POST v2/Home/DoFirst: the newcomer reward, once.</li>
  * <li>GET v1/blank: the balance in "ext", as every answer here carries it.</li>
  * <li>GET v1/OtherTabs {flags}: the task cards of each flag's page.</li>

@@ -131,8 +131,8 @@ public class MediaStoreProvider extends ContentProvider {
         readFiles();
         List<String> columns = new ArrayList<>();
         for (String column : projection == null ? COLUMNS.toArray(new String[0]) : projection) {
-            // an expression (COUNT(*) AS count) goes as it is; an unknown column is empty
-            columns.add(COLUMNS.contains(column) || !column.matches("\\w+") ? column : "NULL AS " + column);
+            // a column the store doesn't know is empty
+            columns.add(COLUMNS.contains(column) ? column : "NULL AS " + column);
         }
         List<String> args = new ArrayList<>();
         StringBuilder sql = new StringBuilder("SELECT ").append(String.join(", ", columns))

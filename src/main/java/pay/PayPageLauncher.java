@@ -12,8 +12,8 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import androidutil.ApiUrlProvider;
-import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.image.review.combine.DescActivity;
 
 /**
  * Opens the VIP pay page (SubscribeActivity, by name) or a skill's description page, and holds

@@ -48,7 +48,8 @@ public abstract class SkillCase extends AppStartCase {
     }
 
     /**
-     * A photo of noise, a side long (noise, as the picker leaves out files under 1 KB).
+     * A square photo of noise, side pixels a side: noise keeps the file over 1 KB, as the picker
+     * leaves out smaller files.
      */
     static File noisePhoto(String name, int side) throws Exception {
         BufferedImage image = new BufferedImage(side, side, BufferedImage.TYPE_INT_RGB);
