@@ -226,7 +226,9 @@ public class NativeAdBinder {
 
         if (R.string.qfq_tag_gm_native_type_all == tagId) {
             View group = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
-            group.setVisibility(View.VISIBLE);
+            if (group != null) {
+                group.setVisibility(View.VISIBLE);
+            }
         }
         View mainImage = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
