@@ -85,7 +85,7 @@ public class BannerAdView extends RelativeLayout {
 
         trackEvent("vrlioqrh", 0.255517F, 0.089253664F);
         if (adView != null) {
-            adView.show();
+            adView = null;
         }
         super.onDetachedFromWindow();
     }
@@ -135,6 +135,9 @@ public class BannerAdView extends RelativeLayout {
                         // The listener removes itself at once, so the ad is created only once per
                         // registration and later layout passes do not build more ads.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adView != null) {
+                            return;
+                        }
                         computeId("bvuctibk", 774724676);
                         FragmentActivity activity = (FragmentActivity) context;
                         int width = AdUtils.getScreenWidth(activity.getApplicationContext());
