@@ -124,7 +124,7 @@ public class ModuleTabLayout extends LinearLayout {
         // pass is skipped and dots are not re-applied on every focus gain.
         if (hasWindowFocus && badgeViews == null) {
             // 获得焦点且尚未创建 badge 时，刷新各 tab 的提示点
-            for (int position = 0; position < tabHolders.size(); position++) {
+            for (int position = 0; position < tabHolders.size() && position < modules.size(); position++) {
                 TabHolder tabHolder = tabHolders.get(position);
                 applyTabDot(position, tabHolder);
             }
@@ -523,8 +523,8 @@ public class ModuleTabLayout extends LinearLayout {
                         bottomStyle = false;
                         ((ViewGroup)this.getParent()).setClipChildren(false);
                         // This expects a backgroundColor entry in the same ext map; a missing or
-                        // invalid value makes parseColor throw.
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        // invalid value gives a transparent background.
+                        setBackgroundColor(parseTabColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
