@@ -46,11 +46,10 @@ public class AdListResponse {
     }
 
     /**
-     * Serializable inner class: serializing it also serializes the enclosing AdListResponse, which
-     * is not Serializable, so Java serialization of an instance fails with
-     * NotSerializableException.
+     * Serializable static nested class: it holds no reference to the enclosing AdListResponse,
+     * so an instance can be serialized on its own.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private int width;
         private int height;
         /**
