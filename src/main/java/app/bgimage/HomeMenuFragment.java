@@ -17,8 +17,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -87,6 +90,8 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
     private BgImageContract.Presenter presenter;
     private int currentPage;
     private FrameLayout container;
+    // 已加过状态栏高度上边距的控件
+    private final Set<View> offsetViews = Collections.newSetFromMap(new WeakHashMap<>());
 
     @Override
     public int getLayoutId() {
@@ -304,11 +309,13 @@ public class HomeMenuFragment extends BaseFragment implements BgImageContract.Vi
             targetView = vipIcon;
             vipIcon.setVisibility(View.VISIBLE);
         }
-        // The target view's top margin grows by the status bar height on every call, so its layout
+        // The target view's top margin grows by the status bar height once per view, so its layout
         // params must be MarginLayoutParams.
-        params = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
-        params.topMargin += statusBarHeight;
-        targetView.setLayoutParams(params);
+        if (offsetViews.add(targetView)) {
+            params = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
+            params.topMargin += statusBarHeight;
+            targetView.setLayoutParams(params);
+        }
     }
 
     /**
