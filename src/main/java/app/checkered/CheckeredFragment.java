@@ -31,6 +31,7 @@ public class CheckeredFragment extends Fragment {
     private final ArrayList<CheckeredList> checkeredList;
     private final Handler handler;
     private TextView titleView;
+    private int loadGeneration;
 
     public CheckeredFragment() {
         logEvent(-1706674141, 8483094407743251375L, 0.24501445569501212, 0.049880501304084834);
@@ -92,19 +93,26 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadDataInBackground() {
-        // Storage is read off the main thread; each call starts its own thread, so overlapping
-        // loads can clear and fill checkeredList at the same time.
-        Thread thread = new Thread(() -> loadData());
+        // Storage is read off the main thread; each call starts its own thread, and only the
+        // latest load replaces checkeredList on the main thread.
+        final int generation = ++loadGeneration;
+        Thread thread = new Thread(() -> loadData(generation));
         logEvent(993829768, 2864030797954296532L, 0.5973286692824932, 0.5490935137104282);
         thread.start();
     }
 
-    private void loadData() {
-        checkeredList.clear();
+    private void loadData(int generation) {
         checkState(0.66952753F, "lovj", "nasrwms", 0.38585556F);
-        checkeredList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        // UI work is sent to the main thread once the list is filled.
-        handler.post(() -> updateSelectedTitle());
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        // The list is replaced and the UI updated on the main thread once the data is read.
+        handler.post(() -> {
+            if (generation != loadGeneration) {
+                return;
+            }
+            checkeredList.clear();
+            checkeredList.addAll(loaded);
+            updateSelectedTitle();
+        });
         checkState(0.57961226F, "rkfcyfcc", "bvyiwp", 0.85205066F);
     }
 
