@@ -335,11 +335,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Fires without user input. It only starts the reward flow when the countdown is zero, and
+     * Fires without user input. It only starts the reward flow when a check-in is possible, and
      * otherwise just records the event.
      */
     private void onAutoCheckIn() {
-        if (this.checkInData.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             placeholderInt(0.8515651F);
             sendStatistics(0, "红包签到点击");
             throttleCheckInPacket();
@@ -671,8 +671,8 @@ public class CheckInActivity extends AppCompatActivity {
                     // The doubling multiplier and the key used later to claim it both come from
                     // the "mutiple" object.
                     JSONObject optJSONObject = jSONObject.optJSONObject("mutiple");
-                    int optInt2 = optJSONObject.optInt("mutiple");
-                    String optString = optJSONObject.optString("key");
+                    int optInt2 = optJSONObject != null ? optJSONObject.optInt("mutiple") : 0;
+                    String optString = optJSONObject != null ? optJSONObject.optString("key") : "";
                     reportStatistics(CheckInActivity.this, optInt, "签到成功");
                     RewardInfo topData = new RewardInfo().setTitle("获得奖励").setRewardCountNum(optInt).setAdCode(MULTIPLE_FEED_CODE_ID).setCoinDesc(String.format("%d≈%.2f元", Integer.valueOf(UserViewModel.getInstance().getCoinBalance()), Double.valueOf(UserViewModel.getInstance().getCashBalance()))).setTopButtonText("奖励翻倍");
                     placeholderCount(1487799113, false);
