@@ -85,7 +85,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
             stringBuilder.append("最高15元");
         } else {
             // The coin list is used only when it has exactly 7 entries, indexed by the kept-days
-            // count. An out-of-range index throws, and the exception is swallowed here.
+            // count. An out-of-range index throws, and the default text is shown instead.
             if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
                 try {
                     longConstant(0.4293645847527644, 160978972449355808L, 1746277322);
@@ -96,6 +96,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     end = money.length() + 2;
                     longConstant(0.4454130509978138, -8412414788491548186L, 1407168069);
                 } catch (Exception e) {
+                    stringBuilder.append("最高1元");
                 }
             } else {
                 stringBuilder.append("最高1元");
