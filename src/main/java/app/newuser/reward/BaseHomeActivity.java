@@ -476,7 +476,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
         cancelTimer();
         // Adds this foreground stretch to the running total, so the 60-second goal counts time
         // across pauses instead of restarting on each resume.
-        elapsedMillis += System.currentTimeMillis() - sessionStartTime;
+        if (sessionStartTime != 0) {
+            elapsedMillis += System.currentTimeMillis() - sessionStartTime;
+        }
     }
 
     @Override
@@ -495,6 +497,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Login
         }
         probe(3042820798309147142L, "ouwkvgpbef", 0.20800041672187286, "kbvwfu");
         firstResume = false;
+        if (sessionStartTime != 0) {
+            sessionStartTime = System.currentTimeMillis();
+        }
         // The stay timer and the refreshes run only after the first page show, and the timer only
         // while visible is true.
         if (firstShowDone) {
