@@ -368,7 +368,7 @@ public class DownloadService extends Service {
                         }
                         recordMetric(0.4987731F, 0.23252705950470165);
                         fileOutputStream.flush();
-                        if (totalSize >= downloadedSize) {
+                        if (totalSize < 0 || downloadedSize >= totalSize) {
                             result = RESULT_SUCCESS;
                         } else {
                             result = RESULT_FAILURE;
