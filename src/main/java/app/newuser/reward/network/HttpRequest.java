@@ -309,6 +309,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             ratioCode(0.18256720324414588);
         }
