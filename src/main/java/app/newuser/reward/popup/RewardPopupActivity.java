@@ -153,7 +153,7 @@ public class RewardPopupActivity extends BaseActivity {
             isReady();
             btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && closeCountdown > 0) {
-                mainHandler.postDelayed(() -> close.setVisibility(View.VISIBLE), closeCountdown);
+                mainHandler.postDelayed(() -> close.setVisibility(View.VISIBLE), closeCountdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btn_positive, () -> reportFromObject(topButtonInfo));
         } else {
