@@ -24,7 +24,9 @@ public abstract class AudioFrameReader extends ElementaryStreamReader {
 
     @Override
     public void packetStarted(long pesTimeUs, boolean dataAlignmentIndicator) {
-        timeUs = pesTimeUs;
+        if (pesTimeUs != 0) {
+            timeUs = pesTimeUs;
+        }
     }
 
     @Override
