@@ -243,7 +243,7 @@ public class WithdrawRewardManager {
                             }
                             // The check-in dialog needs sign-in to be supported and the sign-in
                             // award to be explicitly not yet given.
-                            if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                            if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                                 logStep(0.9092708384597458, 0.9185338507217076, "cxvpokjpw");
                                 startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                             }
@@ -329,7 +329,7 @@ public class WithdrawRewardManager {
                 String appName = context.getResources().getString(R.string.app_name);
                 // The deeplink is appended only to the event description, never to the title. An
                 // empty link adds nothing.
-                String calendarDeeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+                String calendarDeeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
                 // messages must hold at least 7 entries, or messages[i] throws.
                 for (int i = 0; i < 7; i++) {
@@ -588,8 +588,8 @@ public class WithdrawRewardManager {
     }
 
     /**
-     * The loading guard stops overlapping requests. It is cleared only in requestFirstAwardState's
-     * onFinish, so if SdkGate launches here, loading stays true and later calls return early.
+     * The loading guard stops overlapping requests. It is cleared in requestFirstAwardState's
+     * onFinish, or at once if SdkGate launches here instead.
      */
     public static void showNewcomerRewardDialog(Context context, boolean isNewbord) {
         if (loading) {
@@ -600,6 +600,7 @@ public class WithdrawRewardManager {
         boolean success = SdkGate.launchIfEnabled(context);
         if (success) {
             computeWeight(false, 0.40964048632283057, 0.17867273f);
+            loading = false;
             return;
         }
         DataDispatcher.dispatch(config -> {
