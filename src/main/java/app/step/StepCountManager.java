@@ -244,9 +244,8 @@ public class StepCountManager {
         stepModel.stepCount = stepCount;
         stepModel.today = today2;
 
-        // Notification locks the list itself while add and remove lock the manager, so the two do
-        // not exclude each other.
-        synchronized (listeners) {
+        // Notification locks the manager, as add and remove do, so the two exclude each other.
+        synchronized (this) {
             Iterator<StepCountListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 StepCountListener listener = iterator.next();
@@ -276,7 +275,7 @@ public class StepCountManager {
             MMKV mkv = MMKV.defaultMMKV();
             String json = mkv.decodeString(VIRTUAL_STEP_KEY);
             virtualModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (virtualModel == null) {
+            if (virtualModel == null || !TextUtils.equals(today, virtualModel.today)) {
                 virtualModel = new StepCountChangeModel();
                 virtualModel.today = today;
                 virtualModel.stepCount = 0;
@@ -296,7 +295,7 @@ public class StepCountManager {
 
         stepModel.stepRewardCoin = stepRewardCoin;
 
-        synchronized (listeners) {
+        synchronized (this) {
             for (StepCountListener listener : listeners) {
                 listener.onStepCountChanged(stepModel);
             }
