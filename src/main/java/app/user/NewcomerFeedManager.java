@@ -132,7 +132,7 @@ public class NewcomerFeedManager {
                                     // The auto-opened check-in screen also needs countdown 0 and
                                     // remaining uses, and it is started only when no newcomer
                                     // activity was launched in this response.
-                                    if(config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !showCachePage){
+                                    if(autoOpenEnabled && config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !showCachePage){
                                         Intent intent = new Intent(activity,checkinTarget == null? CheckInActivity.class : checkinTarget);
                                         intent.putExtra("isLatestData",true);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
