@@ -121,7 +121,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                if (response == null) return;
+                if (response == null || getActivity() == null) return;
                 JSONObject tabs = response.optJSONObject("tabs");
                 // The response must contain tabs.usercenter; any missing level leaves the panel
                 // unchanged.
@@ -355,9 +355,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Removes pending re-enable callbacks so none run after the view is gone.
+    public void onDestroy() {
+        super.onDestroy();
+        // Removes pending re-enable callbacks so none run after the fragment is gone.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -388,6 +388,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interationAdCode = savedInstanceState.getString(INTERATION_AD_CODE_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdPending = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
