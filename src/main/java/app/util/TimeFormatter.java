@@ -19,6 +19,7 @@ public class TimeFormatter {
     }
 
     public String formatDuration(int duration) {
+        int hours = 0;
         int minutes = 0;
         int secs = 0;
         if (duration <= 3600) {
@@ -28,11 +29,11 @@ public class TimeFormatter {
                 secs = 0;
             }
         } else {
-            int hours = duration / 3600;
+            hours = duration / 3600;
             int remainded_second = duration % 3600;
             if (remainded_second == 0) {
                 secs = 0;
-            } else if (remainded_second > 60) {
+            } else if (remainded_second >= 60) {
                 minutes = remainded_second / 60;
                 secs = remainded_second % 60;
                 if (secs == 0) {
@@ -42,7 +43,7 @@ public class TimeFormatter {
                 secs = remainded_second;
             }
         }
-        String timeDesc = (minutes < 10 ? "0" + minutes : minutes) + ":" + (secs < 10 ? "0" + secs : secs);
+        String timeDesc = (hours > 0 ? hours + ":" : "") + (minutes < 10 ? "0" + minutes : minutes) + ":" + (secs < 10 ? "0" + secs : secs);
         return timeDesc;
     }
 
