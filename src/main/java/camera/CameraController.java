@@ -87,7 +87,7 @@ public class CameraController implements Camera.PreviewCallback {
 
         if (hasCamera(Camera.CameraInfo.CAMERA_FACING_BACK)) {
             try {
-                camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
+                camera = Camera.open(findCameraId(Camera.CameraInfo.CAMERA_FACING_BACK));
                 // Parameters must be set before preview starts, since the preview size cannot
                 // change while preview runs.
                 applyPreviewParameters();
@@ -188,6 +188,17 @@ public class CameraController implements Camera.PreviewCallback {
             }
         }
         return false;
+    }
+
+    private int findCameraId(int cameraType) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == cameraType) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private void applyPreviewParameters() {
