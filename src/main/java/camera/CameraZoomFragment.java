@@ -77,10 +77,10 @@ public class CameraZoomFragment extends BaseFragment {
     public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         QfqFunctionUtil.setClickEvent(flashLightView, this::toggleTorch);
-        // The "zoom in" view steps the slider down and "zoom out" steps it up; the slider value is
+        // The "zoom in" view steps the slider up and "zoom out" steps it down; the slider value is
         // the camera zoom index, so these follow the names as wired.
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), this::decreaseZoom);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), this::increaseZoom);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), this::increaseZoom);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), this::decreaseZoom);
 
         zoomBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
