@@ -76,7 +76,7 @@ public class AlgorithmAndData extends ASN1Object
         return new DERSequence(v);
     }
 
-    public byte[] getEncoded()
+    public byte[] getData()
     {
         // Returns a copy, so callers cannot modify the stored bytes.
         return Arrays.clone(data);
