@@ -20,8 +20,8 @@ public interface OiwObjectIds
     static final ASN1ObjectIdentifier desCfb          = new ASN1ObjectIdentifier("1.3.14.3.2.9");
     static final ASN1ObjectIdentifier desEde          = new ASN1ObjectIdentifier("1.3.14.3.2.17");
     static final ASN1ObjectIdentifier sha1            = new ASN1ObjectIdentifier("1.3.14.3.2.26");
-    static final ASN1ObjectIdentifier sha1WithRsa     = new ASN1ObjectIdentifier("1.3.14.3.2.27");
-    static final ASN1ObjectIdentifier dsaWithSha1     = new ASN1ObjectIdentifier("1.3.14.3.2.29");
+    static final ASN1ObjectIdentifier sha1WithRsa     = new ASN1ObjectIdentifier("1.3.14.3.2.29");
+    static final ASN1ObjectIdentifier dsaWithSha1     = new ASN1ObjectIdentifier("1.3.14.3.2.27");
     /**
      * Note this one sits on a different arc from the rest.
      */
