@@ -4,6 +4,7 @@ import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Choice;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Null;
+import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 import org.bouncycastle.asn1.x9.X9ECParameters;
@@ -68,7 +69,7 @@ public class ECPublicKeyChoice
 
     public boolean isExplicitChoice()
     {
-        return value instanceof  ASN1Null;
+        return value instanceof  ASN1Sequence;
     }
 
     public boolean isNamedChoice()
