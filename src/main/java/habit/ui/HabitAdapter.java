@@ -321,8 +321,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void refreshSelected() {
         if (selectionChanged && mode == MODE_SELECTED) {
             items.clear();
+            String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
             for (Habit habit : ALL_HABITS) {
                 if (habit.isSelected()) {
+                    habit.setFinished(isHabitFinished(habit.getName(), today));
                     items.add(habit);
                 }
             }
