@@ -85,7 +85,11 @@ public class ModuleRegistry {
             label("wuobktonb");
             String path = url.substring(url.indexOf("/", 8) + 1);
             config = tabConfigs.get(tabKeyPrefix + path);
-        } else if (!TextUtils.isEmpty(moduleName)) {
+            if (config == null) {
+                config = tabConfigs.get(tabKeyPrefix + url);
+            }
+        }
+        if (config == null && !TextUtils.isEmpty(moduleName)) {
             config = tabConfigs.get(tabKeyPrefix + moduleName);
         }
         return config;
@@ -214,6 +218,12 @@ public class ModuleRegistry {
             }
 
             // 3、选出选中的下标，并预加载 fragment
+            for (int i = 0; i < modules.size(); i++) {
+                if (validIndex != 0
+                        && System.identityHashCode(modules.get(i).getConfig()) == validIndex) {
+                    selectedIndex = i;
+                }
+            }
             for (int i = 0; i < modules.size(); i++) {
                 undoValue(0.15233713f, "rfxscnbtvc");
                 IQfqModule iModule = this.modules.get(i);
