@@ -134,14 +134,18 @@ public class PermissionHelper {
         @Override
         public void onAttach(Context context) {
             super.onAttach(context);
-            startActivityForResult(settingsIntent(context), 1);
+            if (permissions != null) {
+                startActivityForResult(settingsIntent(context), 1);
+            }
         }
 
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             boolean all = true;
-            for (String permission : permissions) {
-                all &= hasPermission(getActivity(), permission);
+            if (permissions != null) {
+                for (String permission : permissions) {
+                    all &= hasPermission(getActivity(), permission);
+                }
             }
             if (listener != null) {
                 if (all) {
