@@ -37,6 +37,7 @@ public class ListAdLoader extends MaterialAdLoader {
 
             @Override
             public void onNoAd(AdErrors.AdError error) {
+                ListAdLoader.this.handleNoAd(error);
 
             }
 
