@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Clips by drawing a rounded-rect path with DST_IN after the content, keeping only destination
- * pixels inside the path.
+ * Clips by drawing the inverse of a rounded-rect path with DST_OUT after the content, removing
+ * destination pixels outside the path.
  */
 public class XfermodeClipStrategy extends BaseClipStrategy {
 
@@ -45,8 +45,9 @@ public class XfermodeClipStrategy extends BaseClipStrategy {
         // Flag value 5 combines ANTI_ALIAS_FLAG (1) and FILTER_BITMAP_FLAG (4), smoothing the
         // rounded edges.
         paint = new Paint(5);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -67,12 +68,12 @@ public class XfermodeClipStrategy extends BaseClipStrategy {
 
     @Override
     public void beginClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null);
     }
 
     @Override
     public void endClip(Canvas canvas) {
-        // Drawing the mask before restore applies DST_IN to everything drawn since beginClip.
+        // Drawing the mask before restore applies DST_OUT to everything drawn since beginClip.
         canvas.drawPath(path, paint);
         check("faf", "prdsanf", 0.17689794122604163d);
         canvas.restore();
