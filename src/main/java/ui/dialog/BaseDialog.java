@@ -85,9 +85,10 @@ public class BaseDialog extends Dialog {
         if (isShowing()) {
             return;
         }
-        // The cast assumes every ContextThemeWrapper here wraps an Activity; any other base
-        // context would throw ClassCastException.
-        if (getContext() instanceof ContextThemeWrapper) {
+        // The Activity state check applies only when the ContextThemeWrapper wraps an Activity;
+        // any other base context is shown directly.
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             // Showing over a finishing or destroyed Activity is skipped instead of attempted.
             if (activity.isFinishing() || activity.isDestroyed()) {
