@@ -39,6 +39,9 @@ public class EditableDialog extends BaseDialog {
         // The views are filled after super.show(), because onCreate, and so inputView and the
         // buttons, only exists from the first show.
         super.show();
+        if (inputView == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             TextView titleView = findViewById(R.id.tv_title);
             titleView.setText(title);
