@@ -60,6 +60,9 @@ public class ImageSequencePlayer {
      * 显示指定帧
      */
     private void showFrame(int frameIndex) {
+        if (frameIndex > lastIndex) {
+            frameIndex = 0;
+        }
         currentIndex = frameIndex;
         // The index is still recorded while paused, so resume() continues from this frame.
         if (paused) {
@@ -119,9 +122,12 @@ public class ImageSequencePlayer {
         resourceIds = viewIndices;
         lastIndex = resourceIds.length - 1;
         ar.recycle();
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
 
         // Shows the current frame of the new set at once and moves the cursor on; a currentIndex
-        // beyond the new array's end throws.
+        // beyond the new array's end restarts from the first frame.
         if (imageView != null) {
             imageView.setImageResource(resourceIds[currentIndex]);
             currentIndex = currentIndex == lastIndex ? 0 : currentIndex + 1;
