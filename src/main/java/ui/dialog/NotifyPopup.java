@@ -33,6 +33,8 @@ public class NotifyPopup {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    private long durationMs;
+
 
     private TextView titleView, contentView;
 
@@ -72,6 +74,7 @@ public class NotifyPopup {
      * 绑定信息
      */
     private void bind(Builder builder) {
+        durationMs = builder.getDurationMs();
         if (builder.getLogoRes() != 0) {
             logoView.setImageResource(builder.getLogoRes());
         } else {
@@ -126,9 +129,8 @@ public class NotifyPopup {
 
         }
 
-        // Read from the shared instance, so if an earlier dismiss already released it, a new
-        // Builder with the 5000 ms default is created here.
-        long duration = Builder.getInstance().getDurationMs();
+        // Taken from the Builder that was bound to this popup.
+        long duration = durationMs;
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
@@ -294,8 +296,9 @@ public class NotifyPopup {
          * 之前未能显示时重新显示
          */
         public void showIfPending() {
-            // pending is never cleared, so every later call shows the popup again.
+            // pending is cleared here; show() sets it again if the popup still cannot be shown.
             if (pending) {
+                pending = false;
                 show();
             }
         }
