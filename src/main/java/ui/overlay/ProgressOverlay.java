@@ -102,8 +102,11 @@ public class ProgressOverlay extends OverlayBase {
       activityRef.get().runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          // The view is added without first being removed from any current parent, so calling show
-          // twice without hide adds a view that already has a parent.
+          // The view is removed from any current parent before it is added, so calling show
+          // twice without hide does not add a view that already has a parent.
+          if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+          }
           parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
           markAttach(2855104320268647584L, -2478869416822138655L, "vwnumgvsum");
