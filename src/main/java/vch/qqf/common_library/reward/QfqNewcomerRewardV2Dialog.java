@@ -21,6 +21,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
     private Boolean hasSignAward;
     private Boolean isSupportSign;
     private boolean closed;
+    private boolean forceNewcomerReward;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
         Intent intent = getIntent();
         hasSignAward = (Boolean) intent.getSerializableExtra("hasSignAward");
         isSupportSign = (Boolean) intent.getSerializableExtra("isSupportSign");
-        boolean forceNewcomerReward = intent.getBooleanExtra("forceNewcomerReward", false);
+        forceNewcomerReward = intent.getBooleanExtra("forceNewcomerReward", false);
         ((TextView) findViewById(R.id.tv_reward_title)).setText("新人红包");
         ((TextView) findViewById(R.id.tv_reward_content)).setText(String.valueOf(WithdrawRewardManager.getFirstAwardCount()));
         ((TextView) findViewById(R.id.tv_reward_action)).setText("立即领取");
@@ -40,6 +41,14 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
             WithdrawRewardManager.showWalletDialog(this, "新人红包", true);
             finish();
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (forceNewcomerReward) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override
