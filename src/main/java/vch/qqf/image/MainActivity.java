@@ -56,6 +56,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     private DragView customerServiceView;
     private LoginListener loginListener;
+    private LifecycleObserver processObserver;
 
     @Override
     public int getLayoutId() {
@@ -94,7 +95,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * Observes the whole process going to background and foreground, not just this activity.
      */
     private void registerLifecycleObserver() {
-        ProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -126,7 +127,8 @@ public class MainActivity extends CommonBaseMainActivity {
                 return 6709185799174119166L;
             }
 
-        });
+        };
+        ProcessLifecycle.getInstance().getLifecycle().addObserver(processObserver);
 
         stepTag();
     }
@@ -161,6 +163,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (preloadManager != null) {
             stepTag();
             preloadManager.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycle.getInstance().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
     }
