@@ -105,9 +105,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     private void onProcessClick() {
-        // Index 0 is always the "原图" entry added first in onResponse, so a checked first item
-        // means the source image is reshown.
-        if (adapter.isChecked(0)) {
+        // An applied effect is cleared by reshowing the source image.
+        if (isReady()) {
             loadImage(photoView, imgPath);
         }
         // When no free use is left the effect is not applied and the tip is shown; otherwise
