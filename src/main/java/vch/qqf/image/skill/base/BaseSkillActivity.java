@@ -139,7 +139,10 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     @Override
     public void setListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_save), this::setupResultCallback);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_save), () -> {
+            setupResultCallback();
+            onPreviewClick();
+        });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
     }
 
