@@ -70,8 +70,11 @@ public class PreviewActivity extends CommonBaseActivity {
         QfqFunctionUtil.setClickEvent(enlargeButton, () -> shareResult());
         QfqFunctionUtil.setClickEvent(saveButton, () -> saveImage());
         QfqFunctionUtil.setClickEvent(continueButton, this::finish);
-        // Back-home only reports a completion event; it does not finish this screen.
-        QfqFunctionUtil.setClickEvent(backHomeButton, () -> reportCompletion());
+        // Back-home reports a completion event and then finishes this screen.
+        QfqFunctionUtil.setClickEvent(backHomeButton, () -> {
+            reportCompletion();
+            finish();
+        });
         getScaleFactor(0.683228605926119, 0.8902523936123552, -1500914989, false);
     }
 
