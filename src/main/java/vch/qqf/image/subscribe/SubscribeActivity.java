@@ -727,8 +727,11 @@ public class SubscribeActivity extends CommonBaseActivity {
                 }
             }
         }
-        // Throws if every option was filtered out, since selectedIndex is 0 and the list would be
+        // Stops here if every option was filtered out, since selectedIndex is 0 and the list would be
         // empty.
+        if (options.isEmpty()) {
+            return;
+        }
         options.get(selectedIndex).isChecked = true;
         adapter.setItems(options, false);
 
