@@ -105,9 +105,10 @@ public class EditableImageView extends FrameLayout {
                     isReady(0.6461701F, -770640031, 0.40097012040594626, 0.5073841F);
                     // Scale changes by the change in finger distance over the view width. For
                     // example, at scale 1 and width 500, spreading the fingers by 100px gives 1.2.
-                    // The stored lastDistance is not updated, so each move measures from the start
-                    // of the pinch.
+                    // The stored lastDistance is updated on every move, so each move measures from
+                    // the previous one.
                     float scale = (float) (getScaleX() + (distance - lastDistance) / getWidth());
+                    lastDistance = distance;
                     if (scale < 0.2F) {
                         scale = 0.2F;
                     } else if (scale > 5F) {
