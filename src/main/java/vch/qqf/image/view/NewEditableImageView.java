@@ -152,15 +152,30 @@ public class NewEditableImageView extends FrameLayout {
         int[] points = new int[2];
         view.getLocationOnScreen(points);
 
-        // The measured size is used without scale or rotation, so for a scaled or rotated control
-        // the hit box is the unscaled, axis-aligned rectangle at its screen origin.
-        int[] endPoints = {points[0] + view.getMeasuredWidth(), points[1] + view.getMeasuredHeight()};
-
+        // The touch point is mapped back through the scale and rotation of the control and its
+        // parents, so the hit box follows the visible control.
         float x = event.getRawX();
         float y = event.getRawY();
 
-        return x >= points[0] && x <= endPoints[0] &&
-                y >= points[1] && y <= endPoints[1];
+        float[] local = {x - points[0], y - points[1]};
+        Matrix inverse = new Matrix();
+        if (screenMatrix(view).invert(inverse)) {
+            inverse.mapVectors(local);
+        }
+
+        return local[0] >= 0 && local[0] <= view.getMeasuredWidth() &&
+                local[1] >= 0 && local[1] <= view.getMeasuredHeight();
+    }
+
+    // 合并控件及其父布局的变换矩阵
+    private Matrix screenMatrix(View view) {
+        Matrix m = new Matrix(view.getMatrix());
+        Object p = view.getParent();
+        while (p instanceof View) {
+            m.postConcat(((View) p).getMatrix());
+            p = ((View) p).getParent();
+        }
+        return m;
     }
 
     // 计算两指对距离
@@ -190,8 +205,10 @@ public class NewEditableImageView extends FrameLayout {
                 imageView.getLocationOnScreen(points);
                 // The centre is taken once at DOWN in screen coordinates and is reused for the
                 // whole drag, so that moving the image mid-gesture does not shift the pivot.
-                centerX = imageView.getWidth() / 2 + points[0];
-                centerY = imageView.getHeight() / 2 + points[1];
+                float[] half = {imageView.getWidth() / 2f, imageView.getHeight() / 2f};
+                screenMatrix(imageView).mapVectors(half);
+                centerX = points[0] + Math.round(half[0]);
+                centerY = points[1] + Math.round(half[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
                 // 当前触摸点与图片左上角的距离比例
