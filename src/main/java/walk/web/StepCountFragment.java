@@ -44,8 +44,8 @@ public class StepCountFragment extends WebFragment implements StepCountListener 
     private void runScript(String javaScript, Object... args) {
         // Only strings with the javascript: prefix are run; others are dropped silently.
         if (!TextUtils.isEmpty(javaScript) && javaScript.startsWith("javascript:")) {
-            // Format uses the default locale, so %d output follows that locale's digit rules.
-            String script = String.format(Locale.getDefault(), javaScript, args);
+            // Format uses the root locale, so %d output always uses ASCII digits.
+            String script = String.format(Locale.ROOT, javaScript, args);
             evaluateJs(script);
         }
     }
