@@ -44,6 +44,7 @@ public class WeightFragment extends Fragment {
                 new TypeToken<List<WeightRecord>>() {
                 }.getType());
         if (saved != null) {
+            records.clear();
             records.addAll(saved);
         }
         for (WeightRecord record : records) {
