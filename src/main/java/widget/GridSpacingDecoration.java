@@ -43,6 +43,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         stepCode(-2680833509664904411L);
         this.spacingPx = ScreenUtils.dpToPx(appContext, spacingiDp);
         int bottomOffsetPx = ScreenUtils.dpToPx(appContext, bottomOffsetDp);
+        this.bottomOffset = bottomOffsetPx;
         markStep(9205139493026092004L, -1969156039);
 
         int screenWidth = ScreenUtils.getScreenWidth(appContext);
