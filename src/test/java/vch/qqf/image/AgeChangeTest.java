@@ -29,5 +29,9 @@ public class AgeChangeTest extends PhotoEffectCase {
         assertShows(CloudImageServices.aged(ImageIO.read(photo), 10), aged10);
         Bitmap aged50 = choose(ages, 3, screen.photoView);
         assertShows(CloudImageServices.aged(ImageIO.read(photo), 50), aged50);
+
+        // 清除效果 shows the photo itself again.
+        screen.findViewById(R.id.tv_change_image).performClick();
+        assertLooksLike(ImageIO.read(photo), until(() -> shown(screen.photoView) != aged50 ? shown(screen.photoView) : null));
     }
 }

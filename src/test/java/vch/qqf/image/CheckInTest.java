@@ -3,6 +3,7 @@ package vch.qqf.image;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -34,7 +35,12 @@ public class CheckInTest extends RewardCase {
         assertEquals("可领1次", text(checkIn, R.id.tv_day1_state));
         assertEquals("200", text(checkIn, R.id.tv_day2_coin));
         checkIn.findViewById(R.id.btn_normal).performClick();
-        await(RewardPopupActivity.class).findViewById(R.id.iv_close).performClick();
+        // The popup's close button shows once its three seconds are up.
+        View close = await(RewardPopupActivity.class).findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
         driver.settle();
         assertEquals(100, UserViewModel.getInstance().getCoinBalance());
 

@@ -62,5 +62,13 @@ public class PreviewSaveTest extends SkillCase {
             assertTrue(saved.moveToLast());
             assertNotNull(ImageIO.read(new File(saved.getString(saved.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)))));
         }
+
+        // 返回首页 leaves the preview; the skill screen's own save button opens one again.
+        preview.findViewById(R.id.tv_back_home).performClick();
+        driver.settle();
+        assertTrue(preview.isFinishing());
+        skill.findViewById(R.id.tv_save).performClick();
+        driver.settle();
+        assertTrue(driver.top() instanceof PreviewActivity);
     }
 }
