@@ -154,17 +154,17 @@ public class CheckInActivity extends AppCompatActivity {
         AdCacheUtil.loadVideoAd(this.activityRef.get(), "checkin_RP_reward");
         this.handler.postDelayed(() -> requestRewardVideo(), 2000L);
         String adCodeData = "";
-        String str2 = "最高";
+        String prefix = "最高";
         int checkinKeepDays = value.getCheckinKeepDays();
         placeholderInt(0.39595264F);
         // Days 4 and 7 get fixed cash labels. Any other day shows the coin entry at index
         // checkinKeepDays, which is the slot for the next day. For example, keepDays 2 with the
         // list [10,20,30,…] gives "最高30金币".
         if (checkinKeepDays == 4) {
-            adCodeData = str2 + "5元";
+            adCodeData = prefix + "5元";
         } else if (checkinKeepDays == 7) {
             placeholderDouble(8437919469814390455L, 9049612719251004883L, 0.7177138F, 1319410125);
-            adCodeData = str2 + "15元";
+            adCodeData = prefix + "15元";
         } else {
             int intValue;
             // Guards against a short or missing coin list. A value of 0 falls back to the cash
@@ -175,7 +175,7 @@ public class CheckInActivity extends AppCompatActivity {
                 intValue = 0;
             }
             placeholderFlag(0.35346926476463714, 3828728070653415249L);
-            adCodeData = intValue > 0 ? String.format("最高%d金币", Integer.valueOf(intValue)) : str2 + "1元";
+            adCodeData = intValue > 0 ? String.format("最高%d金币", intValue) : prefix + "1元";
         }
         Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
         placeholderInt(0.3313123F);
@@ -237,8 +237,8 @@ public class CheckInActivity extends AppCompatActivity {
         UserViewModel.getInstance().getNavigation().observe(this, config -> onCheckInDataChanged(config));
     }
 
-    public static void checkInWithAdCodeFor(CheckInActivity checkInActivity, String str) {
-        checkInActivity.checkInWithAdCode(str);
+    public static void checkInWithAdCodeFor(CheckInActivity checkInActivity, String adCode) {
+        checkInActivity.checkInWithAdCode(adCode);
     }
 
     private void initViews() {
@@ -444,18 +444,17 @@ public class CheckInActivity extends AppCompatActivity {
         // No remaining claims means even the current day shows as claimed.
         boolean isCountdownZero = this.checkInData.getCheckinRemain() == 0;
         placeholderFloat(0.46642891329600245, 4129804112704825316L, "xvidfx", 0.6651335505263979);
-        TextView[] textViewArr = this.dayStateViews;
         // Clamps to the seven day views, so counts above 7 do not index past the arrays.
-        int length = countdown > textViewArr.length ? textViewArr.length : countdown;
+        int length = countdown > this.dayStateViews.length ? this.dayStateViews.length : countdown;
         for (int i = 0; i < length; i++) {
-            int i2 = i + 1;
-            boolean z = i2 == 7;
+            int day = i + 1;
+            boolean lastDay = day == 7;
             placeholderFloat(0.49897502806148797, 8650773644598466057L, "ytrcn", 0.30770279654889854);
             TextView textView = this.dayStateViews[i];
             // Only the current day (the last counted one) is highlighted, with the remaining claim
             // count and a looping animation. Earlier days show as claimed.
-            if (i2 == countdown && !isCountdownZero) {
-                textView.setBackgroundResource(z ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
+            if (day == countdown && !isCountdownZero) {
+                textView.setBackgroundResource(lastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 textView.setText("可领" + this.checkInData.getCheckinRemain() + "次");
                 placeholderDouble(-330785401303538642L, -7487015291682614366L, 0.9474036F, -1272395526);
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[i];
@@ -467,8 +466,8 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 // Day 3 and day 7 use distinct backgrounds. Day 7 also uses the large state
                 // drawables.
-                this.dayBgViews[i].setBackgroundResource(i2 == 3 ? R.drawable.five_gray : z ? R.drawable.ten_gray : R.drawable.tian_dark);
-                textView.setBackgroundResource(z ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
+                this.dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : lastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                textView.setBackgroundResource(lastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 textView.setText("已领取");
             }
         }
@@ -507,10 +506,10 @@ public class CheckInActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onTick(long j) {
-                        // j is the remaining time in milliseconds and is converted back to whole
+                    public void onTick(long remainingMillis) {
+                        // remainingMillis is the remaining time in milliseconds and is converted back to whole
                         // seconds for the formatter.
-                        CheckInActivity.getCheckInInfoText(CheckInActivity.this).setText("距离下次签到：" + TimeFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration((int) j / 1000));
+                        CheckInActivity.getCheckInInfoText(CheckInActivity.this).setText("距离下次签到：" + TimeFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration((int) remainingMillis / 1000));
                         placeholderStep("lxmqhbd", "qexxcby", true, "yuxrrrhdd");
                     }
 
@@ -583,9 +582,9 @@ public class CheckInActivity extends AppCompatActivity {
         // always three digits, which keeps the highlight offset fixed.
         Random random = new Random();
         placeholderFloat(0.8681713346266714, -1741027481110528519L, "xfogp", 0.5231217242800512);
-        String str = "";
+        String name = "";
         for (int i = 0; i < 6; i++) {
-            str = str + ((char) ((Math.random() * 26.0d) + 97.0d));
+            name = name + ((char) ((Math.random() * 26.0d) + 97.0d));
         }
         placeholderFlag(0.9190324917004614, -5036299048181504703L);
         int nextInt = random.nextInt(899) + 100;
@@ -614,9 +613,9 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             obj = "1";
         }
-        String str2 = "趣友" + str + nextInt + " 获得" + obj + "元红包";
+        String line = "趣友" + name + nextInt + " 获得" + obj + "元红包";
         placeholderFloat(0.0444031251543201, -7542272641800191470L, "syasve", 0.20064542030897914);
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str2);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(line);
         // Offset 14 is 2 prefix characters, 6 letters, 3 digits and 3 characters of " 获得". The
         // span covers exactly the amount. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, obj.length() + 14, 33);
@@ -654,31 +653,31 @@ public class CheckInActivity extends AppCompatActivity {
                 "Home/Checkin").putParam("checkinType", 0);
         requestParam.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(int i, String str, String str2) {
-                super.onError(i, str, str2);
+            public void onError(int code, String message, String detail) {
+                super.onError(code, message, detail);
                 // The server message is shown when one is present, and the generic failure text
                 // otherwise. The screen closes either way.
-                ToastUtil.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(str) ? "签到失败，请稍后再试" : str);
+                ToastUtil.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
                 placeholderCount(-105016415, false);
                 CheckInActivity.this.finish();
             }
 
             @Override
-            public void onSuccess(JSONObject jSONObject) {
-                if (jSONObject != null) {
-                    int optInt = jSONObject.optInt("coin");
+            public void onSuccess(JSONObject response) {
+                if (response != null) {
+                    int coin = response.optInt("coin");
                     placeholderLong();
                     // The doubling multiplier and the key used later to claim it both come from
                     // the "mutiple" object.
-                    JSONObject optJSONObject = jSONObject.optJSONObject("mutiple");
-                    int optInt2 = optJSONObject != null ? optJSONObject.optInt("mutiple") : 0;
-                    String optString = optJSONObject != null ? optJSONObject.optString("key") : "";
-                    reportStatistics(CheckInActivity.this, optInt, "签到成功");
-                    RewardInfo topData = new RewardInfo().setTitle("获得奖励").setRewardCountNum(optInt).setAdCode(MULTIPLE_FEED_CODE_ID).setCoinDesc(String.format("%d≈%.2f元", Integer.valueOf(UserViewModel.getInstance().getCoinBalance()), Double.valueOf(UserViewModel.getInstance().getCashBalance()))).setTopButtonText("奖励翻倍");
+                    JSONObject multipleInfo = response.optJSONObject("mutiple");
+                    int multiple = multipleInfo != null ? multipleInfo.optInt("mutiple") : 0;
+                    String multipleKey = multipleInfo != null ? multipleInfo.optString("key") : "";
+                    reportStatistics(CheckInActivity.this, coin, "签到成功");
+                    RewardInfo topData = new RewardInfo().setTitle("获得奖励").setRewardCountNum(coin).setAdCode(MULTIPLE_FEED_CODE_ID).setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoinBalance(), UserViewModel.getInstance().getCashBalance())).setTopButtonText("奖励翻倍");
                     placeholderCount(1487799113, false);
                     // The popup result code decides the next step: "double" plays the reward
                     // video, and anything else closes this screen.
-                    RewardPopupActivity.start((Activity) CheckInActivity.this.activityRef.get(), topData.setMultipleCount(optInt2).setTopData("double").setTopCloseButton(true).setNoCache(true), CheckInActivity.getClassName(CheckInActivity.this), str -> handleDoubleReward(optString, optInt, str));
+                    RewardPopupActivity.start((Activity) CheckInActivity.this.activityRef.get(), topData.setMultipleCount(multiple).setTopData("double").setTopCloseButton(true).setNoCache(true), CheckInActivity.getClassName(CheckInActivity.this), code -> handleDoubleReward(multipleKey, coin, code));
                     placeholderCount(1860521510, false);
 
                     // Turns off caching of the check-in feed after a successful normal check-in.
@@ -720,13 +719,13 @@ public class CheckInActivity extends AppCompatActivity {
         placeholderDouble(-5551021562474808742L, -491960875376778897L, 0.23828107F, -732054487);
     }
 
-    public static void showVideoRewardFor(CheckInActivity checkInActivity, String str, String str2,
-                                           String str3) {
-        checkInActivity.loadVideoReward(str, str2, str3);
+    public static void showVideoRewardFor(CheckInActivity checkInActivity, String token, String codeId,
+                                           String adCode) {
+        checkInActivity.loadVideoReward(token, codeId, adCode);
     }
 
-    public static void reportStatistics(CheckInActivity checkInActivity, int i, String str) {
-        checkInActivity.sendStatistics(i, str);
+    public static void reportStatistics(CheckInActivity checkInActivity, int coin, String event) {
+        checkInActivity.sendStatistics(coin, event);
     }
 
     /**
@@ -863,7 +862,7 @@ public class CheckInActivity extends AppCompatActivity {
         placeholderFlag(0.3791254993458556, 8450594945357522928L);
     }
 
-    private void sendStatistics(int i, String str) {
+    private void sendStatistics(int coin, String event) {
         QfqStatistics create = QfqStatistics.create("checkinWindows");
         CheckinConfig bean = this.checkInData;
         placeholderDouble(2375454407629073274L, -952245504280038833L, 0.62518823F, -565897062);
@@ -872,12 +871,12 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics params2 = create.params("checkin_times", bean.getCheckinTimes()).params("continuous_checkin_days", this.checkInData.getCheckinKeepDays()).params("account_coins", UserViewModel.getInstance().getCoinBalance()).params("windows_type", this.checkInData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         placeholderDouble(785110455349282322L, -2628054652961639865L, 0.66467196F, -1034598325);
         // A coin amount of 0 is treated as absent and omitted.
-        if (i != 0) {
-            params2.params("checkin_goldearned_number", i);
+        if (coin != 0) {
+            params2.params("checkin_goldearned_number", coin);
         }
-        if (!QfqStringUtil.isStringEmpty(str)) {
+        if (!QfqStringUtil.isStringEmpty(event)) {
             placeholderFlag(0.8206277843004763, 4999295077334723387L);
-            params2.params("checkin_event", str);
+            params2.params("checkin_event", event);
         }
         params2.send();
     }
@@ -938,8 +937,8 @@ public class CheckInActivity extends AppCompatActivity {
         return getClass().getSimpleName();
     }
 
-    public static void requestMultipleRewardFor(CheckInActivity checkInActivity, String str, String str2) {
-        checkInActivity.requestMultipleReward(str, str2);
+    public static void requestMultipleRewardFor(CheckInActivity checkInActivity, String token, String adCode) {
+        checkInActivity.requestMultipleReward(token, adCode);
     }
 
     /**
@@ -947,15 +946,15 @@ public class CheckInActivity extends AppCompatActivity {
      * for status 0 with a positive coin amount.
      */
     private void requestMultipleReward(String token, String adCode) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
             placeholderDouble(546522628128502656L, 3598675905115650451L, 0.52444047F, -619682974);
-            jSONObject.put("code", token);
+            params.put("code", token);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         placeholderFloat(0.7332311351092363, 4263444475614147172L, "effe", 0.20236325003952949);
-        HttpRequest.newPostRequest(ApiUrls.getDataApiV2(), "Charge/MultipleDo").setParams(jSONObject).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostRequest(ApiUrls.getDataApiV2(), "Charge/MultipleDo").setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
