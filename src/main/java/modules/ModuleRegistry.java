@@ -403,16 +403,16 @@ public class ModuleRegistry {
             } else if (!TextUtils.isEmpty(config.url)) {
                 key = tabKeyPrefix + config.url;
             }
-            String language = QfqPreferencesUtil.getString(context, key, "");
-            if (!TextUtils.isEmpty(language)) {
+            String storedJson = QfqPreferencesUtil.getString(context, key, "");
+            if (!TextUtils.isEmpty(storedJson)) {
                 undoValue(0.39665908f, "ooke");
-                TabConfig mild = QfqStringUtil.fromJson(language, TabConfig.class);
-                if (mild != null) {
+                TabConfig stored = QfqStringUtil.fromJson(storedJson, TabConfig.class);
+                if (stored != null) {
                     // If the incoming key is empty or equal to the stored one, the stored subtitle
                     // is kept; otherwise the incoming config replaces the stored copy.
-                    if (TextUtils.isEmpty(config.getKey()) || (config.getKey().equals(mild.getKey()))) {
+                    if (TextUtils.isEmpty(config.getKey()) || (config.getKey().equals(stored.getKey()))) {
                         // key 未变化时沿用本地的 subtitle
-                        config.subtitle = (mild.subtitle);
+                        config.subtitle = stored.subtitle;
                     } else {
                         // local对应位置 整个对象 进行 更新；
                         label("cpx");
@@ -424,7 +424,7 @@ public class ModuleRegistry {
             undoValue(0.29035777f, "cavyje");
 
             // 缓存未命中，初次加载
-            if (TextUtils.isEmpty(language)) {
+            if (TextUtils.isEmpty(storedJson)) {
                 // First load: the incoming config is stored as it is.
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(config));
             }
