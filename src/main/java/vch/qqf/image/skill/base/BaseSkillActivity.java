@@ -177,8 +177,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         loadingDialog = new LoadingDialog(this);
     }
 
-    public void setReady(boolean z) {
-        ready = z;
+    public void setReady(boolean ready) {
+        this.ready = ready;
     }
 
     /**
@@ -310,9 +310,9 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public void onSuccess(JSONObject jSONObject) {
-                        super.onSuccess(jSONObject);
-                        onPhotoLoaded(jSONObject);
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
+                        onPhotoLoaded(response);
                     }
                 });
     }
@@ -354,5 +354,5 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      * Receives the body of a successful api/photo/photo request made with this screen's type and
      * title.
      */
-    public abstract void onPhotoLoaded(JSONObject jSONObject);
+    public abstract void onPhotoLoaded(JSONObject response);
 }
