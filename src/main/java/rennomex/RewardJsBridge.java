@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
+import java.util.Locale;
+
 import androidx.fragment.app.Fragment;
 
 import app.newuser.reward.ads.SplashManager;
@@ -187,7 +189,7 @@ public class RewardJsBridge extends WebJsBridge {
 
     private void onWrongAnswerClosed(String callback, Object o) {
         int operate = (int) o;
-        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
+        evaluateJs(String.format(Locale.ROOT, "javascript:DRQFQ.%s(%d)", callback, operate));
     }
 
     private void showAnswerGuideInternal(int type, String content, Activity activity) {
@@ -259,7 +261,7 @@ public class RewardJsBridge extends WebJsBridge {
 
     private void onCorrectRewardClosed(String callback, Activity activity, Object o) {
         int operate = (int) o;
-        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
+        evaluateJs(String.format(Locale.ROOT, "javascript:DRQFQ.%s(%d)", callback, operate));
         if (operate == 3) { //直接去提现
             if (activity instanceof CommonBaseMainActivity) {
                 ((CommonBaseMainActivity) activity).selectTabByName("game/idiom3/withdraw", null);

@@ -511,7 +511,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void showTotalEnergy(int value) {
-        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", value));
+        evaluateJs(String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", value));
     }
 
     private void sendWithdrawStatistics(String event, int money, String failReason) {
