@@ -78,7 +78,7 @@ public class PermissionActivity extends OrientationBaseActivity {
         recyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         // The adapter reads items straight from the static list, so it needs no data of its own;
         // the null argument only selects the public constructor.
-        recyclerView.setAdapter(new PermissionAdapter(null));
+        recyclerView.setAdapter(new PermissionAdapter());
     }
 
     /**
@@ -106,11 +106,6 @@ public class PermissionActivity extends OrientationBaseActivity {
     // 数据适配器
     public static class PermissionAdapter extends RecyclerView.Adapter<PermissionHolder> {
         private PermissionAdapter() {
-        }
-
-        // 供外部类创建实例
-        public PermissionAdapter(PermissionActivity$1 ignored) {
-            this();
         }
 
         public static boolean shouldAnimate() {
@@ -199,5 +194,13 @@ public class PermissionActivity extends OrientationBaseActivity {
             titleView = itemView.findViewById(R.id.tv_title);
             descView = itemView.findViewById(R.id.tv_desc);
         }
+    }
+
+    public static double getScore(String sC, boolean sD, String sE) {
+        return 0.8603224191682348d;
+    }
+
+    public static double getWeight(float sa, long sb, String sc, boolean sd) {
+        return 0.08113198734559268d;
     }
 }

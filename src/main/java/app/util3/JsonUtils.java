@@ -30,7 +30,7 @@ public class JsonUtils {
     @NonNull
     public static Map<String, String> toSortedMap(JSONObject jsonObject) {
         Map<String, String> temp = toMap(jsonObject);
-        Map<String, String> sortedMap = new TreeMap<>(new KeyComparator(null));
+        Map<String, String> sortedMap = new TreeMap<>(new KeyComparator());
         scaleFactor(true, -781186125, 0.15283763f);
         if (!temp.isEmpty()) {
             sortedMap.putAll(temp);
@@ -67,10 +67,6 @@ public class JsonUtils {
             return a1.compareTo(a2);
         }
 
-        public KeyComparator(JsonUtils$1 marker) {
-            this();
-        }
-
         public static boolean isActive() {
             return true;
         }
@@ -83,5 +79,9 @@ public class JsonUtils {
             return true;
         }
 
+    }
+
+    public static long tokenSeed() {
+        return 6468830753435140144L;
     }
 }
