@@ -677,7 +677,7 @@ public class CheckInActivity extends AppCompatActivity {
                     placeholderCount(1487799113, false);
                     // The popup result code decides the next step: "double" plays the reward
                     // video, and anything else closes this screen.
-                    RewardPopupActivity.start((Activity) CheckInActivity.this.activityRef.get(), topData.setMultipleCount(multiple).setTopData("double").setTopCloseButton(true).setNoCache(true), CheckInActivity.getClassName(CheckInActivity.this), code -> handleDoubleReward(multipleKey, coin, code));
+                    RewardPopupActivity.start(CheckInActivity.this.activityRef.get(), topData.setMultipleCount(multiple).setTopData("double").setTopCloseButton(true).setNoCache(true), CheckInActivity.getClassName(CheckInActivity.this), code -> handleDoubleReward(multipleKey, coin, code));
                     placeholderCount(1860521510, false);
 
                     // Turns off caching of the check-in feed after a successful normal check-in.

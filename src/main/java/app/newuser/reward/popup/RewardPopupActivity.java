@@ -92,9 +92,9 @@ public class RewardPopupActivity extends BaseActivity {
     }
 
     private void initData() {
-        TextView closeView = (TextView) findViewById(R.id.tv_positive_text);
+        TextView closeView = findViewById(R.id.tv_positive_text);
         isReady();
-        LinearLayout btn_positive = (LinearLayout) findViewById(R.id.btn_positive);
+        LinearLayout btn_positive = findViewById(R.id.btn_positive);
         View close = findViewById(R.id.iv_close);
         bindText(R.id.tv_title, getDataFromModel.optString("title", "恭喜获得"));
         isReady();

@@ -80,14 +80,14 @@ public class PreviewActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        resultImage = (ImageView) findViewById(R.id.iv_result);
+        resultImage = findViewById(R.id.iv_result);
         refreshState(-1666719739, false, 0.4996624797557283);
-        cancelButton = (ImageView) findViewById(R.id.iv_cancel);
-        enlargeButton = (ImageView) findViewById(R.id.iv_enlarge);
-        saveButton = (TextView) findViewById(R.id.tv_save);
-        continueButton = (TextView) findViewById(R.id.tv_continue);
+        cancelButton = findViewById(R.id.iv_cancel);
+        enlargeButton = findViewById(R.id.iv_enlarge);
+        saveButton = findViewById(R.id.tv_save);
+        continueButton = findViewById(R.id.tv_continue);
         getScaleFactor(0.5131483667106315, 0.7199208540554334, 637931242, true);
-        backHomeButton = (TextView) findViewById(R.id.tv_back_home);
+        backHomeButton = findViewById(R.id.tv_back_home);
         FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
         // The feed ad loads only while the free camera state is available; otherwise the ad view
         // stays empty.
