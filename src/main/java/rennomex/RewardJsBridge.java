@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
-import java.util.Locale;
-
 import androidx.fragment.app.Fragment;
+
+import java.util.Locale;
 
 import app.newuser.reward.ads.SplashManager;
 import app.reward.WithdrawRewardManager;

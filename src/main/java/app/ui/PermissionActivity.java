@@ -76,8 +76,7 @@ public class PermissionActivity extends OrientationBaseActivity {
         recyclerView.setVisibility(View.VISIBLE);
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
-        // The adapter reads items straight from the static list, so it needs no data of its own;
-        // the null argument only selects the public constructor.
+        // The adapter reads items straight from the static list, so it needs no data of its own.
         recyclerView.setAdapter(new PermissionAdapter());
     }
 

@@ -507,8 +507,8 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onTick(long remainingMillis) {
-                        // remainingMillis is the remaining time in milliseconds and is converted back to whole
-                        // seconds for the formatter.
+                        // The remaining time in milliseconds is converted back to whole seconds for
+                        // the formatter.
                         CheckInActivity.getCheckInInfoText(CheckInActivity.this).setText("距离下次签到：" + TimeFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration((int) remainingMillis / 1000));
                         placeholderStep("lxmqhbd", "qexxcby", true, "yuxrrrhdd");
                     }

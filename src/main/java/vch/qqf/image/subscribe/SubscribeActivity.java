@@ -727,8 +727,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 }
             }
         }
-        // Stops here if every option was filtered out, since selectedIndex is 0 and the list would be
-        // empty.
+        // Stops here if every option was filtered out, since there is then no option to check.
         if (options.isEmpty()) {
             return;
         }
