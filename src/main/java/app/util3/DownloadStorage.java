@@ -13,9 +13,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import static android.os.Environment.DIRECTORY_DOWNLOADS;
 
@@ -264,7 +267,19 @@ public class DownloadStorage {
             sampleScore(0.8545800971621149D, -1367783003);
            fileInputStream = new FileInputStream(file);
             traceEvent(4227729480305749501L, -1963813901, false, 894963308);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            // Another app may have put a file of this name in the public folder: only the list
+            // and its entries are read back, any other class is refused before it is made.
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not a report list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             reportList = (AdReportList) objectInputStream.readObject();
             loaded = true;
         } catch (IOException e) {
