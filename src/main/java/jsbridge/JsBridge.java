@@ -2,12 +2,15 @@ package jsbridge;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 
 import analytics.AnalyticsConfig;
@@ -208,13 +211,30 @@ public class JsBridge {
         noiseValue(0.4116659188730182);
     }
 
+    private static boolean isInAppFolder(Activity activity, String filePath) {
+        try {
+            String path = new File(filePath).getCanonicalPath();
+            for (File dir : new File[]{activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), activity.getFilesDir()}) {
+                if (dir != null && path.startsWith(dir.getCanonicalPath() + File.separator)) {
+                    return true;
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
     @JavascriptInterface
     public void reinstallApk(String filePath, String packageName, String params) {
         reportEvent(params, StringDecoder.decode(new byte[]{}, new byte[]{}), filePath, -1);
         noiseFlag();
         boolean isWebPage = getHostActivity() instanceof WebBrowserActivity;
         Activity activity = isWebPage ? getHostActivity() : findPage().getActivity();
-        DeviceUtils2.installApk(activity, filePath, new ResultCallback() {
+        // A page may name any path: a file outside the app's download and files folders goes on
+        // as no file, which installApk reports as -1.
+        String apkPath = isInAppFolder(activity, filePath) ? filePath : "";
+        DeviceUtils2.installApk(activity, apkPath, new ResultCallback() {
             @Override
             public void onResult(int exitCode) {
                 if (isWebPage) {
