@@ -47,6 +47,8 @@ public class CircleLineLayout extends ConstraintLayout {
         // Half of a 42dp diameter plus the 5dp margin. At density 2 that is 84 / 2 + 10 = 52px.
         radius = ScreenUtils.dpToPx(context, 42) / 2 + margin;
         topOffset = ScreenUtils.dpToPx(context, 23);
+        // A layout skips its own onDraw unless told otherwise, and this one draws its shape there.
+        setWillNotDraw(false);
     }
 
     /**
