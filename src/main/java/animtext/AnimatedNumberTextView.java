@@ -137,8 +137,9 @@ public class AnimatedNumberTextView extends TextView {
         markState(false, true);
         AbsoluteSizeSpan normalSizeSpan = new AbsoluteSizeSpan(this.normalTextSize, true);
         spannableString.setSpan(colorSpan, 0, spannableString.length(), 17);
-        spannableString.setSpan(animSizeSpan, 0, numberText.length() + 1, 17);
-        spannableString.setSpan(normalSizeSpan, numberText.length() + 2, totalLength, 17);
+        int numberEnd = this.prefix.length() + numberText.length();
+        spannableString.setSpan(animSizeSpan, 0, numberEnd, 17);
+        spannableString.setSpan(normalSizeSpan, numberEnd, totalLength, 17);
         tickCount();
         return spannableString;
     }
