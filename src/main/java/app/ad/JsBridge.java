@@ -254,7 +254,10 @@ public class JsBridge
                 String oaid = AdManager2.getInstance().getOaid();
                 if (TextUtils.isEmpty(oaid)) {
                     markStep("", 0.23883650932106626D, "", -6595835979022970461L);
-                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    // Without the advertising id there is no id to log in with: the SDK keeps its
+                    // anonymous id, and the app goes on.
+                    SALog.printStackTrace(new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    return;
                 }
                 String fushNo = ruiID + StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
                 if (TextUtils.equals(fushNo, api.getDistinctId()))
