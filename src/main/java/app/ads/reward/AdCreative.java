@@ -30,7 +30,9 @@ public class AdCreative {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl,
-                app.appPackageName, title, adTag);
+        // A creative that is no app download has no app info: its fields print as null.
+        AppInfo info = app != null ? app : new AppInfo();
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.appName, info.appVersion, info.appDownloadUrl,
+                info.appPackageName, title, adTag);
     }
 }

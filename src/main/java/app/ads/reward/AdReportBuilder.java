@@ -384,7 +384,10 @@ public class AdReportBuilder {
         AdReportBuilder builder = AdReportBuilder.create();
         builder.codeId(codeId).actionId(actionId).taskId(taskId).className(className).methodName(methodName)
                 .paramValue(paramValue).returnValue(returnValue).code(code).platform(platform).extValue(extValue)
-                .ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo);
+                .ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo)
+                .loadSecond(loadSecond).source(source);
+        builder.type = type;
+        builder.beginTime = beginTime;
         return builder;
     }
 }

@@ -54,6 +54,10 @@ public abstract class BaseResponse implements Serializable {
         this.msg = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BaseResponse.ResExt resExt = new BaseResponse.ResExt();
         JSONObject extObj = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // An error reply may carry only its status and message: the extension then keeps its defaults.
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         noteCode(1844872202, 7307895456125037138L);
         resExt.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

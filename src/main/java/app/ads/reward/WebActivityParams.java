@@ -79,12 +79,8 @@ public class WebActivityParams implements Parcelable {
         dest.writeByte((byte) (hasClose ? 1 : 0));
         dest.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(toolbarStatus);
-        // statusBarColor is written only when non-null and non-empty, but the reader always reads
-        // one more string. When it is skipped, that read runs past the written data and yields
-        // whatever follows, typically null.
-        if (statusBarColor != null && !statusBarColor.equals("")) {
-            dest.writeString(statusBarColor);
-        }
+        // Written even when null or empty, as the reader always reads it.
+        dest.writeString(statusBarColor);
     }
 
     /**
