@@ -97,8 +97,9 @@ public class AliyunImageService implements ImageApi {
                             @Override
                             public void onSuccess(JSONObject json) {
                                 super.onSuccess(json);
-                                // Emits the same SignInfo instance it was given. The JSON body is
-                                // not read here.
+                                // The backend's signature goes back into the request's parameters,
+                                // under the name that was dropped before signing.
+                                requestPayload.put("Signature", json.optString("Signature"));
                                 emitter.onNext(info);
                                 emitter.onComplete();
                             }
