@@ -197,12 +197,12 @@ public class CompositionLayer extends BaseLayer {
         // shifted value.
         super.setProgress(progress);
         if (this.timeRemapping != null) {
-            // The remapped value is multiplied by 1000, truncated to long, then divided by the
-            // frame rate. For example, 2.5 gives 2500 / 30 ≈ 83.33.
-            progress = (long) (this.timeRemapping.getValue().floatValue() * 1000.0f) / this.lottieDrawable.getComposition().getFrameRate();
+            // The remapped time in seconds, as whole milliseconds, over the composition's duration.
+            // For example, 1.5 s of a 2 s composition gives 1500 / 2000 = 0.75.
+            progress = (long) (this.timeRemapping.getValue().floatValue() * 1000.0f) / this.lottieDrawable.getComposition().getDuration();
         }
-        // The zero guard avoids float division producing Infinity or NaN. For example, 83.33 / 2 =
-        // 41.67, and subtracting an Ẹ() of 10 gives 31.67 for the children.
+        // The zero guard avoids float division producing Infinity or NaN. For example, 0.75 / 2 =
+        // 0.375, and subtracting an Ẹ() of 0.1 gives 0.275 for the children.
         if (this.layerModel.و() != 0.0f) {
             progress /= this.layerModel.و();
         }

@@ -8,15 +8,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** A parsed animation: its size, frame rate, top layers and precompositions by id. */
+/** A parsed animation: its size, first and last frame, frame rate, top layers and precompositions by id. */
 public class LottieComposition {
     private final Rect bounds;
+    private final float startFrame;
+    private final float endFrame;
     private final float frameRate;
     private final List<d> layers;
     private final Map<String, List<d>> precomps;
 
-    public LottieComposition(Rect bounds, float frameRate, List<d> layers, Map<String, List<d>> precomps) {
+    public LottieComposition(Rect bounds, float startFrame, float endFrame, float frameRate, List<d> layers, Map<String, List<d>> precomps) {
         this.bounds = bounds;
+        this.startFrame = startFrame;
+        this.endFrame = endFrame;
         this.frameRate = frameRate;
         this.layers = layers;
         this.precomps = precomps;
@@ -26,8 +30,9 @@ public class LottieComposition {
         return bounds;
     }
 
-    public float getFrameRate() {
-        return frameRate;
+    /** The length in milliseconds, from the first frame to the last. */
+    public float getDuration() {
+        return (long) ((endFrame - startFrame) / frameRate * 1000);
     }
 
     public List<d> getLayers() {

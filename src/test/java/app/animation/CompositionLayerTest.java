@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Arrays;
 import java.util.Collections;
 
+import app.animatable.AnimatableFloat;
 import app.lottie.LottieComposition;
 import app.lottie.LottieDrawable;
 
@@ -52,7 +53,7 @@ public class CompositionLayerTest {
         drawable.setImageAsset("red", filled(40, Color.RED));
         drawable.setImageAsset("blue", filled(50, Color.BLUE));
         drawable.setImageAsset("green", filled(5, Color.GREEN));
-        drawable.setComposition(new LottieComposition(new Rect(0, 0, 100, 100), 30f,
+        drawable.setComposition(new LottieComposition(new Rect(0, 0, 100, 100), 0f, 60f, 30f,
                 Arrays.asList(matte, photo, group), Collections.singletonMap("comp_1", Arrays.asList(dot, blue))));
         drawable.setBounds(0, 0, 100, 100);
 
@@ -67,6 +68,33 @@ public class CompositionLayerTest {
 
         drawable.setProgress(0.3f);
         assertEquals(Color.BLUE, draw(drawable).getPixel(27, 57));
+    }
+
+    @Test
+    public void timeRemapGivesChildrenTheRemappedShareOfTheDuration() {
+        // A 2 s composition whose precomposition is held at 1.5 s: its children are at 0.75, so
+        // the green dot (from 0.7) shows and the blue one (from 0.8) does not yet.
+        d group = new d("group", 1, d.LayerType.PRE_COMP, -1, "comp_1", d.MatteType.NONE);
+        group.preCompWidth = 100;
+        group.preCompHeight = 100;
+        group.timeRemapping = new AnimatableFloat(new float[]{0f}, new float[]{1.5f});
+        d early = new d("early", 11, d.LayerType.IMAGE, -1, "green", d.MatteType.NONE);
+        early.inProgress = 0.7f;
+        d late = new d("late", 12, d.LayerType.IMAGE, -1, "blue", d.MatteType.NONE);
+        late.transform.setTranslate(50, 50);
+        late.inProgress = 0.8f;
+
+        LottieDrawable drawable = new LottieDrawable();
+        drawable.setImageAsset("green", filled(10, Color.GREEN));
+        drawable.setImageAsset("blue", filled(10, Color.BLUE));
+        drawable.setComposition(new LottieComposition(new Rect(0, 0, 100, 100), 0f, 60f, 30f,
+                Collections.singletonList(group), Collections.singletonMap("comp_1", Arrays.asList(early, late))));
+        drawable.setBounds(0, 0, 100, 100);
+        drawable.setProgress(0.1f);
+
+        Bitmap frame = draw(drawable);
+        assertEquals(Color.GREEN, frame.getPixel(5, 5));
+        assertEquals(0, frame.getPixel(55, 55));
     }
 
     private static Bitmap filled(int size, int color) {
