@@ -95,6 +95,15 @@ public class JsMethodInvoker {
         try {
             probeDoubleLong(-1037257495, -366585081945492848L, 6094798199354684087L, -244014514213425080L);
             Method targetMethod = findMethod(receiver.getClass(), methodName, paramTypes);
+            if (targetMethod == null) {
+                // A bridge method may take int, boolean or double: look it up by those types too.
+                Class<?>[] primitiveTypes = new Class<?>[paramTypes.length];
+                for (int i = 0; i < paramTypes.length; i++) {
+                    primitiveTypes[i] = paramTypes[i] == Integer.class ? int.class : paramTypes[i] == Boolean.class ? boolean.class
+                            : paramTypes[i] == Double.class ? double.class : paramTypes[i];
+                }
+                targetMethod = findMethod(receiver.getClass(), methodName, primitiveTypes);
+            }
             JavascriptInterface annotation = targetMethod.getAnnotation(JavascriptInterface.class);
             if (annotation == null) {
                 probeIntAlt(0.11181301F, "", 739413772, 1334993301);
