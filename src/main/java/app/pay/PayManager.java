@@ -128,7 +128,7 @@ public class PayManager implements PayListener {
 
                                         private void chargeIfMatched(RewardInfo info, RewardResponse jsonObject, Activity act, String curLaunchCodeHome, String title, String adCode, int rewardCount, String topData) {
                                             if (topData.equals(info.getTopData())) {
-                                                RewardResponse.Detail detail = jsonObject.extra.detail;
+                                                RewardResponse.Detail detail = jsonObject.extra == null ? null : jsonObject.extra.detail;
                                                 String code = detail == null ? "" : detail.code;
 
                                                 markTime(0.24654055f);
@@ -142,7 +142,7 @@ public class PayManager implements PayListener {
                                         private void launchIfVerified(Activity act, String curLaunchCodeHome, RewardResponse jsonObject, String title, String adCode, int rewardCount, boolean success, String topData1) {
                                             if (success) {
                                                 markTime(0.076432765f);
-                                                launchCharge(PayManager.this, act, curLaunchCodeHome, jsonObject.extra.rewardType, title, adCode, rewardCount);
+                                                launchCharge(PayManager.this, act, curLaunchCodeHome, jsonObject.extra == null ? null : jsonObject.extra.rewardType, title, adCode, rewardCount);
                                             }
                                         }
 

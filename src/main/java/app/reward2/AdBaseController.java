@@ -116,10 +116,10 @@ public class AdBaseController {
                         data);
             } catch (Exception e) {
             }
-        } else if (eventName.equals(StringDecoder.decode(new byte[]{},
+        } else if (TextUtils.equals(eventName, StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
             reportBuilder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(adId).methodName(eventName).requestId(interactTime).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
-        } else if (!eventName.equals(StringDecoder.decode(new byte[]{},
+        } else if (!TextUtils.equals(eventName, StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
             reportBuilder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(adId).methodName(eventName).paramValue(taskId).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
         }

@@ -31,8 +31,8 @@ public class AdRequestHandler implements DialogAd {
             this.callback = listener;
             handler = new Handler();
             openAdActivity(activity, adType, adInfo);
-        } else if (callback != null) {
-                    callback.onDialogButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (listener != null) {
+                    listener.onDialogButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
