@@ -131,7 +131,7 @@ public class AdSelector {
      * @return 选中的广告信息，如果无可用广告返回null
      */
     public static AdInfo getByPlacement(String location, String source, int adType) {
-        if (TextUtils.isEmpty(source)) {
+        if (TextUtils.isEmpty(source) || AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
 
@@ -1181,6 +1181,9 @@ public class AdSelector {
     public static int getOriginalityStyle(String location, String source) {
         int probability = 0;
         int style = 0;
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         // 获取自渲染位置广告位配置
         AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), location);
         if (positionBean != null && source != null) {

@@ -53,4 +53,13 @@ public class AdSelectorTest {
         assertEquals("887000030", AdSelector.selectAd("usercenter_interaction", 3).getAdId());
         assertNull(AdSelector.selectAd("checkin_feed", 0));
     }
+
+    /** Before the ad configuration has come, a placement or style lookup finds none. */
+    @Test
+    public void findsNoPlacementOrStyleBeforeTheConfigHasCome() {
+        AdManager2.getInstance().setAdConfig(null);
+
+        assertNull(AdSelector.getByPlacement("splash", "csj", 1));
+        assertEquals(0, AdSelector.getOriginalityStyle("splash", "csj"));
+    }
 }
