@@ -146,7 +146,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Activi
     }
 
     private void ensureLoginThenLoad() {
-        if (AdSdk.getAccountManager() == null) {
+        if (AdSdk.getAccountManager() != null) {
             AdSdk.getAccountManager().login(new AccountManager.AuthListener() {
                 @Override
                 public void onSuccess(UserInfoResponse authResult, String s) {
@@ -303,6 +303,12 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Activi
     @Override
     public void onDestroy() {
         clearShareRecord();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        }
         super.onDestroy();
     }
 

@@ -363,6 +363,13 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WalkC
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), initialUrl);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent viewParent = webView.getParent();

@@ -684,6 +684,17 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ByteStrings.decrypt(new byte[]{
+        }, new byte[]{
+        }), new Gson().toJson(pageConfig));
+        outState.putString(ByteStrings.decrypt(new byte[]{
+        }, new byte[]{
+        }), targetUrl);
+    }
+
+    @Override
     public void onDestroy() {
         ViewParent wvParent;
         if (webView != null) {
@@ -717,7 +728,7 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 
                     webView.loadUrl(ByteStrings.decrypt(new byte[]{
                     }, new byte[]{
