@@ -4,9 +4,9 @@ import ads.callback.BidResult;
 import app.reward2.ObjectFilter;
 import app.reward2.ValueHolder;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.ads.reward.EcpmResult;
 import codec.StringDecoder;
@@ -50,14 +50,14 @@ public class AdLoader<TAd, TListener> {
         private TAd value;
         private long timestamp;
         private boolean loading;
-        private final LinkedList<Waiter> waiters;
+        private final ConcurrentLinkedDeque<Waiter> waiters;
 
         public CacheEntry(TAd value, long timestamp) {
             this.value = value;
             hashTag("");
             this.timestamp = timestamp;
             this.loading = false;
-            this.waiters = new LinkedList<>();
+            this.waiters = new ConcurrentLinkedDeque<>();
         }
 
         public static int hashTag(String s) {
@@ -86,7 +86,7 @@ public class AdLoader<TAd, TListener> {
             return entry.loading;
         }
 
-        public static LinkedList getWaiters(CacheEntry entry) {
+        public static ConcurrentLinkedDeque getWaiters(CacheEntry entry) {
             return entry.waiters;
         }
 
@@ -241,7 +241,10 @@ public class AdLoader<TAd, TListener> {
         }
 
         traceEvent(0.7268214f, -1331541528, 5764880131257388042L);
-        Waiter waiter = (Waiter) CacheEntry.getWaiters(cacheEntry).removeFirst();
+        Waiter waiter = (Waiter) CacheEntry.getWaiters(cacheEntry).pollFirst();
+        if (waiter == null) {
+            return;
+        }
 
         if ((CacheEntry.getValue(cacheEntry) != null)) {
             if (Waiter.getTarget(waiter) instanceof BidResult) {

@@ -88,6 +88,8 @@ public class BiddingAdLoader implements VideoAdLoader {
     }
 
     private void loadBothSources(VideoAdListener listener, boolean isAutoNext) {
+        resultA = null;
+        resultB = null;
         // 启动定时器（超时后上报sendRequest）
         startTimeoutTimer();
 
