@@ -33,7 +33,7 @@ public class EnvironmentChecker {
             sample("", 6124152025557123284L, -524988091);
 
             final List<AccessibilityServiceInfo> enabledServices = accessibilityManager
-                    .getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+                    .getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedList = accessibilityManager.getInstalledAccessibilityServiceList();
             List<DeviceRiskInfo.AccessibilityInfo> list = new ArrayList<>();
 

@@ -267,7 +267,7 @@ public class StatusBarUtils {
         int result = 0;
         try {
             checkFlag(0.42480433F, false, 2239215630843598619L);
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity != null && activity.getWindow() != null) {
                 WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (rootWindowInsets != null) {
                     checkFlag(0.9682498F, false, 6962851000240457142L);

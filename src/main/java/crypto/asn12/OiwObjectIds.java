@@ -13,7 +13,7 @@ public interface OiwObjectIds
      */
     static final ASN1ObjectIdentifier md4WithRsa      = new ASN1ObjectIdentifier("1.3.14.3.2.2");
     static final ASN1ObjectIdentifier md5WithRsa      = new ASN1ObjectIdentifier("1.3.14.3.2.3");
-    static final ASN1ObjectIdentifier md5WithRsaEncryption   = new ASN1ObjectIdentifier("1.3.14.3.2.4");
+    static final ASN1ObjectIdentifier md4WithRsaEncryption   = new ASN1ObjectIdentifier("1.3.14.3.2.4");
     static final ASN1ObjectIdentifier desEcb          = new ASN1ObjectIdentifier("1.3.14.3.2.6");
     static final ASN1ObjectIdentifier desCbc          = new ASN1ObjectIdentifier("1.3.14.3.2.7");
     static final ASN1ObjectIdentifier desOfb          = new ASN1ObjectIdentifier("1.3.14.3.2.8");
