@@ -75,7 +75,7 @@ public class JsBridge {
     }
 
     private Activity getHostActivity() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             noiseValue(0.9945897589530256);
             return hostRef.get().getActivity2();
         }
@@ -140,7 +140,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int acId, String afId) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             noiseFlag();
             hostRef.get().onLoadFailed(acId,afId);
         }
@@ -350,7 +350,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String jsonOption) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             noiseStep(true, 0.29235107F, -3514668449954941840L, 4037309064863213660L);
             hostRef.get().onShow(jsonOption);
         }
@@ -358,7 +358,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             noiseValue(0.6450507453135426);
             hostRef.get().onPageReady();
         }
@@ -545,7 +545,7 @@ public class JsBridge {
     public void showVideoAdWithType(int type, String acId, String afId) {
         if (!DeviceUtils2.isOptedOut()) {
             noiseFlag();
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdEvent(null, null);
             }
         } else {
@@ -634,7 +634,7 @@ public class JsBridge {
         NativeAdLoader nativeAdLoader = AdSdk.getAdProvider().createNativeAd(request, getHostActivity());
         noiseCheck(2957031981976835265L, 0.22842193F);
         if (nativeAdLoader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onPageReady();
             }
             noiseValue(0.5548620886628625);
@@ -685,7 +685,7 @@ public class JsBridge {
 
             @Override
             public void onAdLoaded(String adCode) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     primaryNativeStub(0.26736209728060545, 7705687457704391431L, false);
                     hostRef.get().onAdEvent(adCode, showedAd);
                 }
@@ -751,7 +751,7 @@ public class JsBridge {
 
             @Override
             public void onVideoCached(String adCode) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     fullScreenStubInt(0.405570069886352, true, -1506960255, -1012935074744657696L);
                     hostRef.get().onAdEvent(adCode, showedAd);
                 }
@@ -789,7 +789,7 @@ public class JsBridge {
         FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdProvider().createFullScreenAd(request, getHostActivity());
         if (fullScreenVideoAd == null) {
             noiseValue(0.9703538692940029);
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onPageReady();
             }
             return;
@@ -811,7 +811,7 @@ public class JsBridge {
             @Override
             public void onError(int code, String message) {
                 // 前面两次尝试失败
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     rewardStubLong(-222309751, 0.10934782F, true);
                     hostRef.get().onPageReady();
                 }
@@ -819,7 +819,7 @@ public class JsBridge {
 
             @Override
             public void onVideoCached(String adCode) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     rewardStubMark();
                     hostRef.get().onAdEvent(adCode, showedAd);
                 }
@@ -853,7 +853,7 @@ public class JsBridge {
         NativeAdLoader loader = AdSdk.getAdProvider().createBannerAd(request,getHostActivity());
         noiseCheck(-7489343708221811510L, 0.5225391F);
         if (loader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onPageReady();
             }
             noiseFlag();
@@ -870,7 +870,7 @@ public class JsBridge {
 
             @Override
             public void onError(int code, String message) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     fallbackNativeStub(false, -7381441432238148180L);
                     hostRef.get().onPageReady();
                 }
@@ -905,7 +905,7 @@ public class JsBridge {
 
             @Override
             public void onAdLoaded(String adCode) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     fallbackNativeStub(true, 8146002414493794711L);
                     hostRef.get().onAdEvent(adCode, showedAd);
                 }

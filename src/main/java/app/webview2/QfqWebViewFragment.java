@@ -385,7 +385,7 @@ public class QfqWebViewFragment extends Fragment implements WalkCallback, Activi
         if (DeviceUtils2.isNullOrEmpty(cachedUrl)) {
             return PathConfig.getBaseUrl() + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return url;
+        return cachedUrl;
     }
 
     @Override

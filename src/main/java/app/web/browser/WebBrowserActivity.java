@@ -744,25 +744,23 @@ public class WebBrowserActivity extends OrientationBaseActivity implements WalkC
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                WebBrowserActivity.this.handleExit();
-                                WebBrowserActivity.this.applyExitAnimation();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             WebBrowserActivity.this.handleExit();
                             WebBrowserActivity.this.applyExitAnimation();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        WebBrowserActivity.this.handleExit();
+                        WebBrowserActivity.this.applyExitAnimation();
                     }
                 }
             }

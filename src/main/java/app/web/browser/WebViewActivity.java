@@ -225,32 +225,30 @@ public class WebViewActivity extends OrientationBaseActivity implements WalkCall
         return new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
 
-                            webView.goBack();
-                            return;
-                        }
-                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(ByteStrings.decrypt(new byte[]{
-                            }, new byte[]{
-                            }));
-                        } else {
-                            closeAndFinish(WebViewActivity.this);
-                            closeActivity(WebViewActivity.this);
-                        }
-
-                    } else {
-
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                            return;
-                        }
-                        closeAndFinish(WebViewActivity.this);
-                        finishPage(WebViewActivity.this);
-
+                        webView.goBack();
+                        return;
                     }
+                    if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl(ByteStrings.decrypt(new byte[]{
+                        }, new byte[]{
+                        }));
+                    } else {
+                        closeAndFinish(WebViewActivity.this);
+                        closeActivity(WebViewActivity.this);
+                    }
+
+                } else {
+
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                        return;
+                    }
+                    closeAndFinish(WebViewActivity.this);
+                    finishPage(WebViewActivity.this);
+
                 }
             }
         };
