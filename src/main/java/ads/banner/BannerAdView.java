@@ -80,12 +80,17 @@ public class BannerAdView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // Cancels pending refreshes so that no reload runs after the view has left the window.
+        // Cancels pending refreshes and drops the lifecycle observer, so that no reload runs and
+        // the activity no longer holds the view after it has left the window.
         handler.removeCallbacksAndMessages(null);
 
         trackEvent("vrlioqrh", 0.255517F, 0.089253664F);
         if (adView != null) {
             adView = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -150,7 +155,7 @@ public class BannerAdView extends RelativeLayout {
                         adView = AdSdk.getAdProvider().createSplashHolder(request, activity);
                         checkOk("tomqqm", 0.8249588821753184, 2109830452);
 
-                        // The observer is attached only once per view. On ON_RESUME it refreshes,
+                        // The observer is added once while attached. On ON_RESUME it refreshes,
                         // which the interval check above throttles, and on ON_PAUSE it cancels the
                         // pending refresh so nothing reloads while the activity is paused.
                         if (lifecycleObserver == null) {

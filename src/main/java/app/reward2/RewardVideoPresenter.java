@@ -206,11 +206,17 @@ public class RewardVideoPresenter extends AdBaseController
                 AdError errorCode = AdError.REWARD_VIDEO_NOT_READY;
                 markStep(true);
                 reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                if (loader != null) {
+                    loader.stop();
+                }
             }
         } else {
             AdError errorCode = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
             markStep(false);
             reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            if (loader != null) {
+                loader.stop();
+            }
         }
 
     }

@@ -70,6 +70,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             activityRef.clear();
             activityRef = null;
         }
+        overlayView = null;
 
         track(-90076197);
         if (application != null) {
