@@ -248,7 +248,7 @@ public class AdInfo implements Serializable {
         }
     }
 
-        public  class BounceAdInfo implements Serializable{
+    public static class BounceAdInfo implements Serializable{
         public int noCode;
         public int delay;
 
@@ -271,7 +271,7 @@ public class AdInfo implements Serializable {
         }
     }
 
-    public  class BottomButtonInfo implements Serializable{
+    public static class BottomButtonInfo implements Serializable{
         public String text;
         public String data;
         public int hasTimer;

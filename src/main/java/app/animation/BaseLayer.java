@@ -175,7 +175,8 @@ public abstract class BaseLayer implements BaseKeyframeAnimation.AnimationListen
             }
         }
         if (keyPath.propagateToChildren(name, depth)) {
-            resolveChildKeyPath(keyPath, depth + 1, accumulator, currentPartialKeyPath);
+            // The root container takes no key, so its children match from the same depth.
+            resolveChildKeyPath(keyPath, "__container".equals(name) ? depth : depth + 1, accumulator, currentPartialKeyPath);
         }
     }
 

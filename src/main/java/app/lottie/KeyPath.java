@@ -10,6 +10,7 @@ import java.util.List;
  */
 public class KeyPath {
     private static final String GLOBSTAR = "**";
+    private static final String CONTAINER = "__container";
 
     private final List<String> keys;
     private Object resolvedElement;
@@ -43,8 +44,11 @@ public class KeyPath {
         return !keys.isEmpty() && GLOBSTAR.equals(keys.get(keys.size() - 1));
     }
 
-    /** Whether the name at this depth fits the key there. */
+    /** Whether the name at this depth fits the key there; the root container fits any. */
     public boolean matches(String key, int depth) {
+        if (CONTAINER.equals(key)) {
+            return true;
+        }
         if (depth >= keys.size()) {
             return endsWithGlobstar();
         }
@@ -57,8 +61,11 @@ public class KeyPath {
         return depth >= keys.size() - 1 && matches(key, depth);
     }
 
-    /** Whether the children of the element at this depth may still match. */
+    /** Whether the children of the element at this depth, or of the root container, may match. */
     public boolean propagateToChildren(String key, int depth) {
+        if (CONTAINER.equals(key)) {
+            return true;
+        }
         return depth < keys.size() - 1 || endsWithGlobstar();
     }
 
