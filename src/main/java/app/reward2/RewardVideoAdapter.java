@@ -238,6 +238,9 @@ public class RewardVideoAdapter extends AdBaseController
             adObject.show(getActivity());
         } else {
             reportError(12400, StringDecoder.decode(new byte[0], new byte[0]), listener);
+            if (tipDialog != null) {
+                tipDialog.stop();
+            }
         }
         scoreOf("", 0.20662445F);
     }
